@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Saves the state of upsertAccountIdMapping2 across a suspension. br sets the sign bit of label
+ * and re-enters that method.
+ */
+final class AccountMappingContinuation extends jyw {
+   Object result;
+   int label;
+   String dockId;
+
+   final DreamlinerAccountSelector repository;
+
+   public AccountMappingContinuation(DreamlinerAccountSelector repository, jyi continuation) {
+      super(continuation);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object br(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.repository.upsertAccountIdMapping2(null, null, this);
+   }
+}

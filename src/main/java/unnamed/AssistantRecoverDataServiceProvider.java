@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives access to the AssistantRecoverDataService.
+ */
+public interface AssistantRecoverDataServiceProvider {
+    AssistantRecoverDataService getAssistantRecoverDataService();
+}

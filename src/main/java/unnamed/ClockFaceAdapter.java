@@ -1,0 +1,93 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import java.util.List;
+
+/**
+ * Adapter over the settings peer's list. Its size and items are read live from the peer.
+ */
+final class ClockFaceAdapter extends ItemAdapter {
+    final ClockFacesSettingFragmentPeer peer;
+
+    public ClockFaceAdapter(ClockFacesSettingFragmentPeer peer) {
+        this.peer = peer;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.peer.clockFaces.size();
+    }
+
+    @Override
+    public final ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return new ClockFaceViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(2131558435, viewGroup, false));
+    }
+
+    @Override
+    public final void onBindViewHolder(ItemViewHolder viewHolder, int i) {
+        ClockFaceViewHolder clockFaceViewHolder = (ClockFaceViewHolder) viewHolder;
+        ClockFacesSettingFragmentPeer clockFacesSettingFragmentPeer = clockFaceViewHolder.adapter.peer;
+        ClockFacesSettingFragment clockFacesSettingFragment = clockFacesSettingFragmentPeer.fragment;
+        Context context = clockFacesSettingFragment.getContext();
+        List list = clockFacesSettingFragmentPeer.clockFaces;
+        // A missing margin uses the default instance, and an unknown number maps to UNKNOWN_FACE.
+        Bounds2 bounds2 = ((ClockFaceSetting) list.get(i)).margin;
+        FaceStyle faceStyle = FaceStyle.fromNumber((bounds2 == null ? Bounds2.DEFAULT_INSTANCE : bounds2).right);
+        String string = context.getString(ClockFacesUtilKt.faceNameRes(faceStyle == null ? FaceStyle.UNKNOWN_FACE : faceStyle));
+        clockFaceViewHolder.titleView.setText(string);
+        // Only the selected item shows the customize button, and its description includes the face
+        // name.
+        if (i == clockFacesSettingFragmentPeer.selectedPosition) {
+            clockFaceViewHolder.rootView.findViewById(2131361987).setBackgroundResource(2131230882);
+            clockFaceViewHolder.rootView.setSelected(true);
+            clockFaceViewHolder.customizeButton.setVisibility(0);
+            clockFaceViewHolder.customizeButton.setSelected(false);
+            clockFaceViewHolder.customizeButton.setContentDescription(clockFacesSettingFragment.getString(2131886131, new Object[]{string}));
+        } else {
+            clockFaceViewHolder.rootView.setBackgroundResource(2131230880);
+            clockFaceViewHolder.rootView.setSelected(false);
+            // 4 is View.INVISIBLE, so hidden buttons keep their layout space and item sizes stay
+            // equal.
+            clockFaceViewHolder.customizeButton.setVisibility(4);
+            clockFaceViewHolder.customizeButton.setSelected(false);
+        }
+        Bounds2 bounds22 = ((ClockFaceSetting) list.get(i)).margin;
+        FaceStyle faceStyle2 = FaceStyle.fromNumber((bounds22 == null ? Bounds2.DEFAULT_INSTANCE : bounds22).right);
+        int ordinal2 = (faceStyle2 == null ? FaceStyle.UNKNOWN_FACE : faceStyle2).ordinal();
+        // Only ordinals 1, 2, 4, 9, 10 and 11 have icons. Others log a warning and keep the image
+        // the holder already had.
+        if (ordinal2 != 1) {
+            if (ordinal2 != 2) {
+                if (ordinal2 != 4) {
+                    switch (ordinal2) {
+                        case 9:
+                            clockFaceViewHolder.iconView.setImageResource(2131231018);
+                            break;
+                        case 10:
+                            clockFaceViewHolder.iconView.setImageResource(2131230905);
+                            break;
+                        case 11:
+                            clockFaceViewHolder.iconView.setImageResource(2131230902);
+                            break;
+                        default:
+                            ((LogBuilder) ((LogBuilder) ClockFacesSettingFragmentPeer.LOGGER.atWarning()).withSource("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesSettingFragmentPeer$ClockFacesSelectionAdapter$ViewHolder", "bind", 265, "ClockFacesSettingFragmentPeer.java")).log("Unknown clock face type.");
+                            break;
+                    }
+                } else {
+                    clockFaceViewHolder.iconView.setImageResource(2131230904);
+                }
+            } else {
+                clockFaceViewHolder.iconView.setImageResource(2131231156);
+            }
+        } else {
+            clockFaceViewHolder.iconView.setImageResource(2131230903);
+        }
+        // Tapping the item selects the face (action 0); the customize button opens color selection
+        // (action 2). Both listeners capture position i.
+        clockFaceViewHolder.rootView.setOnClickListener(new ClickHandler(clockFacesSettingFragmentPeer.settingsStore, 244, "onSelectClockFaceSettings", new ClockFaceClickListener(clockFaceViewHolder, i, 0), 1));
+        clockFaceViewHolder.customizeButton.setOnClickListener(new ClickHandler(clockFacesSettingFragmentPeer.settingsStore, 245, "onCustomizeClockFace", new ClockFaceClickListener(clockFaceViewHolder, i, 2), 1));
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.google.assistant.hubui.ambientscreen.clockfaces.impl.NativeClockFacesViewModel;
+
+public final class ClockFaceTickCoroutine extends mkg implements mle {
+    int label;
+
+    public ClockFaceTickCoroutine(mjm continuation) {
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object a(Object obj, Object obj2) {
+        mpm scope = (mpm) obj;
+        mjm continuation = (mjm) obj2;
+        // The scope is unused; each call starts a fresh instance.
+        return new ClockFaceTickCoroutine(continuation).b(mhx.a);
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        mjt suspended = mjt.COROUTINE_SUSPENDED;
+        int label = this.label;
+        mfv.c(obj);
+        if (label == 0) {
+            long delayMillis = NativeClockFacesViewModel.DELAY_MILLIS;
+            this.label = 1;
+            // Waits NativeClockFacesViewModel.DELAY_MILLIS once. A resume at label 1 skips the
+            // wait and returns mhx.a.
+            if (mpp.e(delayMillis, this) == suspended) {
+                return suspended;
+            }
+        }
+        return mhx.a;
+    }
+
+    @Override
+    public final mjm c(Object obj, mjm continuation) {
+        return new ClockFaceTickCoroutine(continuation);
+    }
+}

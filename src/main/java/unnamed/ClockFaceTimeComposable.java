@@ -1,0 +1,23 @@
+package unnamed;
+
+import j$.time.Instant;
+
+public final class ClockFaceTimeComposable implements Function2 {
+    public final Instant instant;
+    public final int layoutMode;
+    public final int changedFlags;
+
+    public ClockFaceTimeComposable(Instant instant, int layoutMode, int changedFlags) {
+        super();
+        this.instant = instant;
+        this.layoutMode = layoutMode;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        int v = this.changedFlags | 1;
+        DateRowComposables.ClockDateRows(this.instant, this.layoutMode, ((Composer)composer), ComposerUtils.updateChangedFlags(v));
+        return Unit.INSTANCE;
+    }
+}

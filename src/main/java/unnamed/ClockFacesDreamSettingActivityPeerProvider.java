@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Supplies the ClockFacesDreamSettingActivityPeer.
+ */
+public interface ClockFacesDreamSettingActivityPeerProvider {
+    ClockFacesDreamSettingActivityPeer getPeer2();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Carries no arguments, so listeners re-read any state they need.
+ */
+public interface ClockFacesListener {
+ void notifyChanged();
+}

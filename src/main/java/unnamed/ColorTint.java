@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * A packed color value paired with a brush obtained through the given composer.
+ */
+public interface ColorTint {
+    long getColor();
+
+    LabelStyle createBrush(ComposeContext composer);
+}

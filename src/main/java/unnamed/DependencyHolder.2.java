@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Gives access to the configuration and the future combiner.
+ */
+public abstract interface DependencyHolder {
+    public abstract Configuration getConfig();
+  
+    public abstract FutureCombiner getCombiner();
+    
+  }

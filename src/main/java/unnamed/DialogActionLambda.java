@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class DialogActionLambda implements Callback2 {
+    private final int kind;
+    public final Object target;
+
+    public DialogActionLambda(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Object obj = this.target;
+        switch (i) {
+            case 0:
+                Preconditions2.setDialogVisible((DialogState) obj, false);
+                return KotlinUnit.INSTANCE;
+            case 1:
+                Preconditions2.setDialogVisible((DialogState) obj, true);
+                return KotlinUnit.INSTANCE;
+            case 2:
+                ((PhotoActionsFragmentPeer) obj).recordEvent("onCancelDialog");
+                return KotlinUnit.INSTANCE;
+            case 3:
+                ((PhotoActionsFragmentPeer) obj).recordEvent("onDismissDialog");
+                return KotlinUnit.INSTANCE;
+            case 4:
+                ((PhotoActionsFragmentPeer) obj).dialogVisible.setValue(false);
+                return KotlinUnit.INSTANCE;
+            default:
+                return obj;
+        }
+    }
+}

@@ -1,0 +1,262 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Container fragment that displays a dream screen overlay.
+ *
+ * <p>Attaches the dream content as a child fragment when it is not attached yet.
+ */
+public final class DreamRootFragment extends PeerFragment implements ContextAware {
+
+  private DreamRootFragmentPeer peer;
+
+  private Context peerContext;
+
+  private boolean destroyed;
+
+  @Deprecated
+  @Override
+  public final Context getPeerContext() {
+    // The wrapper is created once and reused, so every caller gets the same context.
+    if (peerContext == null) {
+      peerContext = new ComponentContextWrapper(this, super.getContext());
+    }
+    return peerContext;
+  }
+
+  @Override
+  public final DreamRootFragmentPeer getPeer() {
+    // The peer exists only from onAttach until onDetach; calls outside that window throw.
+    if (peer == null) {
+      throw new IllegalStateException("peer() called before initialized.");
+    }
+
+    if (destroyed) {
+      throw new IllegalStateException("peer() called after destroyed.");
+    }
+    return peer;
+  }
+
+  @Override
+  protected final ComponentManager createComponentManager() {
+    return new ComponentManagerImpl(this, true);
+  }
+
+  @Override
+  public final Context getContext() {
+    // Before attachment there is no base context, so null is returned instead of a wrapper around
+    // null.
+    if (super.getContext() == null) {
+      return null;
+    }
+
+    return getPeerContext();
+  }
+
+  @Override
+  public final void onAttach(Context context) {
+    traceManager.beginTrace();
+    try {
+      // destroyed is set in onDetach, so an instance can be attached only once.
+      if (destroyed) {
+        throw new IllegalStateException(
+            "A Fragment cannot be attached more than once. Instead, create a new Fragment"
+                + " instance.");
+      }
+      super.onAttach(context);
+      // The peer is created once per instance, inside its own trace section.
+      if (peer == null) {
+        PeerProvider peerProvider =
+            FragmentHelpers.getComponent(this, PeerProvider.class);
+        try (TraceScope2 ignored =
+                 FragmentSupport.traceSection(14, DreamRootFragment.class, "CreatePeer")) {
+          peer = peerProvider.getPeer();
+        }
+      }
+    } finally {
+      // The trace is ended in finally so it closes even when attach throws.
+      FragmentTracing.endTrace();
+    }
+  }
+
+  /** Calls {@link PeerFragment#onAttach(Activity)} inside a trace. */
+  @Override
+  public final void onAttach(Activity activity) {
+    traceManager.beginTrace();
+    try {
+      super.onAttach(activity);
+    } finally {
+      FragmentTracing.endTrace();
+    }
+  }
+
+  @Override
+  public final void onCreate(Bundle savedInstanceState) {
+    traceManager.beginTrace();
+    try {
+      onCreateBase(savedInstanceState);
+
+      // The peer must already exist from onAttach, and getPeer throws otherwise.
+      DreamRootFragmentPeer fragmentPeer = getPeer();
+      DataSubscriptions subscriptions = fragmentPeer.dataSubscriptions;
+      RecoverButtonDataSource recoverButtonDataSource = fragmentPeer.recoverButtonDataSource;
+      MutableLifecycleHandle lifecycle = fragmentPeer.fragment.lifecycleRegistry;
+      // The recover button stream is bound to the fragment lifecycle, which runs its cleanup on
+      // destroy.
+      subscriptions.subscribe(
+          2131361983,
+          recoverButtonDataSource.dataStreamFor(lifecycle),
+          new RecoverButtonCallback(fragmentPeer));
+      DreamOverlayDataProvider dataProvider = fragmentPeer.dreamOverlayDataProvider;
+      // The three overlay callbacks differ only in their second argument, which pairs each with
+      // its own source.
+      subscriptions.subscribe(
+          2131361939, dataProvider.buttonDataSource(), new OverlayDataCallback(fragmentPeer, 2));
+      subscriptions.subscribe(
+          2131361937,
+          dataProvider.configurationDataSource(),
+          new OverlayDataCallback(fragmentPeer, 1));
+      subscriptions.subscribe(
+          2131361940,
+          dataProvider.combinedDataSource(lifecycle),
+          new OverlayDataCallback(fragmentPeer, 0));
+      fragmentPeer.eventRegistry.register(fragmentPeer.eventListener);
+    } finally {
+      FragmentTracing.endTrace();
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    traceManager.beginTrace();
+    try {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      // Views inflated by this fragment get the component context rather than the plain one.
+      return inflater.cloneInContext(new ComponentContextWrapper(this, inflater));
+    } finally {
+      FragmentTracing.endTrace();
+    }
+  }
+
+  @Override
+  public final View onCreateView(
+      LayoutInflater inflater,
+      ViewGroup container,
+      Bundle savedInstanceState) {
+    traceManager.beginTrace();
+    View view;
+    try {
+      onCreateViewBase(inflater, container, savedInstanceState);
+
+      DreamRootFragmentPeer fragmentPeer = getPeer();
+      DreamRootFragmentPeer.logger.atInfo()
+          .with(LogTags.TAG, "DreamOverlay.DreamRootFragmentPeer")
+          .log("onCreateView");
+      // With no active network the state stays false.
+      boolean connected = false;
+      view = inflater.inflate(2131558445, container, false);
+      ViewSubscriptions viewSubscriptions = fragmentPeer.viewSubscriptions;
+      NetworkConnectionDataService networkService = fragmentPeer.networkConnectionDataService;
+      NetworkConnectionDataService.logger.atInfo()
+          .log("Start listen to network connection data source.");
+      ConnectivityManager connectivityManager = networkService.connectivityManager;
+      Network activeNetwork = connectivityManager.getActiveNetwork();
+      if (activeNetwork == null) {
+        NetworkConnectionDataService.logger.atInfo().log("No active network now.");
+      } else {
+        connected = NetworkConnectionDataService.isConnected(
+            connectivityManager.getNetworkCapabilities(activeNetwork));
+      }
+      // The current state is stored before subscribing, so the first emission reflects it.
+      networkService.connected = connected;
+      // The network callback is registered only once.
+      if (!networkService.callbackRegistered) {
+        try {
+          connectivityManager.registerDefaultNetworkCallback(
+              new TracedNetworkCallback(
+                  networkService.callbackTracer, networkService.networkCallback));
+        } catch (RuntimeException e) {
+          LogSupport.logFailure(
+              NetworkConnectionDataService.logger.atWarning(),
+              "Failed to register network callback for network connection data service. [SD]",
+              "com/google/android/libraries/search/assistant/hubmode/dream/overlay/networkconnectiondataservice/impl/NetworkConnectionDataServiceImpl",
+              "networkConnectionDataSource",
+              'F',
+              "NetworkConnectionDataServiceImpl.java",
+              e);
+        }
+        // The flag is set even when registration threw. A failed registration is only logged and
+        // is not retried on later views.
+        networkService.callbackRegistered = true;
+      }
+      // The emitted value is ignored, and each emission delivers the latest stored connected flag.
+      viewSubscriptions.subscribe(
+          networkService.dataSource.transform(
+              unused -> networkService.connected, NetworkConnectionDataService.executor),
+          new NetworkStateCallback(
+              fragmentPeer.fragment.getContext(),
+              fragmentPeer.recoverButtonDataSource,
+              fragmentPeer.overlayViews));
+      View recoverButton = view.findViewById(2131361941);
+      recoverButton.setOnClickListener(
+          new TracedClickListener(
+              fragmentPeer.eventTracer,
+              15,
+              "onTapRecoverButton",
+              new DispatchingAction(fragmentPeer, 6, null),
+              1));
+    } finally {
+      FragmentTracing.endTrace();
+    }
+    return view;
+  }
+
+  @Override
+  public final void onResume() {
+    try (TraceScope3 ignored = this.traceManager.beginResumeTrace()) {
+      onResumeBase();
+      DreamRootFragmentPeer fragmentPeer = getPeer();
+      SupportFragment fragment = fragmentPeer.fragment;
+      // Attach the dream content only when it is not attached yet.
+      if (fragment.getChildFragmentManager().findFragmentWithTag("dream_root_fragment_tag")
+          == null) {
+        DreamRootFragmentPeer.logger.atInfo()
+            .with(LogTags.TAG, "DreamOverlay.DreamRootFragmentPeer")
+            .log("Attach dream content.");
+        FragmentHost childFragmentManager = fragment.getChildFragmentManager();
+        FragmentEdit transaction = new FragmentEditRecord(childFragmentManager);
+        transaction.replace(
+            2131361938, (SupportFragment) fragmentPeer.supplier.get(), "dream_root_fragment_tag");
+        transaction.commit();
+      }
+    }
+  }
+
+  @Override
+  public final void onDetach() {
+    try (TraceScope3 ignored = traceManager.beginDetachTrace()) {
+      onDetachBase();
+
+      // From here on, getPeer and onAttach throw for this instance.
+      destroyed = true;
+    }
+  }
+
+  @Override
+  public final void setArguments(Bundle bundle) {
+    // Arguments may be set once; passing the same bundle again is allowed.
+    Checks.checkState(
+        getArguments() == null || getArguments() == bundle,
+        "Cannot overwrite fragment arguments. See -"
+            + " http://docs.example/fragment-arguments");
+    super.setArguments(bundle);
+  }
+}

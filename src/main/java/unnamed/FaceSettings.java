@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class FaceSettings extends ProtoMessage implements MessageDefaultMethods {
+    private static volatile MessageParser PARSER;
+    public int bitField0_;
+    public int version_;
+    public String name_ = "";
+    public MediaInfo layout_;
+    public boolean showDate_;
+    public boolean showSeconds_;
+    public boolean dark_;
+    public boolean animated_;
+    public ImageLayout primaryBounds_;
+    public ImageLayout secondaryBounds_;
+    public int width_;
+    public static final FaceSettings DEFAULT_INSTANCE = new FaceSettings();
+
+    private FaceSettings() {
+    }
+
+    @Override
+    public final Object invokeMethod(int i, Object obj) {
+        switch (i - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new FieldInfoTable(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", ValueValidator.VALIDATOR_0, "", "", "", "", "", "", ""});
+            case 3:
+                return new FaceSettings();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (FaceSettings.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            default:
+                throw null;
+        }
+    }
+
+    static {
+        ProtoMessage.registerDefault(FaceSettings.class, DEFAULT_INSTANCE);
+    }
+}

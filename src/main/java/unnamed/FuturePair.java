@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Two futures read as a pair.
+ */
+public abstract interface FuturePair {
+    public abstract iur getFirst();
+  
+    public abstract iur getSecond();
+  }

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FxCallback {
+    void accept(FxEvent event);
+}

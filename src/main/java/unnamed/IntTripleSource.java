@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations supply three int values, which callers read by position.
+ */
+public interface IntTripleSource {
+   int first();
+   int second();
+   int third();
+}

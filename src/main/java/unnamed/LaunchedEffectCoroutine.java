@@ -1,0 +1,108 @@
+package unnamed;
+
+import com.google.assistant.hubui.ambientscreen.clockfaces.impl.MobileCustomizationViewModel;
+
+/**
+ * One-shot coroutine that seeds the view model's UI state from the stored Layout and the current
+ * theme.
+ */
+public final class LaunchedEffectCoroutine extends CoroutineLambda implements SuspendFunction2 {
+    final MobileCustomizationViewModel viewModel;
+    final Layout layout;
+    final boolean isDarkTheme;
+
+    public LaunchedEffectCoroutine(MobileCustomizationViewModel mobileCustomizationViewModel, Layout layout, boolean isDarkTheme, ContinuationHandle continuation) {
+        this.viewModel = mobileCustomizationViewModel;
+        this.layout = layout;
+        this.isDarkTheme = isDarkTheme;
+        super(2, continuation);
+    }
+
+    /**
+     * Binds a fresh instance to the given continuation and runs it once with a Unit result.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LaunchedEffectCoroutine) create((ScopeHandle) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows first if the resumed value carries a failure.
+        ResultUtils.throwOnFailure(obj);
+        ((LogApi) MobileCustomizationSettingKt.logger.atInfo().at("com/google/assistant/hubui/ambientscreen/clockfaces/impl/MobileCustomizationSettingKt$MobileCustomizationSetting$1$1$1$1", "invokeSuspend", 57, "MobileCustomizationSetting.kt")).log("MobileCustomizationSetting: LaunchedEffect");
+        ByteSet uiModes = MobileCustomizationUtilsKt.uiModes;
+        Layout layout = this.layout;
+        FaceStyle faceStyle = layout.appearance;
+        // A missing appearance is read as the default style.
+        if (faceStyle == null) {
+            faceStyle = FaceStyle.DEFAULT;
+        }
+        ClockMode clockMode = ClockMode.forNumber(faceStyle.clockMode);
+        if (clockMode == null) {
+            clockMode = ClockMode.UNKNOWN_MODE;
+        }
+        boolean isDarkTheme = this.isDarkTheme;
+        ClockMode unknownMode = ClockMode.UNKNOWN_MODE;
+        // UNKNOWN_MODE and unrecognised numbers both fall back to the theme: DARK when the theme
+        // is dark, LIGHT otherwise.
+        if (clockMode == unknownMode) {
+            clockMode = null;
+        }
+        if (clockMode == null) {
+            clockMode = !isDarkTheme ? ClockMode.LIGHT : ClockMode.DARK;
+        }
+        FaceStyle storedStyle = layout.appearance;
+        if (storedStyle == null) {
+            storedStyle = FaceStyle.DEFAULT;
+        }
+        UiMode uiMode;
+        // The automatic flag overrides the stored clock mode. Otherwise a stored DARK gives DARK
+        // and a stored LIGHT gives LIGHT; anything else follows the theme. Example: stored
+        // UNKNOWN_MODE under a dark theme gives DARK.
+        if (storedStyle.automaticUiMode) {
+            uiMode = UiMode.AUTOMATIC;
+        } else {
+            ClockMode storedMode = ClockMode.forNumber(storedStyle.clockMode);
+            if ((storedMode == null ? unknownMode : storedMode) != ClockMode.DARK) {
+                ClockMode storedModeAgain = ClockMode.forNumber(storedStyle.clockMode);
+                if ((storedModeAgain != null ? storedModeAgain : unknownMode) == ClockMode.LIGHT || !isDarkTheme) {
+                    uiMode = UiMode.LIGHT;
+                } else {
+                    uiMode = UiMode.DARK;
+                }
+            } else {
+                uiMode = UiMode.DARK;
+            }
+        }
+        LayoutVariant variant = LayoutVariant.forNumber(layout.layoutVariant);
+        if (variant == null) {
+            variant = LayoutVariant.UNKNOWN_VARIANT;
+        }
+        // An unknown or unrecognised variant becomes VARIANT_1; otherwise the stored variant is
+        // re-read and kept.
+        if (variant == LayoutVariant.UNKNOWN_VARIANT) {
+            variant = LayoutVariant.VARIANT_1;
+        } else {
+            LayoutVariant storedVariant = LayoutVariant.forNumber(layout.layoutVariant);
+            if (storedVariant == null) {
+                storedVariant = LayoutVariant.UNKNOWN_VARIANT;
+            }
+            variant.getClass();
+            variant = storedVariant;
+        }
+        // Replaces the whole state. Toolbar mode 1 and portrait are always set here, whatever was
+        // selected before.
+        this.viewModel.mutableUiState.setValue(new MobileCustomizationUiState(clockMode, uiMode, variant, 1, true));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Copies the captured view model, layout and theme flag into a new instance; the scope
+     * argument is ignored.
+     */
+    @Override
+    public final ContinuationHandle create(Object obj, ContinuationHandle continuation) {
+        return new LaunchedEffectCoroutine(this.viewModel, this.layout, this.isDarkTheme, continuation);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Neither method declares checked exceptions or returns a value.
+ */
+public interface Lifecycle2 {
+    void start();
+
+    void stop();
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class LiveAlbumViewModelDataServiceImpl implements LiveAlbumViewModelDataService {
+  public static final DataSourceKey liveAlbumPreviewDataSource;
+  public static final iko logger;
+  public final DreamlinerBackdropClient backdropClient;
+  public final iuu backgroundExecutor;
+  public final FooterPeer stateNotifier;
+  public final PhotoFrameDataServiceImpl photoFrameDataService;
+  /**
+   * Starts empty rather than null; DataServiceCallable index 1 returns this set wrapped in a
+   * future.
+   */
+  public volatile Set loadedPhotos = new HashSet<>();
+
+  static {
+    iko forClass =
+        iko.l(
+            "com/google/assistant/hubui/ambientscreen/photoframe/dataservice/livealbumviewmodel/LiveAlbumViewModelDataServiceImpl");
+    logger = forClass;
+    // One key is shared by every instance of the class.
+    liveAlbumPreviewDataSource = new DataSourceKeyImpl("LiveAlbumViewModelDataService#liveAlbumPreviewDataSource");
+  }
+
+  public LiveAlbumViewModelDataServiceImpl(
+      FooterPeer peer,
+      PhotoFrameDataServiceImpl photoFrameDataServiceImpl,
+      iuu listeningExecutor,
+      DreamlinerBackdropClient backdropClient) {
+    this.backdropClient = backdropClient;
+    // The listening executor is kept as backgroundExecutor.
+    this.backgroundExecutor = listeningExecutor;
+    this.photoFrameDataService = photoFrameDataServiceImpl;
+    this.stateNotifier = peer;
+  }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Monitor {
+    iur record(iur startReport, long shutdownTime);
+    iur start();
+}

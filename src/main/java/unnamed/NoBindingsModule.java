@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker module with no bindings; it contributes nothing.
+ */
+public final class NoBindingsModule implements DaggerModule {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the SlideshowFragmentPeer that belongs to the implementing object.
+ */
+public interface PeerHolder {
+  SlideshowFragmentPeer getPeer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface PeerHolder2 {
+    MoreOptionsPeer getPeer();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback signalled once a peer has been destroyed.
+ */
+public interface PeerRefreshListener {
+    void onPeerDestroyed();
+}

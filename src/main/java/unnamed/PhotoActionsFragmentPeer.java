@@ -1,0 +1,388 @@
+package unnamed;
+
+import android.content.res.Resources;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.google.assistant.hubui.ambientscreen.common.toast.ToastView;
+
+import java.util.HashMap;
+
+public final class PhotoActionsFragmentPeer {
+    public static final Logger LOG = Logger.forClassName("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/PhotoActionsFragmentPeer");
+    public final AccountId account;
+    public final ClockFaceAnalytics requestClient;
+    public final ClockFacesInteractionLogger eventLogger;
+    public final PhotoActionsFragment fragment;
+    public final NoOpCallback photoStore;
+    private final PhotoFrameDataServiceImpl photoRequestFactory;
+    public final ImpressionLogger mediaUrlProvider;
+    private final EventStream dispatcher;
+    public final DreamServiceController loadingController;
+    public Background currentPhotoData;
+    /**
+     * Keyed by media key. Holds the latest local favorite state, and an entry here overrides the
+     * photo data in isFavorite.
+     */
+    public final HashMap favoriteStatusMap;
+    public final MutableBooleanState authState;
+    public final AuthCallback authCallback;
+    public final FavoriteActionRequestCallback favoriteCallback;
+    public final TopicSubscriptionCallback actionCallback;
+    public final boolean isEnabled;
+    public final TraceFactory loggingHelper;
+    public final ClickLogger photoMetadataCache;
+    public boolean isTwoUp;
+    public final String accountId;
+
+    public PhotoActionsFragmentPeer(boolean isEnabled,
+                                    ClockFaceAnalytics requestClient,
+                                    ClockFacesInteractionLogger eventLogger,
+                                    TraceFactory loggingHelper,
+                                    PhotoActionsFragment fragment,
+                                    NoOpCallback photoMetadataStore,
+                                    PhotoFrameDataServiceImpl photoRequestFactory,
+                                    DataSubscriber dataSubscriber,
+                                    AccountModel accountModel,
+                                    AccountId account,
+                                    ClickLogger photoMetadataCache,
+                                    ImpressionLogger mediaUrlProvider,
+                                    EventStream dispatcher,
+                                    DreamServiceController loadingController) {
+        requestClient.getClass();
+        eventLogger.getClass();
+        loggingHelper.getClass();
+        photoMetadataStore.getClass();
+        photoRequestFactory.getClass();
+        dataSubscriber.getClass();
+        accountModel.getClass();
+        dispatcher.getClass();
+        loadingController.getClass();
+        this.isEnabled = isEnabled;
+        this.requestClient = requestClient;
+        this.eventLogger = eventLogger;
+        this.loggingHelper = loggingHelper;
+        this.fragment = fragment;
+        this.photoStore = photoMetadataStore;
+        this.photoRequestFactory = photoRequestFactory;
+        this.account = account;
+        this.photoMetadataCache = photoMetadataCache;
+        this.mediaUrlProvider = mediaUrlProvider;
+        this.dispatcher = dispatcher;
+        this.loadingController = loadingController;
+        Background background = Background.DEFAULT_INSTANCE;
+        background.getClass();
+        // Starting from the default instance means lookups never see null before real photo data
+        // is set.
+        this.currentPhotoData = background;
+        this.favoriteStatusMap = new HashMap();
+        this.authState = MutableStateFactory.create(false);
+        this.authCallback = new AuthCallback();
+        this.favoriteCallback = new FavoriteActionRequestCallback(this);
+        this.actionCallback = new TopicSubscriptionCallback(this, 2);
+        // The account id is read once here and never refreshed.
+        String getAccountId =
+                ((AccountData) FlowUtils.getDoneValue(accountModel.getAccountData(this.account)))
+                        .account.id;
+        getAccountId.getClass();
+        this.accountId = getAccountId;
+    }
+
+    private final void dispatchRequest(boolean isImmediate) {
+        // true marks a photo action as in progress (from showActionPopup); false clears it (from
+        // finishPhotoRemoval).
+        AsyncResult asyncResult = photoStore.setPhotoActionInProgress(isImmediate);
+        FailureHandler errorHandler = NoOpCallback.FAILURE_HANDLER;
+        dispatcher.consume(asyncResult, errorHandler);
+    }
+
+    /**
+     * A null view means the fragment's root view. The button is searched only inside the layout's
+     * container.
+     */
+    public final ImageButton getActionButton(PhotoAction2 type, PhotoLayout layout, View view) {
+        if (view == null) {
+            view = fragment.requireView();
+        }
+        view = view.findViewById(layout.containerViewId);
+        View button = view.findViewById(type.viewId);
+        button.getClass();
+        return (ImageButton) button;
+    }
+
+    /**
+     * Any layout other than TWO_UP_RELATED, including TWO_UP_PRIMARY and TWO_UP_CONTAINER, returns
+     * the single media key.
+     */
+    public final String getMediaKey(PhotoLayout layout) {
+        Background data = currentPhotoData;
+        // The photo settings are only present when the oneof case is 7.
+        FaceSettings setting =
+                data.alpha == 7 ?
+                        (FaceSettings)data.value :FaceSettings.DEFAULT_INSTANCE;
+        MediaInfo photoInfo = (setting).layout;
+        if (photoInfo == null) {
+            photoInfo = MediaInfo.DEFAULT_INSTANCE;
+        }
+
+        photoInfo.getClass();
+        if (layout == PhotoLayout.TWO_UP_RELATED) {
+            String relatedMediaKey = photoInfo.relatedMediaKey;
+            relatedMediaKey.getClass();
+            return relatedMediaKey;
+        }
+
+        String singleMediaKey = photoInfo.singleMediaKey;
+        singleMediaKey.getClass();
+        return singleMediaKey;
+    }
+
+    /**
+     * Called on every biometric prompt outcome. It clears the in-progress flag, then re-enables
+     * the loading controller.
+     */
+    public final void finishPhotoRemoval(String spanName) {
+        TraceScope traceScope = loggingHelper.beginSpan(spanName, 286);
+        // On a throw, the trace scope is closed with the throwable and the throwable is rethrown.
+        // On the normal path it is closed with null.
+        try {
+            dispatchRequest(false);
+        } catch (Throwable e) {
+            try {
+                throw e;
+            } finally {
+                CloseableSupport.closeFinally(traceScope, e);
+            }
+        }
+        CloseableSupport.closeFinally(traceScope, null);
+        // This line is skipped if dispatching throws.
+        loadingController.setEnabled(true);
+    }
+
+    /**
+     * Only ARCHIVE, FAVORITE and REMOVE_FROM_FAVORITE send a request. Any other action does
+     * nothing here.
+     */
+    public final void performPhotoAction(PhotoAction2 action, String mediaKey) {
+        if (action == PhotoAction2.ARCHIVE) {
+            TraceScope traceScope = loggingHelper.beginSpan("createBiometricPromptForQuery", 288);
+            try {
+                requestClient.listen(ClientEventBuilder.forFuture(photoRequestFactory.archivePhoto(mediaKey)),
+                        new ClientEventBuilder((Object) null, (byte[]) null),
+                        authCallback);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    CloseableSupport.closeFinally(traceScope, e);
+                }
+            }
+            CloseableSupport.closeFinally(traceScope, null);
+        } else if (action == PhotoAction2.FAVORITE || action == PhotoAction2.REMOVE_FROM_FAVORITE) {
+            MessageBuilder builder = FavoriteRequest.DEFAULT_INSTANCE.createBuilder();
+            builder.addMediaKeys(mediaKey);
+            FavoriteState favoriteState =
+                    action == PhotoAction2.FAVORITE ?
+                            FavoriteState.FAVORITE : FavoriteState.NOT_FAVORITE;
+            // The builder's instance must be mutable before the field is written, or the write
+            // would alter a shared message.
+            if (!builder.instance.isMutable())
+                builder.copyOnWrite();
+
+            FavoriteRequest request = (FavoriteRequest) builder.instance;
+            request.favoriteState = favoriteState.number;
+            // Sets the first bit alongside favoriteState, marking the field as present in the lite
+            // message.
+            int bitField0 = request.bitField0;
+            bitField0 = bitField0 | 1;
+            request.bitField0 = bitField0;
+            GeneratedMessageLite message = builder.build();
+            message.getClass();
+            TraceScope traceScope = loggingHelper.beginSpan("createBiometricPromptForQuery", 287);
+            try {
+                requestClient.listen(
+                        ClientEventBuilder.forProtoFuture(photoRequestFactory.updateFavoriteStatusOfPhoto((FavoriteRequest) message)),
+                        ClientEventBuilder.forProto((FavoriteRequest) message),
+                        favoriteCallback);
+            } catch (Throwable e) {
+                try {
+                    throw e;
+                } finally {
+                    CloseableSupport.closeFinally(traceScope, e);
+                }
+            }
+            CloseableSupport.closeFinally(traceScope, null);
+            boolean favorite;
+            if (action == PhotoAction2.FAVORITE) {
+                favorite = true;
+            } else {
+                favorite = false;
+            }
+            // Applied optimistically, without a toast, before any response arrives.
+            // FavoriteActionRequestCallback later confirms or reverts it.
+            updateFavoriteStatus(mediaKey, favorite, false);
+        }
+    }
+
+    /**
+     * A blocked layout gets only a toast and no popup. Otherwise the popup offers the opposite of
+     * the button's current selected state.
+     */
+    public final void onFavoriteButtonTapped(View view, PhotoLayout layout) {
+        if (isActionBlocked(layout)) {
+            showToast(2131886601);
+        } else {
+            boolean selected = view.isSelected();
+            ((LogBuilder) PhotoActionsFragmentPeer.LOG.atInfo()
+                    .withLogSite("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/PhotoActionsFragmentPeer", "onTapFavoriteActionButton",
+                    302, "PhotoActionsFragmentPeer.kt"))
+                    .log("Changing favorite status of %s photo to %s", layout.name(), !selected);
+            showActionPopup(!selected ? PhotoAction2.FAVORITE : PhotoAction2.REMOVE_FROM_FAVORITE, layout);
+        }
+    }
+
+    /**
+     * Marks a photo action as in progress before the popup is shown.
+     */
+    public final void showActionPopup(PhotoAction2 action, PhotoLayout layout) {
+        dispatchRequest(true);
+        // The 0 and null fallbacks are never reached for the four actions. SHARE has no
+        // description.
+        int titleResourceId =
+                action == PhotoAction2.SHARE ? 2131886610 : (
+                        action == PhotoAction2.FAVORITE ? 2131886603 : (
+                                action == PhotoAction2.REMOVE_FROM_FAVORITE ? 2131886617 : (
+                                        action == PhotoAction2.ARCHIVE ? 2131886595
+                                                : 0)));
+        Integer descResourceId =
+                action == PhotoAction2.SHARE ? null : (
+                        action == PhotoAction2.FAVORITE ? 2131886604 : (
+                                action == PhotoAction2.REMOVE_FROM_FAVORITE ? 2131886618 : (
+                                        action == PhotoAction2.ARCHIVE ? 2131886596 : null)));
+        int buttonResId =
+                action == PhotoAction2.SHARE ? 2131886608 : (
+                        action == PhotoAction2.FAVORITE ? 2131886600 : (
+                                action == PhotoAction2.REMOVE_FROM_FAVORITE ? 2131886614 : (
+                                        action == PhotoAction2.ARCHIVE ? 2131886592 : 0)));
+        // authState is set before the compose view is made visible and given its content.
+        authState.setValue(true);
+        View childView = fragment.requireView().findViewById(2131362068);
+        childView.getClass();
+        ComposeView composeView = (ComposeView) childView;
+        composeView.setVisibility(0);
+
+        PhotoActionComposable content = new PhotoActionComposable(
+                this, titleResourceId, descResourceId,  buttonResId, action, layout, 2);
+        composeView.b(new ComposableContentLambda(-1547698591, true, content));
+    }
+
+    /**
+     * Does nothing when the fragment has no parent fragment.
+     */
+    public final void showToast(int toastTextId) {
+        PhotoActionsFragment fragment = this.fragment;
+        BaseFragment baseFragment = fragment.getParentFragment();
+        if (baseFragment == null) {
+            return;
+        }
+        View view = baseFragment.requireView();
+        View view2 = view.findViewById(2131362789);
+        ToastView toastView = (ToastView) view2;
+        ToastController controller = toastView.getController();
+        Resources res = fragment.getResources();
+        String toastText = res.getString(toastTextId);
+        toastText.getClass();
+
+        controller.setMessage(toastText);
+        toastView.getController().show();
+    }
+
+    public final void updateFavoriteStatus(String mediaKey, boolean isFavorite, boolean shouldShowToast) {
+        mediaKey.getClass();
+
+        ((LogBuilder) LOG.atInfo()
+                .withLogSite("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/PhotoActionsFragmentPeer", "updateFavoriteStatus",
+                119, "PhotoActionsFragmentPeer.kt"))
+                .log("Updating favorite status of a photo from user tap");
+
+        // In two-up mode, a key matching the related photo picks TWO_UP_RELATED and any other key
+        // picks TWO_UP_PRIMARY. Outside two-up mode, SINGLE is used.
+        PhotoLayout layout = isTwoUp
+                && ObjectComparisons.areEqual(getMediaKey(PhotoLayout.TWO_UP_RELATED), mediaKey) ? PhotoLayout.TWO_UP_RELATED :
+                (isTwoUp ? PhotoLayout.TWO_UP_PRIMARY : PhotoLayout.SINGLE);
+        ImageButton buttonView = getActionButton(PhotoAction2.FAVORITE, layout, null);
+        buttonView.setSelected(isFavorite);
+        // The map is written even when the toast is skipped.
+        favoriteStatusMap.put(mediaKey, isFavorite);
+        if (shouldShowToast) {
+            int alertIndex = true != isFavorite ?
+                    2131886616 : 2131886602;
+            showToast(alertIndex);
+        }
+    }
+
+    /**
+     * The local map wins. Without an entry for the key, the value comes from the current photo
+     * settings.
+     */
+    public final boolean isFavorite(PhotoLayout layout) {
+        HashMap statusMap = favoriteStatusMap;
+        String getMediaKey = getMediaKey(layout);
+        if (statusMap.containsKey(getMediaKey)) {
+            Object object = statusMap.get(getMediaKey);
+            object.getClass();
+            return (Boolean) object;
+        }
+
+        PhotoLayout twoUpRelated = PhotoLayout.TWO_UP_RELATED;
+        boolean shouldShowDate = false;
+        Background currentPhotoData = this.currentPhotoData;
+        if (layout == twoUpRelated) {
+            FaceSettings faceSettings =
+                    currentPhotoData.alpha == 7 ?
+                            (FaceSettings) currentPhotoData.value : FaceSettings.DEFAULT_INSTANCE;
+            shouldShowDate = faceSettings.showDate;
+        } else {
+            FaceSettings faceSettings =
+                    currentPhotoData.alpha == 7 ?
+                            (FaceSettings) currentPhotoData.value : FaceSettings.DEFAULT_INSTANCE;
+            shouldShowDate = faceSettings.showSeconds;
+        }
+
+        return shouldShowDate;
+    }
+
+    /**
+     * Reads the current photo settings for the given layout. Settings are present only when the
+     * oneof case is 7.
+     */
+    public final boolean isActionBlocked(PhotoLayout layout) {
+        boolean shouldBlockSecondHalfOfTwoUp;
+        boolean shouldBlockFirstHalfOfTwoUp;
+        shouldBlockFirstHalfOfTwoUp = false;
+        PhotoLayout layoutTwoUpRelated = PhotoLayout.TWO_UP_RELATED;
+
+        Background currentPhotoData;
+
+        if (layout == layoutTwoUpRelated) {
+            currentPhotoData = this.currentPhotoData;
+            if ((currentPhotoData.alpha == 7 ?
+                            (FaceSettings)currentPhotoData.value : FaceSettings.DEFAULT_INSTANCE).dark)
+                shouldBlockFirstHalfOfTwoUp = true;
+        }
+
+        if (shouldBlockFirstHalfOfTwoUp || layout == layoutTwoUpRelated)
+            shouldBlockSecondHalfOfTwoUp = shouldBlockFirstHalfOfTwoUp;
+        else {
+            currentPhotoData = this.currentPhotoData;
+            shouldBlockSecondHalfOfTwoUp = false;
+            if ((currentPhotoData.alpha == 7 ?
+                            (FaceSettings)currentPhotoData.value : FaceSettings.DEFAULT_INSTANCE).animated)
+                shouldBlockSecondHalfOfTwoUp = true;
+        }
+
+        return !shouldBlockSecondHalfOfTwoUp;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class PhotoTopicSummary extends ProtoMessage implements MessageDefaultMethods {
+    public static final PhotoTopicSummary DEFAULT_INSTANCE;
+    public String displayName;
+    public int bitField0;
+    public int sourceType;
+    public int kind;
+    private static volatile MessageParser parser;
+
+    static {
+        PhotoTopicSummary photoTopicSummary = new PhotoTopicSummary();
+        DEFAULT_INSTANCE = photoTopicSummary;
+        ProtoMessage.registerDefaultInstance(PhotoTopicSummary.class, photoTopicSummary);
+    }
+
+    private PhotoTopicSummary() {
+        this.displayName = "";
+    }
+
+    @Override
+    public final Object dynamicMethod(int methodToInvoke, Object arg1) {
+        switch (methodToInvoke - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueValidator.SOURCE_TYPE_VALIDATOR, "", "", ValueValidator.KIND_VALIDATOR});
+            case 3:
+                return new PhotoTopicSummary();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Class photoTopicSummaryClass = PhotoTopicSummary.class;
+                MessageParser parser = PhotoTopicSummary.parser;
+                if (parser == null) {
+                    synchronized (photoTopicSummaryClass) {
+                        parser = PhotoTopicSummary.parser;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(PhotoTopicSummary.DEFAULT_INSTANCE);
+                            PhotoTopicSummary.parser = parser;
+                        }
+                    }
+                }
+
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class PrimaryColorPalette implements ClockFaceStyle {
+    private final long primaryColor;
+    private final long secondaryColor;
+
+    public PrimaryColorPalette() {
+        new ClockFaceStyleProvider(1, (byte[]) null);
+        this.primaryColor = ColorHelper.pack(18);
+        this.secondaryColor = ColorHelper.pack(27);
+    }
+
+    @Override
+    public final long getPrimaryColor() {
+        return primaryColor;
+    }
+
+    @Override
+    public final long getSecondaryColor() {
+        return secondaryColor;
+    }
+
+    @Override
+    public final long getTextColor(ComposeContext composer) {
+        // startGroup and endGroup must stay paired; an early return between them would leave the
+        // group open.
+        composer.startGroup(-1664577726);
+        long color = FragmentSupport.currentColor(composer);
+        // endGroup is reached through this cast, so any composer that is not a ComposeContextImpl
+        // throws ClassCastException.
+        ComposeContextImpl composeContextImpl = (ComposeContextImpl) composer;
+        composeContextImpl.endGroup();
+        return color;
+    }
+
+    @Override
+    public final LabelStyle getBorderBrush(ComposeContext composer) {
+        composer.startGroup(-244755250);
+        LabelStyle style = FragmentSupport.currentStyle(composer);
+        ComposeContextImpl composeContextImpl = (ComposeContextImpl) composer;
+        composeContextImpl.endGroup();
+        return style;
+    }
+}

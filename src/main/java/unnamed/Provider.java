@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Root provider type; declares no members of its own.
+ */
+public interface Provider extends Factory, DependencyMarker {
+}

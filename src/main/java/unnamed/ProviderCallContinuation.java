@@ -1,0 +1,21 @@
+package unnamed;
+
+final class ProviderCallContinuation extends ContinuationImpl {
+
+  final DreamlinerSession dockIdHolder;
+  Object result;
+  int label;
+
+  public ProviderCallContinuation(DreamlinerSession dockIdHolder, Continuation continuation) {
+    super(continuation);
+    this.dockIdHolder = dockIdHolder;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit of label tells requestStartAmbient2 that this is a resume, not a fresh call.
+    this.label |= Integer.MIN_VALUE;
+    return dockIdHolder.requestStartAmbient2(this);
+  }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.content.ContentProviderClient;
+import android.database.Cursor;
+import android.os.RemoteException;
+
+/**
+ * One query step run against an acquired client. RemoteException propagates to the caller.
+ */
+public abstract interface QueryOperation {
+    public abstract Cursor run(ContentProviderClient client) throws RemoteException;
+  }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that takes no arguments and returns nothing; it is called for a refresh.
+ */
+public interface RefreshListener {
+    void onRefresh();
+}

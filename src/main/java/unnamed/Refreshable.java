@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * SlideshowFragmentBase calls refresh() whenever it attaches.
+ */
+public interface Refreshable {
+  void refresh();
+}

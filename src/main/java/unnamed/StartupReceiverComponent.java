@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Exposes the StartupReceiverHandler that this component supplies.
+ */
+public interface StartupReceiverComponent {
+    StartupReceiverHandler getStartupReceiver();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface SyncReporter {
+   iur startReporting();
+
+   iur stopReporting();
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Restart block for renderToolbarIcon. It replays the stored arguments and original defaults mask.
+ */
+public final class ToolbarButtonLambda implements SuspendFunction2 {
+    public final ToolbarButtons owner;
+    public final Modifier modifier;
+    public final boolean enabled;
+    public final SetupWizardIcon icon;
+    public final String label;
+    public final AccountAvatarState colors;
+    public final DismissListener onClick;
+    public final int changed;
+    public final int defaults;
+
+    public ToolbarButtonLambda(ToolbarButtons owner, Modifier modifier, boolean enabled, SetupWizardIcon icon, String label, AccountAvatarState colors, DismissListener onClick, int changed, int defaults) {
+        this.owner = owner;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.icon = icon;
+        this.label = label;
+        this.colors = colors;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        ToolbarButtons owner = this.owner;
+        Modifier modifier = this.modifier;
+        boolean enabled = this.enabled;
+        SetupWizardIcon icon = this.icon;
+        String label = this.label;
+        AccountAvatarState colors = this.colors;
+        int changed = this.changed;
+        // Setting bit 0 forces the restarted call to run rather than skip, even though every
+        // argument reads as unchanged.
+        owner.renderToolbarIcon(modifier, enabled, icon, label, colors, onClick, composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

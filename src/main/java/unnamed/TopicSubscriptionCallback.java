@@ -1,0 +1,332 @@
+package unnamed;
+
+import android.view.View;
+
+import j$.util.Optional;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+/**
+ * One class serves nine subscriptions. type selects both the branch and the class target is cast
+ * to, so a mismatched target throws ClassCastException.
+ */
+public final class TopicSubscriptionCallback implements iju {
+    private final int type;
+    final Object target;
+
+    public TopicSubscriptionCallback(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+
+    /**
+     * This casts target to SlideshowControllerFragmentPeer, so it is only valid when type is 4.
+     */
+    private void animateViewById(int id) {
+        ViewUtil.animate(((SlideshowControllerFragmentPeer) target).fragment.requireView().requireViewById(id), 498L, 0L);
+    }
+
+    @Override
+    public final void b(Object result) {
+        switch (this.type) {
+            case 0: // Keeps the more-options peer in sync with the on-screen topic
+                final MoreOptionsPeer target = (MoreOptionsPeer) this.target;
+                Background background = (Background) result;
+                target.settings = background;
+                // FaceSettings is read from d only when c is 7. Otherwise
+                // FaceSettings.DEFAULT_INSTANCE is used, so later field reads get defaults rather
+                // than a null settings object.
+                FaceSettings params = (background.c == 7 ? (FaceSettings) background.d : FaceSettings.DEFAULT_INSTANCE);
+                // This value is provisional. It is replaced below when mediaStates holds an entry
+                // under info.g.
+                target.favorited = params.h;
+                MediaInfo info = ((background.c == 7 ? (FaceSettings) background.d : FaceSettings.DEFAULT_INSTANCE)).c;
+                if (info == null) {
+                    info = MediaInfo.DEFAULT_INSTANCE;
+                }
+                info.getClass();
+                String str = info.g;
+                str.getClass();
+                target.selectedPhotoMediaKey = str;
+                int i = info.b;
+                // Bit 2 takes precedence over bit 4; for example, b = 6 takes the first branch.
+                // With neither bit set, pendingKey is cleared but enabled keeps its previous
+                // value.
+                if ((i & 2) != 0) {
+                    target.enabled = true;
+                    target.pendingKey = info.d;
+                } else if ((i & 4) != 0) {
+                    target.enabled = false;
+                    target.pendingKey = info.e;
+                } else {
+                    target.pendingKey = null;
+                }
+                // Bit 8 controls archived and pendingTag together. Without it, both become null.
+                if ((i & 8) != 0) {
+                    target.archived = (background.c == 7 ? (FaceSettings) background.d : FaceSettings.DEFAULT_INSTANCE).i;
+                    target.pendingTag = info.f;
+                } else {
+                    target.archived = null;
+                    target.pendingTag = null;
+                }
+                // The cached overrides must come after the proto assignments above, or the proto
+                // values would replace them. Favorites are looked up by info.g and archive state
+                // by info.h.
+                HashMap map = target.mediaStates;
+                Boolean isFavorite = (Boolean) map.get(info.g);
+                if (isFavorite != null) {
+                    target.favorited = isFavorite;
+                }
+                Boolean isArchived = (Boolean) map.get(info.h);
+                if (isArchived != null) {
+                    boolean isArchived2 = isArchived;
+                    target.archived = isArchived;
+                    return;
+                }
+                return;
+            case 1: // From ClockFacesControllerFragmentPeer$TriggerSubscribeToWeatherCallback
+                Boolean bool = (Boolean) result;
+                final ClockFacesControllerFragmentPeer target2 = (ClockFacesControllerFragmentPeer) this.target;
+                knn onLoadedLog = (knn) ((knn) ClockFacesControllerFragmentPeer.LOGGER.e()).i("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesControllerFragmentPeer$TriggerSubscribeToWeatherCallback", "onLoaded", 214, "ClockFacesControllerFragmentPeer.java");
+                onLoadedLog.q("ClockFacesControllerFragment TriggerSubscribeToWeatherCallback onLoaded");
+                WeatherDataServiceImpl weatherService = target2.weatherDataService;
+                kyq weatherUpdates;
+                // When already subscribed, no second subscribe is started. kym.a is passed on
+                // instead, and the listener is not notified again.
+                if (weatherService.subscribed) {
+                    ((knn) ((knn) WeatherDataServiceImpl.logger.e()).i("com/google/assistant/hubui/ambientscreen/common/weatherdataservice/impl/WeatherDataServiceImpl", "subscribe", 114, "WeatherDataServiceImpl.java")).q("Already subscribe to the weather data service.");
+                    weatherUpdates = kym.a;
+                } else {
+                    Optional listener = weatherService.subscriptionListener;
+                    // The listener is told before dataSource.subscribe is called.
+                    if (listener.isPresent()) {
+                        ((WeatherSubscriptionListener) listener.get()).onSubscribe();
+                    }
+                    weatherUpdates = hll.ba(weatherService.dataSource.subscribe(weatherService), new WeatherServiceLambda(weatherService, 18), weatherService.executor);
+                }
+                target2.futureListener.i(drv.F(weatherUpdates), new drv((Object) null, (byte[]) null), target2.weatherCallback);
+                return;
+            case 2: // From PhotoActionsFragmentPeer$OnScreenTopicSubscriptionCallback
+                Background background2 = (Background) result;
+                knn updateButtonsLog = ((knn) ((knn) PhotoActionsFragmentPeer.LOG.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/PhotoActionsFragmentPeer$OnScreenTopicSubscriptionCallback", "onLoaded", 500, "PhotoActionsFragmentPeer.kt"));
+                updateButtonsLog.q("Update photo action buttons based on new Topic.");
+                FaceSettings params2 = (background2.c == 7 ? (FaceSettings) background2.d : FaceSettings.DEFAULT_INSTANCE);
+                int enumNumber = params2.e;
+                int imageSourceType = ProtoEnums.imageSourceTypeOf(enumNumber);
+                // Only image source type 2 updates the buttons. Type 0 and every other value leave
+                // the views untouched.
+                if (imageSourceType != 0) {
+                    switch (imageSourceType) {
+                        case 2:
+                            PhotoActionsFragmentPeer target3 = (PhotoActionsFragmentPeer) this.target;
+                            FaceSettings faceSettings = (background2.c == 7 ? (FaceSettings) background2.d : FaceSettings.DEFAULT_INSTANCE);
+                            // Bit 16 of b selects the two-up layout.
+                            target3.isTwoUp = (faceSettings.b & 16) != 0;
+                            target3.currentPhotoData = background2;
+                            // Exactly one container is visible. 0 and 8 are View.VISIBLE and
+                            // View.GONE, so isTwoUp true hides SINGLE and shows TWO_UP_CONTAINER.
+                            target3.fragment.requireView().findViewById(PhotoLayout.SINGLE.containerViewId).setVisibility(true != target3.isTwoUp ? 0 : 8);
+                            target3.fragment.requireView().findViewById(PhotoLayout.TWO_UP_CONTAINER.containerViewId).setVisibility(true == target3.isTwoUp ? 0 : 8);
+                            // In two-up, both photos get their favorite state set. In single, only
+                            // the one button is set.
+                            if (target3.isTwoUp) {
+                                PhotoActionsFragmentPeer.getActionButton(target3, PhotoAction2.FAVORITE, PhotoLayout.TWO_UP_PRIMARY).setSelected(target3.isFavorite(PhotoLayout.TWO_UP_PRIMARY));
+                                PhotoActionsFragmentPeer.getActionButton(target3, PhotoAction2.FAVORITE, PhotoLayout.TWO_UP_RELATED).setSelected(target3.isFavorite(PhotoLayout.TWO_UP_RELATED));
+                                return;
+                            }
+                            PhotoActionsFragmentPeer.getActionButton(target3, PhotoAction2.FAVORITE, PhotoLayout.SINGLE).setSelected(target3.isFavorite(PhotoLayout.SINGLE));
+                            return;
+                    }
+                }
+                return;
+            case 3: // From PhotoMetadataFragmentPeer$OnScreenTopicSubscriptionCallback
+                Background background3 = (Background) result;
+                kng logger = PhotoMetadataFragmentPeer.LOG;
+                ((knn) logger.e().i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/PhotoMetadataFragmentPeer$OnScreenTopicSubscriptionCallback", "onLoaded", 74, "PhotoMetadataFragmentPeer.kt")).q("Update metadata based on new Topic.");
+                FaceSettings params3 = (background3.c == 7 ? (FaceSettings) background3.d : FaceSettings.DEFAULT_INSTANCE);
+                int enumNumber2 = params3.e;
+                int imageSourceType2 = ProtoEnums.imageSourceTypeOf(enumNumber2);
+                // This is equivalent to imageSourceType2 != 2. Type 2 takes the else branch, and
+                // every other value, 0 included, takes this one.
+                if (imageSourceType2 == 0 || imageSourceType2 != 2) {
+                    PhotoMetadataFragmentPeer target4 = (PhotoMetadataFragmentPeer) this.target;
+                    lju primaryMetadata = background3.f;
+                    primaryMetadata.getClass();
+                    target4.updatePhotoMetadata(primaryMetadata, true);
+                    CharSequence sourceLink = (background3.c == 7 ? (FaceSettings) background3.d : FaceSettings.DEFAULT_INSTANCE).j;
+                    sourceLink.getClass();
+                    // The icon is hidden for an empty link or when mly.u holds for
+                    // "plus.google.com/". Otherwise it is shown with a click listener.
+                    if (sourceLink.length() <= 0 || mly.u(sourceLink, "plus.google.com/")) {
+                        knn hideLinkLog = ((knn) logger.e().i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/PhotoMetadataFragmentPeer$OnScreenTopicSubscriptionCallback", "onLoaded", 91, "PhotoMetadataFragmentPeer.kt"));
+                        hideLinkLog.t("Hiding Google+ source link: %s", sourceLink);
+                        target4.fragment.requireView().findViewById(R.id.source_link_icon).setVisibility(8);
+                    } else {
+                        View viewById3 = target4.fragment.requireView().findViewById(R.id.source_link_icon);
+                        viewById3.setVisibility(0);
+                        jam e = target4.loggingHelper;
+                        LinkClickLambda clickAction = new LinkClickLambda(sourceLink, target4, 15);
+                        // A new listener replaces the previous one on each update, so a click uses
+                        // the link from the latest topic.
+                        viewById3.setOnClickListener(new jic(e, 292, "onClickSourceLinkButton", clickAction, 1));
+                    }
+                } else {
+                    // The primary line is always added. The secondary line is added only when
+                    // non-empty. This path passes false to updatePhotoMetadata, the other passes
+                    // true.
+                    ArrayList arrayList = new ArrayList<>();
+                    lju primaryMetadata2 = background3.f;
+                    primaryMetadata2.getClass();
+                    arrayList.add(SetupWizardHelper.formatTitleList(primaryMetadata2));
+                    lju secondaryMetadata = background3.g;
+                    secondaryMetadata.getClass();
+                    if (!secondaryMetadata.isEmpty()) {
+                        lju secondaryMetadata2 = background3.g;
+                        secondaryMetadata2.getClass();
+                        arrayList.add(SetupWizardHelper.formatTitleList(secondaryMetadata2));
+                    }
+                    ((PhotoMetadataFragmentPeer) this.target).updatePhotoMetadata(arrayList, false);
+                }
+                return;
+            case 4: // From SlideshowControllerFragmentPeer$FirstPhotoLoadedSubscriptionCallback
+                // A false value does nothing. The overlay animation and timer stop happen only
+                // once the first photo is loaded.
+                if (((Boolean) result)) {
+                    knn firstPhotoLog = (knn) ((knn) SlideshowControllerFragmentPeer.logger.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowControllerFragmentPeer$FirstPhotoLoadedSubscriptionCallback", "onLoaded", 171, "SlideshowControllerFragmentPeer.java");
+                    firstPhotoLog.q("The first photo is loaded. Stopping timer and configuring slideshow");
+                    animateViewById(R.id.spinner_overlay);
+                    final SlideshowControllerFragmentPeer target5 = (SlideshowControllerFragmentPeer) this.target;
+                    // The more-options button is animated only when shouldShowMoreOptions() allows
+                    // it.
+                    if (target5.shouldShowMoreOptions()) {
+                        animateViewById(R.id.more_options_button);
+                    }
+                    TimerRegistry tracker = TimerRegistry.getInstance();
+                    // Slideshow type 2 stops the TWO_UP timer. Every other type stops DEFAULT.
+                    TimerTag type = target5.getSlideshowType() == 2 ? PhotoFrameTags.TWO_UP : PhotoFrameTags.DEFAULT;
+                    tracker.timers.stop(type);
+                    return;
+                }
+                return;
+            case 5: // From SlideshowFragmentPeer$AssistantStateCallback
+                AssistantState assistantState = (AssistantState) result;
+                knn stateLog = (knn) ((knn) SlideshowFragmentPeer.logger.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$AssistantStateCallback", "onLoaded", 812, "SlideshowFragmentPeer.java");
+                stateLog.t("Received AssistantState %s", assistantState);
+                ((SlideshowFragmentPeer) this.target).assistantState = assistantState;
+                return;
+            case 6: // From SlideshowFragmentPeer$IsPhotoActionOngoingSubscriptionCallback
+                Boolean isOngoing = (Boolean) result;
+                final kng logger2 = SlideshowFragmentPeer.logger;
+                knn ongoingLog = (knn) ((knn) logger2.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$IsPhotoActionOngoingSubscriptionCallback", "onLoaded", 234, "SlideshowFragmentPeer.java");
+                ongoingLog.t("New data for isPhotoActionOngoing: %s", isOngoing);
+
+                // isOngoing is unboxed, so a null value throws here. True cancels any pending auto
+                // transition; false schedules a new one.
+                if (isOngoing.booleanValue()) {
+                    final SlideshowFragmentPeer target6 = (SlideshowFragmentPeer) this.target;
+                    // When no future exists, there is nothing to cancel and the value is only
+                    // logged.
+                    if (target6.autoTransitionFuture != null) {
+                        knn cancelLog = (knn) ((knn) logger2.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$IsPhotoActionOngoingSubscriptionCallback", "onLoaded", 237, "SlideshowFragmentPeer.java");
+                        cancelLog.q("Cancelling auto transition since photo action is ongoing");
+                        target6.autoTransitionFuture.cancel(false);
+                    }
+                } else {
+                    knn scheduleLog = (knn) ((knn) logger2.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$IsPhotoActionOngoingSubscriptionCallback", "onLoaded", 241, "SlideshowFragmentPeer.java");
+                    scheduleLog.q("Scheduling auto transition since photo action is not ongoing");
+                    ((SlideshowFragmentPeer) this.target).scheduleAutoTransition();
+                }
+                return;
+            case 7: // From SlideshowFragmentPeer$OnScreenTopicSubscriptionCallback
+                Background background4 = (Background) result;
+                kng logger3 = SlideshowFragmentPeer.logger;
+                knn topicLog = (knn) ((knn) logger3.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$OnScreenTopicSubscriptionCallback", "onLoaded", 180, "SlideshowFragmentPeer.java");
+                topicLog.q("onScreenTopicData onLoaded");
+                final SlideshowFragmentPeer target7 = (SlideshowFragmentPeer) this.target;
+                // A topic that is already fully loaded hides the loading spinner at once.
+                if (target7.topicLoader.isFullyLoaded(background4)) {
+                    knn hideSpinnerLog = (knn) ((knn) logger3.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$OnScreenTopicSubscriptionCallback", "onLoaded", 184, "SlideshowFragmentPeer.java");
+                    MediaInfo info3 = (background4.c == 7 ? (FaceSettings) background4.d : FaceSettings.DEFAULT_INSTANCE).c;
+                    if (info3 == null) {
+                        info3 = MediaInfo.DEFAULT_INSTANCE;
+                    }
+                    hideSpinnerLog.t("Hide loading spinner - new on screen topic is already fully loaded, media key %s.", info3.g);
+                    target7.setLoadingSpinnerVisible(false);
+                } else {
+                    // R.id.spinner is always hidden here. The loading spinner is shown only when
+                    // spinnerEnabled; otherwise it keeps its current state.
+                    target7.fragment.requireView().findViewById(R.id.spinner).setVisibility(8);
+                    if (target7.spinnerEnabled) {
+                        knn showSpinnerLog = (knn) ((knn) logger3.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$OnScreenTopicSubscriptionCallback", "onLoaded", 196, "SlideshowFragmentPeer.java");
+                        MediaInfo info4 = (background4.c == 7 ? (FaceSettings) background4.d : FaceSettings.DEFAULT_INSTANCE).c;
+                        if (info4 == null) {
+                            info4 = MediaInfo.DEFAULT_INSTANCE;
+                        }
+                        showSpinnerLog.t("Show loading spinner - new on screen topic is not fully loaded yet, media key %s.", info4.g);
+                        target7.setLoadingSpinnerVisible(true);
+                    }
+                }
+                return;
+            default: // From SlideshowFragmentPeer$TopicFullyLoadedSubscriptionCallback
+                Background background5 = (Background) result;
+                kng logger4 = SlideshowFragmentPeer.logger;
+                knn fullyLoadedLog = (knn) ((knn) logger4.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$TopicFullyLoadedSubscriptionCallback", "onLoaded", 216, "SlideshowFragmentPeer.java");
+                ImageLayout topicFullyLoadedData = (background5.c == 7 ? (FaceSettings) background5.d : FaceSettings.DEFAULT_INSTANCE).f;
+                if (topicFullyLoadedData == null) {
+                    topicFullyLoadedData = ImageLayout.DEFAULT_INSTANCE;
+                }
+                final SlideshowFragmentPeer target8 = (SlideshowFragmentPeer) this.target;
+                fullyLoadedLog.x("topicFullyLoadedData onLoaded triggered by %s,\nTopic now on screen is %s", topicFullyLoadedData, target8.getOnScreenTopic());
+                // The incoming topic is only logged. The decision looks at the on-screen topic and
+                // requires currentTopic to be non-null.
+                if (target8.currentTopic != null && target8.topicLoader.isFullyLoaded(target8.getOnScreenTopic())) {
+                    knn hideLoadedSpinnerLog = (knn) ((knn) logger4.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$TopicFullyLoadedSubscriptionCallback", "onLoaded", 221, "SlideshowFragmentPeer.java");
+                    Background onScreenTopic = target8.getOnScreenTopic();
+                    ImageLayout onScreenData = (onScreenTopic.c == 7 ? (FaceSettings) onScreenTopic.d : FaceSettings.DEFAULT_INSTANCE).f;
+                    hideLoadedSpinnerLog.t("Hide loading spinner - current on screen topic is now fully loaded, %s.",
+                            onScreenData == null ? ImageLayout.DEFAULT_INSTANCE : onScreenData);
+                    target8.setLoadingSpinnerVisible(false);
+                }
+                return;
+        }
+    }
+
+    /**
+     * Every type routes its error to SetupWizardHelper.handleError, so failures are handled the
+     * same whichever subscription raised them.
+     */
+    @Override
+    public final void a(Throwable th) {
+        Throwable th2 = th;
+        switch (this.type) {
+            case 0:
+                SetupWizardHelper.handleError(th2);
+                return;
+            case 1:
+                SetupWizardHelper.handleError(th2);
+                return;
+            case 2:
+                SetupWizardHelper.handleError(th2);
+                return;
+            case 3:
+                SetupWizardHelper.handleError(th2);
+                return;
+            case 4:
+                SetupWizardHelper.handleError(th2);
+                return;
+            case 5:
+                SetupWizardHelper.handleError(th2);
+                return;
+            case 6:
+                SetupWizardHelper.handleError(th2);
+                return;
+            case 7:
+                SetupWizardHelper.handleError(th2);
+                return;
+            default:
+                SetupWizardHelper.handleError(th2);
+                return;
+        }
+    }
+}

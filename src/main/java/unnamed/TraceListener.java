@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Trace callbacks. onBegin and onEnd receive the tag identifying the trace point.
+ */
+public interface TraceListener {
+    void onStart();
+    void onStop();
+    void onSpan(LogTag logTag, long firstOffset, long lastOffset);
+    void onBegin(LogTag tracePoint);
+    void onEnd(LogTag logTag);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to TraceScopeBase.
+ */
+public interface TraceScope extends TraceScopeBase {}

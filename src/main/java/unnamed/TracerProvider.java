@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Supplies a tracer together with a raw, untyped set of trace names.
+ */
+public interface TracerProvider {
+    Tracer2 getTracer();
+
+    Set getTraceNames();
+}
