@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.assistant.hubui.R;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Holds what an account banner needs. The avatar options are built once and shared by every

@@ -19,7 +19,7 @@ final class AccountSelectionCoroutine extends jza implements jzy {
    @Override
    public final Object a(Object scope, Object continuation) {
       jyi created = this.c((kdv) scope, (jyi) continuation);
-      jwq unit = jwq.a;
+      Object unit = jwq.a;
       return ((AccountSelectionCoroutine) created).br(unit);
    }
 
@@ -27,7 +27,7 @@ final class AccountSelectionCoroutine extends jza implements jzy {
    // and state 2 resumes after the mapped account has been resolved.
    @Override
    public final Object br(Object result) {
-      jyp suspended = jyp.COROUTINE_SUSPENDED;
+      Object suspended = jyp.COROUTINE_SUSPENDED;
       int state = this.state;
       Object dockId;
       kdv scope;

@@ -31,17 +31,17 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
          // Mode 3 also lands here. Every mode starts a fresh instance from c and runs br on it.
          default: {
             jyi created = this.c((kdv) scope, (jyi) continuation);
-            jwq unit = jwq.a;
+            Object unit = jwq.a;
             return ((AccountUpdateCoroutine) created).br(unit);
          }
          case 1: {
             jyi created = this.c((kdv) scope, (jyi) continuation);
-            jwq unit = jwq.a;
+            Object unit = jwq.a;
             return ((AccountUpdateCoroutine) created).br(unit);
          }
          case 2: {
             jyi created = this.c((kdv) scope, (jyi) continuation);
-            jwq unit = jwq.a;
+            Object unit = jwq.a;
             return ((AccountUpdateCoroutine) created).br(unit);
          }
       }
@@ -51,7 +51,7 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
    public final Object br(Object result) {
       switch (this.mode) {
          case 0: {
-            jyp suspended = jyp.COROUTINE_SUSPENDED;
+            Object suspended = jyp.COROUTINE_SUSPENDED;
             // label is set to 1 before the delete, so a resumed entry skips straight to returning.
             if (this.label != 0) {
                juv.f(result);
@@ -68,7 +68,7 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
             return jwq.a;
          }
          case 1: {
-            jyp suspended = jyp.COROUTINE_SUSPENDED;
+            Object suspended = jyp.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                juv.f(result);
             } else {
@@ -85,7 +85,7 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
             return jwq.a;
          }
          case 2: {
-            jyp suspended = jyp.COROUTINE_SUSPENDED;
+            Object suspended = jyp.COROUTINE_SUSPENDED;
             if (this.label != 0) {
                juv.f(result);
             } else {
@@ -101,7 +101,7 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
             return jwq.a;
          }
          default: {
-            jyp suspended = jyp.COROUTINE_SUSPENDED;
+            Object suspended = jyp.COROUTINE_SUSPENDED;
             int label = this.label;
             juv.f(result);
             Object indication;

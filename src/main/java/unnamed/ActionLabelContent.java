@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 final class ActionLabelContent implements ComposeLambda2 {
     final Integer labelRes;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws a filled button whose text is labelRes and whose click lambda is built from the leading
  * and trailing callbacks.

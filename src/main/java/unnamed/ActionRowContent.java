@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block for ActionRow. It keeps every argument so the composable can be called again with
  * the same values when its scope recomposes.

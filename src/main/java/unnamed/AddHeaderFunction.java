@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Bound reference to UrlRequestBuilder.addHeader; the receiver is the builder passed in.
  */

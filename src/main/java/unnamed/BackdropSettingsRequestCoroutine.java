@@ -2,6 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 import android.util.DisplayMetrics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine with four POST flows chosen by variant: 0 live album, 1 archive, 2 home-screen

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Suspend lambda that returns the negation of its Boolean argument. Each call builds a fresh
  * instance holding that argument, so one instance never serves two calls.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.assistant.hubui.R;
+import kotlin.Unit;
 
 /**
  * Button label that shows the cancel string in the labelLarge style. It is skipped when the masked

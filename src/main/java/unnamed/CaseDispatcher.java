@@ -4,6 +4,7 @@ import android.view.View;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One LazyValue whose behaviour is chosen by caseId. first and second are cast to different types

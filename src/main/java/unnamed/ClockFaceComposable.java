@@ -1,6 +1,9 @@
 package unnamed;
 
 import j$.time.Instant;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds several composable bodies in one Function2. The kind picks which body runs, and each body

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.res.Configuration;
+import kotlin.jvm.functions.Function2;
 
 public final class ClockFaceComposablesKt {
     private static final ProvidableCompositionLocal LocalClockFaceColors;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import j$.time.ZonedDateTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ClockFaceCustomComposable implements Function2 {
     private final int mode;

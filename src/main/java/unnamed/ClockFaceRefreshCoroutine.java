@@ -19,13 +19,13 @@ final class ClockFaceRefreshCoroutine extends mkg implements mle {
     @Override
     public final Object a(Object obj, Object obj2) {
         mjm create = c((mpm) obj, (mjm) obj2);
-        mhx unit = mhx.a;
+        Object unit = mhx.a;
         return ((ClockFaceRefreshCoroutine) create).b(unit);
     }
 
     @Override
     public final Object b(Object obj) {
-        mjt suspended = mjt.COROUTINE_SUSPENDED;
+        Object suspended = mjt.COROUTINE_SUSPENDED;
         int label = this.label;
         mfv.c(obj);
         // Only label 0 makes the call. Label is set to 1 first, so a resume skips past it to the

@@ -6,6 +6,12 @@ import j$.util.DesugarCollections;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 public final class ClockFaceSettingsUpdateCoroutine extends SuspendLambda implements Function3 {
     int label;

@@ -19,7 +19,7 @@ public final class ClockFaceTickCoroutine extends mkg implements mle {
 
     @Override
     public final Object b(Object obj) {
-        mjt suspended = mjt.COROUTINE_SUSPENDED;
+        Object suspended = mjt.COROUTINE_SUSPENDED;
         int label = this.label;
         mfv.c(obj);
         if (label == 0) {

@@ -1,6 +1,8 @@
 package unnamed;
 
 import j$.time.Instant;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ClockFaceTimeComposable implements Function2 {
     public final Instant instant;

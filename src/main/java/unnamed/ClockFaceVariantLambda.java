@@ -1,6 +1,10 @@
 package unnamed;
 
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.MobileCustomizationViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds three composable bodies chosen by kind. Kind 0 draws two orientation toggles, kind 1

@@ -34,7 +34,7 @@ public final class ClockFacesBody implements mle {
                 // Both branches pair composer.t with composer.m under different keys, so the calls
                 // stay balanced whichever branch runs.
                 composer.t(-1754638283);
-                mhx unit = mhx.a;
+                Object unit = mhx.a;
                 // The single | evaluates both checks, so each value is passed to the composer even
                 // when the first already reports a change.
                 boolean changed = composer.C(viewModel) | composer.x(density);

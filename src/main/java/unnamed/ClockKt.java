@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import j$.time.Instant;
 import j$.time.LocalTime;
 import j$.time.ZoneId;
+import kotlin.Unit;
 
 /**
  * Composables for an analog clock face: dial numbers, tick marks, hands, and the placement of date

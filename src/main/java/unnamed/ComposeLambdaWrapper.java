@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block for showContent. The incoming changed value is ignored, and the saved flags are
  * passed on with bit 1 set.

@@ -203,7 +203,7 @@ public final class ConstraintUtils
               object1 = host;
           }
           ComposableHost hostView = (ComposableHost) object1;
-          UnitHolder layoutDirectionInt = UnitHolder.INSTANCE;
+          Object layoutDirectionInt = UnitHolder.INSTANCE;
           boolean hostChanged = c.changedInstance(hostView);
           Object launchBlock = c.rememberedValue();
           // Keyed on hostView: a new host yields a new LaunchEffect, otherwise the remembered one

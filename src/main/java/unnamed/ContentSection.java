@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Fills a Scaffold's slots: a remembered dismiss lambda, a confirm button, a dismiss area, an icon
  * and a subtitle.

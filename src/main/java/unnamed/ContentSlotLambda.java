@@ -333,7 +333,7 @@ public final class ContentSlotLambda implements mle {
                     throw new IllegalStateException("This ContentObserver should not propagate changes itself.");
                 }
                 Object channel = this.content;
-                mhx unit = mhx.a;
+                Object unit = mhx.a;
                 Object result = ((msq) channel).j(unit);
                 // The unit is sent through j(). Any result that neither passes mst.c nor is an msr
                 // throws. The message assumes a conflated buffer, so an open channel should never

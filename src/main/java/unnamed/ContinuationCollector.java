@@ -122,7 +122,7 @@ public final class ContinuationCollector extends mkg implements mle {
    public final Object b(Object result) {
       switch (this.caseId) {
          case 0: {
-            mjt suspended = mjt.COROUTINE_SUSPENDED;
+            Object suspended = mjt.COROUTINE_SUSPENDED;
             // On re-entry only the result is checked, so the callback is never registered a second
             // time.
             if (this.state != 0) {
@@ -146,7 +146,7 @@ public final class ContinuationCollector extends mkg implements mle {
             return mhx.a;
          }
          case 1: {
-            mjt suspended = mjt.COROUTINE_SUSPENDED;
+            Object suspended = mjt.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                mfv.c(result);
             } else {
@@ -235,7 +235,7 @@ public final class ContinuationCollector extends mkg implements mle {
             return mhx.a;
          }
          case 2: {
-            mjt suspended = mjt.COROUTINE_SUSPENDED;
+            Object suspended = mjt.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                mfv.c(result);
             } else {
@@ -409,7 +409,7 @@ public final class ContinuationCollector extends mkg implements mle {
             return new lef(map);
          }
          case 4: {
-            mjt suspended = mjt.COROUTINE_SUSPENDED;
+            Object suspended = mjt.COROUTINE_SUSPENDED;
             if (this.state != 0) {
                mfv.c(result);
             } else {
@@ -433,7 +433,7 @@ public final class ContinuationCollector extends mkg implements mle {
             return mhx.a;
          }
          default: {
-            mjt suspended = mjt.COROUTINE_SUSPENDED;
+            Object suspended = mjt.COROUTINE_SUSPENDED;
             int state = this.state;
             // Unlike the other cases, the result is checked once before branching on state.
             mfv.c(result);

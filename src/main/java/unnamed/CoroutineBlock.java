@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.view.View;
 
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 // A single suspend lambda class shared by several coroutine bodies, selected by caseIndex.
 public final class CoroutineBlock extends SuspendLambda implements Function2Like {
@@ -233,7 +235,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
         try {
             switch (this.caseIndex) {
                 case 0: {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     // Shared pattern: label 0 is the first run. The label is set before the
                     // suspending call, so a resumption skips the call. throwOnFailure rethrows a
                     // failure delivered through obj. The value from a successful resumption is
@@ -250,7 +252,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         FutureCombinerUtils.throwOnFailure(obj);
                     } else {
@@ -263,7 +265,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         FutureCombinerUtils.throwOnFailure(obj);
                     } else {
@@ -283,7 +285,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         FutureCombinerUtils.throwOnFailure(obj);
                     } else {
@@ -299,7 +301,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         FutureCombinerUtils.throwOnFailure(obj);
                     } else {
@@ -316,7 +318,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     int state = this.label;
                     if (state == 0) {
                         FutureCombinerUtils.throwOnFailure(obj);
@@ -336,7 +338,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         FutureCombinerUtils.throwOnFailure(obj);
                     } else {
@@ -353,7 +355,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         FutureCombinerUtils.throwOnFailure(obj);
                     } else {
@@ -368,7 +370,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     // The view tag is cleared when the work finishes or fails, not while suspended.
                     cleanup: {
                         Throwable error;
@@ -383,7 +385,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                             FutureCombinerUtils.throwOnFailure(obj);
                             try {
                                 this.label = 1;
-                                Object result = Coroutines.withContext(((ViewHost) this.first).context, new DreamlinerStateFilter((Continuation) null, 1, (byte[]) null), this);
+                                Object result = Coroutines.withContext(((ViewHost) this.first).context, new DreamlinerStateFilter((jyi) null, 1, (byte[]) null), this);
                                 // Any result other than the suspend marker is treated as Unit, so
                                 // the check is true only when withContext suspended. The tag is
                                 // then left in place until this block resumes.
@@ -412,7 +414,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     if (this.label == 0) {
                         FutureCombinerUtils.throwOnFailure(obj);
                         Clock2 clock = (Clock2) this.first;
@@ -429,7 +431,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     throw new SuspendUnreachableException();
                 }
                 case 10: {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         FutureCombinerUtils.throwOnFailure(obj);
                         // On resumption, obj is the fetched value, so it becomes this block's
@@ -448,7 +450,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     return result;
                 }
                 case 11: {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     Object loaded = obj;
                     if (this.label != 0) {
                         // release is called once on every path that finishes: a failure delivered
@@ -485,7 +487,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         FutureCombinerUtils.throwOnFailure(obj);
                     } else {
@@ -500,7 +502,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     return Unit.INSTANCE;
                 }
                 case 13: {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         FutureCombinerUtils.throwOnFailure(obj);
                     } else {
@@ -519,7 +521,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     if (this.label == 0) {
                         FutureCombinerUtils.throwOnFailure(obj);
                         Clock2 clock2 = (Clock2) this.first;
@@ -535,7 +537,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     throw new SuspendUnreachableException();
                 }
                 case 15: {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         FutureCombinerUtils.throwOnFailure(obj);
                         // Same as case 10: the resumed value is returned as the result. Cases 16
@@ -553,7 +555,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     return result;
                 }
                 case 16: {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         FutureCombinerUtils.throwOnFailure(obj);
                         return obj;
@@ -569,7 +571,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     return result;
                 }
                 case 17: {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         FutureCombinerUtils.throwOnFailure(obj);
                         return obj;
@@ -585,7 +587,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     return result;
                 }
                 case 18: {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     int state = this.label;
                     refreshed: {
                         // Steps: label 0 fetches the current setting; label 1 compares it; label 2
@@ -647,7 +649,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     return Unit.INSTANCE;
                 }
                 case 19: {
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     if (this.label != 0) {
                         FutureCombinerUtils.throwOnFailure(obj);
                     } else {
@@ -666,7 +668,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     // action-type-5 redirect finished; label 2 means an action-type-2 redirect
                     // finished. A failure delivered in obj is rethrown once here, before any
                     // branch.
-                    CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+                    Object suspended = CoroutineState.COROUTINE_SUSPENDED;
                     int state = this.label;
                     FutureCombinerUtils.throwOnFailure(obj);
                     migrated: {

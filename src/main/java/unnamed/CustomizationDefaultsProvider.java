@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.NativeClockFacesViewModel;
+import kotlin.jvm.functions.Function0;
 
 public final class CustomizationDefaultsProvider implements Function0 {
     private final int caseIndex;

@@ -34,17 +34,17 @@ public final class DockAccountSelectorContinuation extends mkg implements mle {
       switch (this.stateIndex) {
          case 0: {
             mjm continuation = this.c((mpm) pendingResult, (mjm) completion);
-            mhx unit = mhx.a;
+            Object unit = mhx.a;
             return ((DockAccountSelectorContinuation) continuation).b(unit);
          }
          case 1: {
             mjm continuation = this.c((cwe) pendingResult, (mjm) completion);
-            mhx unit = mhx.a;
+            Object unit = mhx.a;
             return ((DockAccountSelectorContinuation) continuation).b(unit);
          }
          default: {
             mjm continuation = this.c((msz) pendingResult, (mjm) completion);
-            mhx unit = mhx.a;
+            Object unit = mhx.a;
             return ((DockAccountSelectorContinuation) continuation).b(unit);
          }
       }
@@ -59,7 +59,7 @@ public final class DockAccountSelectorContinuation extends mkg implements mle {
          if (stateIndex != 0) {
             if (stateIndex != 1) {
                // Registers the receiver, forwards the sticky intent and waits until the channel closes.
-               mjt suspended = mjt.COROUTINE_SUSPENDED;
+               Object suspended = mjt.COROUTINE_SUSPENDED;
                int label = this.label;
                Object receiver;
                msz producer;
@@ -105,7 +105,7 @@ public final class DockAccountSelectorContinuation extends mkg implements mle {
                return mhx.a;
             }
             // Syncs the observed table states unless the connection is already in a transaction.
-            mjt suspended = mjt.COROUTINE_SUSPENDED;
+            Object suspended = mjt.COROUTINE_SUSPENDED;
             int label = this.label;
             Object lock;
             Throwable failure;
@@ -262,7 +262,7 @@ public final class DockAccountSelectorContinuation extends mkg implements mle {
             throw failure;
          }
          // Looks up the account mapped to the current dock and drops the mapping when it is invalid.
-         mjt suspended = mjt.COROUTINE_SUSPENDED;
+         Object suspended = mjt.COROUTINE_SUSPENDED;
          // Label 0 queries the mapping, 1 has the mapping and 2 has the resolved account.
          int label = this.label;
          mpm scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DockIdAccountDaoImpl implements DockIdAccountDao {
     private final RoomDatabase __db;
     public final UpdateFlow __insertionAdapterOfDockIdAccountEntity;

@@ -4,6 +4,12 @@ import android.net.Uri;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 // Backdrop requests: caseIndex 0 loads live album previews, 1 posts user settings, 2 loads personal albums.
 public final class DreamlinerBackdropCoroutine extends SuspendLambda implements Function3 {

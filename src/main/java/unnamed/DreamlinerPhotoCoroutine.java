@@ -1,6 +1,13 @@
 package unnamed;
 
 import android.hardware.Sensor;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.time.DurationUnit;
 
 // Suspend lambdas of the photo activity peer; caseIndex selects which body runs.
 public final class DreamlinerPhotoCoroutine extends SuspendLambda implements Function2 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.assistant.hubui.R;
 import com.google.assistant.hubui.ambientscreen.photoframe.dreamliner.DreamlinerPhotoActivity;
+import kotlin.time.DurationUnit;
 
 /** Component peer for the Dreamliner photo activity. */
 public final class DreamlinerPhotoPeer implements Peer {

@@ -23,15 +23,15 @@ public final class DreamlinerStateFilter extends jza implements jzy {
         if (this.caseId != 0) {
             if (this.caseId != 1) {
                 final jyi continuation = this.c((kio) p0, (jyi) p1);
-                final jwq instance = jwq.a;
+                final Object instance = jwq.a;
                 return ((DreamlinerStateFilter) continuation).br(instance);
             }
             final jyi continuation = this.c((DisplayState) p0, (jyi) p1);
-            final jwq instance = jwq.a;
+            final Object instance = jwq.a;
             return ((DreamlinerStateFilter) continuation).br(instance);
         } else {
             final jyi continuation = this.c((LightnessState) p0, (jyi) p1);
-            final jwq instance = jwq.a;
+            final Object instance = jwq.a;
             return ((DreamlinerStateFilter) continuation).br(instance);
         }
     }

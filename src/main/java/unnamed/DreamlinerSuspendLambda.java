@@ -4,6 +4,12 @@ import android.content.Context;
 import android.content.Intent;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.KotlinNothingValueException;
 
 /**
  * Suspend lambda shared by several call sites; {@code switchIndex} selects which body runs.

@@ -64,7 +64,7 @@ public final class EverydayClockFaceContent implements mle {
             ato.b(composer, startRestartGroup, bmu.f);
             ato.a(composer, bmu.g);
             ato.b(composer, materialize, bmu.c);
-            mhx stopId = mhx.a;
+            Object stopId = mhx.a;
             boolean endRestartGroup = composer.C(ambientTimeSettings) | composer.C(context);
             Object effect = composer.f();
             // The effect lambda is rebuilt only when the settings or the context change.

@@ -8,6 +8,9 @@ import j$.time.Instant;
 import j$.time.ZoneId;
 import j$.time.ZonedDateTime;
 import j$.time.format.DateTimeFormatter;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable clock-face layouts and the three locals they share. Every layout reads colors from

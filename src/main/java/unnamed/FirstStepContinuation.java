@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend state for ClientIdentityProvider.getClientInstanceId; result, label and tag persist
  * across suspension.

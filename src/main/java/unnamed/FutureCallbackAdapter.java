@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * Kind 0: context is a tag and delegate a JobHolder, and a failure cancels the job. Other kinds:

@@ -76,7 +76,7 @@ public final class HomeRequestLambda extends SuspendingLambda implements ThreeAr
      */
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         switch (this.variant) {
             case 0: {
                 Object account;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class standing in for several small lambdas. The variant picks the behaviour, and target is
  * cast per case, so the pairing of variant and target type must match at every construction site.

@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.hardware.Sensor;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Several suspend lambdas merged into one class; {@code resumeIndex} selects which body runs.

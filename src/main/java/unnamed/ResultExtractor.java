@@ -3,6 +3,7 @@ package unnamed;
 import android.database.Cursor;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 /**
  * One class with four behaviours chosen by mode; the shared singletons cover modes 0 to 3.

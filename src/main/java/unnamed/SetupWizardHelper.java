@@ -49,6 +49,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.Unit;
 
 /**
  * Static helpers for the setup and clock-face customization screens: fragment and component
@@ -846,7 +847,7 @@ public final class SetupWizardHelper {
         } else {
             composer.q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit renderDarkThemedPreview(boolean z, boolean z2, SuspendFunction2 suspendFunction2, Composer composer, int i) {
@@ -855,7 +856,7 @@ public final class SetupWizardHelper {
         } else {
             composer.q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Slot unwrapSlot(ContentHolder contentHolder) {

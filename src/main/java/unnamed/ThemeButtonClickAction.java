@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.MobileCustomizationViewModel;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Click handler for a theme button. It records the chosen theme, resolves it to a display mode,
@@ -52,6 +54,6 @@ public final class ThemeButtonClickAction implements DismissListener {
         uiStateFlow.d(MobileCustomizationUiState.copy((MobileCustomizationUiState) uiStateFlow.b(), displayMode, (ThemeMode) null, (Variant) null, 0, false, 30));
         // Runs after both state writes, using the layout captured when this action was created.
         mobileCustomizationViewModel.a(this.clockFace);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

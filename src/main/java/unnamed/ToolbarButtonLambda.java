@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart block for renderToolbarIcon. It replays the stored arguments and original defaults mask.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.MobileCustomizationViewModel;
+import kotlin.Unit;
 
 /**
  * Composable toolbar body with one button per layout variant. Each button's label and icon are
@@ -120,6 +121,6 @@ public final class ToolbarContent implements SuspendFunction2 {
         } else {
             composer.q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Row content of a toolbar icon button: an optional 20-size icon plus spacer, followed by the
  * label text.

@@ -1,0 +1,26 @@
+// Stand-in for kotlin.jvm.functions.Function1 under a readable name (apply is invoke); get/compute read it with no argument.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface LazyValue extends Function1<Object, Object> {
+
+    Object apply(Object value);
+
+    @Override
+    default Object invoke(Object value) {
+        return apply(value);
+    }
+
+    default Object get() {
+        return apply(null);
+    }
+
+    default Object compute() {
+        return get();
+    }
+
+    default void log(int eventId) {
+        apply(eventId);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.jvm.functions.Function2 under an obfuscated name.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface jzy extends Function2<Object, Object, Object> {
+
+    Object a(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return a(p1, p2);
+    }
+}
