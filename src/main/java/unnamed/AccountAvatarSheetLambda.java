@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * The two constructors store different types in the same fields. Each branch of a() casts those

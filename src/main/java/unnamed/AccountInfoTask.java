@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import androidx.work.WorkerParameters;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Map$_EL;
 
 import java.io.Closeable;

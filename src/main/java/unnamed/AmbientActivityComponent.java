@@ -14,7 +14,7 @@ import com.google.assistant.hubui.ambientscreen.photoframe.dreamliner.settings.D
 import com.google.assistant.hubui.ambientscreen.photoframe.dreamliner.settings.DreamsPhotoSettingsActivity;
 import com.google.assistant.hubui.ambientscreen.photoframe.dreamliner.settings.LiveAlbumCreateActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.List;
 import java.util.Objects;

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.assistant.hubui.R;
 import com.google.assistant.hubui.ambientscreen.common.toast.ToastView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /** Callback that receives commands to remove photos. */
 final class ArchivePhotoCallback implements Subscriber {

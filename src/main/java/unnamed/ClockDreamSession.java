@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * A mutable per-session record. Because equals and hashCode cover every field, its hash changes on

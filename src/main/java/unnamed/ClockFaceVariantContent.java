@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Picks the clock layout from the variant ordinal, and for ordinal 2 also from the screen type.

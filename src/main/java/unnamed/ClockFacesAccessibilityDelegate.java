@@ -5,9 +5,9 @@ import android.text.format.DateFormat;
 import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 
-import j$.time.Instant;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
 
 import java.util.Locale;
 

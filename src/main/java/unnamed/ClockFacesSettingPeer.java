@@ -4,7 +4,7 @@ import android.content.ComponentName;
 
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.MobileClockFacesSettingActivity;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 /**
  * Listens for the account. On selection it installs the customization fragment, and when no

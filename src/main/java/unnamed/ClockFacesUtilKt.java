@@ -3,10 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
+import java.time.format.DateTimeFormatter;
 
 /**
  * Helpers that map clock face enums to string resources, push face settings to the dream overlay

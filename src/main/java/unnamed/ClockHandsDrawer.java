@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.LocalTime;
+import java.time.LocalTime;
 
 public final class ClockHandsDrawer implements mla {
     public final LocalTime startTime;

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import j$.time.Instant;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
 import kotlin.Unit;
 
 /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Keeps a clock current for as long as its lifecycle is started. It listens for minute-tick and

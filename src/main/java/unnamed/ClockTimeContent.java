@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Calls timeText again with the captured arguments. The incoming intValue is not used.

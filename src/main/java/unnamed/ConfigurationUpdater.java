@@ -8,10 +8,10 @@ import android.os.Trace;
 import android.util.Log;
 import android.util.Pair;
 
-import j$.time.Duration;
+import java.time.Duration;
 import j$.util.DesugarCollections;
-import j$.util.Optional;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.OutputStream;
 import java.util.ArrayList;

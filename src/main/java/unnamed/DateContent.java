@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * A nonzero switchId renders a preview frame, with settings as an alc and time as the content.

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.res.Configuration;
 import android.icu.text.SimpleDateFormat;
 
-import j$.time.Instant;
-import j$.time.ZoneId;
-import j$.time.ZonedDateTime;
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.ZonedDateTime;
 import j$.util.DesugarDate;
 
 import java.util.Locale;

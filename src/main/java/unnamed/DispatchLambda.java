@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 
-import j$.time.Instant;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
 
 /**
  * A single mla that dispatches on selector. Each case expects its own types in first, second and

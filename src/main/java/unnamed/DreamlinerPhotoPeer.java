@@ -3,6 +3,7 @@ package unnamed;
 import com.google.assistant.hubui.R;
 import com.google.assistant.hubui.ambientscreen.photoframe.dreamliner.DreamlinerPhotoActivity;
 import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 /** Component peer for the Dreamliner photo activity. */
 public final class DreamlinerPhotoPeer implements Peer {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.assistant.hubui.R;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.util.function.Supplier;
 

@@ -8,7 +8,7 @@ import android.view.WindowManager;
 
 import com.google.assistant.hubui.dream.EverydayClockDreamService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class EverydayClockDreamServicePeer {
   public static final knp logger =

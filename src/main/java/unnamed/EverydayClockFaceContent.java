@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Hosts the everyday clock face in a box. The box's semantics describe the current time, and an

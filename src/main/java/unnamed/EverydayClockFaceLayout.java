@@ -3,7 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Mode 0 wraps EverydayClockFace in a box tagged with a variant preview string. Any other mode

@@ -10,7 +10,7 @@ import com.google.assistant.hubui.dream.EverydayClockDreamService;
 import com.google.assistant.hubui.dream.PersonalPhotoDreamService;
 import com.google.assistant.hubui.dream.PilotBoldClockDreamService;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class MobileDreamComponentStartupWorker implements StartupWorkerTask {
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class MobileDreamComponentStateChangedReceiver implements IntentHandler {
   public final MobileDreamComponentStartupWorker startupWorker;

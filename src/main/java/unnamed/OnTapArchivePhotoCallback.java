@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.assistant.hubui.ambientscreen.common.toast.ToastView;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Takes photos named in an archive result out of both topic lists and refreshes what is on screen.

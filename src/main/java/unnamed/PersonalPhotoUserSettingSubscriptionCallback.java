@@ -7,8 +7,8 @@ import android.util.DisplayMetrics;
 import android.view.View;
 
 import j$.util.Collection$_EL;
-import j$.util.Optional;
-import j$.util.stream.Collectors;
+import java.util.Optional;
+import java.util.stream.Collectors;
 
 import java.util.HashSet;
 import java.util.List;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class PersonalRotationStash {
     public static final Logger2 LOGGER =

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /** Class for storing the stats associated with a Photo Dream session. */
 public final class PhotoDreamSession {

@@ -1,7 +1,7 @@
 package unnamed;
 
-import j$.time.Duration;
-import j$.time.Instant;
+import java.time.Duration;
+import java.time.Instant;
 
 /** Keeps track of the current photo dream session. */
 public final class PhotoDreamSessionLogMixin {

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Adapter over one PhotoPageState. setPhotoTopics swaps combinedTopics for a new state instead of

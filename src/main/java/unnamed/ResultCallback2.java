@@ -4,7 +4,7 @@ import android.accounts.Account;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.io.File;
 import java.util.List;

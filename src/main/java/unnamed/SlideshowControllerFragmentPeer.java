@@ -3,7 +3,7 @@ package unnamed;
 import android.util.TypedValue;
 import android.view.View;
 
-import j$.util.Optional;
+import java.util.Optional;
 
 public final class SlideshowControllerFragmentPeer {
     public static final Logger2 logger = Logger2.forClass("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowControllerFragmentPeer");

@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.viewpager2.widget.ViewPager2;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 /**
  * Hosts the slideshow. Each lifecycle call is traced and delegated to SlideshowFragmentPeer.

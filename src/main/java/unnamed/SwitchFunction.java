@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.SystemClock;
 
-import j$.time.Instant;
+import java.time.Instant;
 import j$.util.Collection$_EL;
 
 import java.io.IOException;

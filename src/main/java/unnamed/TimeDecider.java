@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * Results are one-based: DispatchTask subtracts 1 before choosing its branch.

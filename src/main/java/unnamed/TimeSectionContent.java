@@ -2,9 +2,9 @@ package unnamed;
 
 import android.content.res.Resources;
 
-import j$.time.Instant;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
 
 /**
  * Two constructors fill the same Object fields with different types. switchId picks the branch of

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 /**
  * switchId 0 draws the clock layout from the Instant, Variant and Slot. Any other value renders a

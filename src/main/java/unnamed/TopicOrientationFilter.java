@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import j$.util.Collection$_EL;
-import j$.util.stream.Collectors;
+import java.util.stream.Collectors;
 
 /**
  * A nonzero variant resolves a context resource using value. Variant 0 filters a topic list by

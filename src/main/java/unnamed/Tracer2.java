@@ -2,7 +2,7 @@ package unnamed;
 
 import android.util.StateSet;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.Set;
 

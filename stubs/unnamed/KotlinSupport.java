@@ -1,0 +1,29 @@
+// Stand-in for kotlin.time helpers under a readable name: builds raw Duration values and converts units through kotlin.time.
+package unnamed;
+
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationUnitKt;
+
+public final class KotlinSupport {
+
+    public static long toDuration(long value, DurationUnit unit) {
+        return DurationKt.toDuration(value, unit);
+    }
+
+    public static long durationOfMillis(long millis) {
+        return (millis << 1) + 1;
+    }
+
+    public static long nanosToMillis(long nanos) {
+        return nanos / 1000000L;
+    }
+
+    public static long millisToNanos(long millis) {
+        return millis * 1000000L;
+    }
+
+    public static long convertDurationUnit(long value, DurationUnit from, DurationUnit to) {
+        return DurationUnitKt.convertDurationUnit(value, from, to);
+    }
+}
