@@ -76,7 +76,7 @@ public final class AccountsWrapper {
         return new AccountsWrapper((Object) isq.h(future, new fmt(19), itn.INSTANCE));
     }
 
-    public static AccountsWrapper fromDeferred(iur future) {
+    public static AccountsWrapper fromDeferred(ListenableFuture future) {
         return new AccountsWrapper((Object) isq.h(future, new ian(null), itn.INSTANCE));
     }
 

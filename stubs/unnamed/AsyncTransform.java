@@ -1,0 +1,7 @@
+// Stand-in for the async function type under another name (see FallbackFunction).
+package unnamed;
+
+public interface AsyncTransform extends FallbackFunction {
+    @Override
+    AsyncResult apply(Object input);
+}

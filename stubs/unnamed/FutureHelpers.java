@@ -1,0 +1,24 @@
+// Stand-in for the futures static facade under another name: transforms, submits and combiners (see FutureCombinerUtils).
+package unnamed;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+
+public final class FutureHelpers extends FutureChains {
+    public static SettableResult submit(Callable task, Executor executor) {
+        return FutureCombinerUtils.submitAsync(task, executor);
+    }
+
+    public static SettableResult submitAsync(Object task, Executor executor) {
+        return FutureCombinerUtils.submitAsync(task, executor);
+    }
+
+    public static FutureGroup whenAllSucceed(ListenableFuture... futures) {
+        return new FutureGroup(Arrays.asList(futures), true);
+    }
+
+    public static FutureGroup combineVarargs(ListenableFuture... futures) {
+        return new FutureGroup(Arrays.asList(futures), false);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the futures static facade under another name: immediate values and failures, transforms (see FutureCombinerUtils).
+package unnamed;
+
+public final class FutureUtils extends FutureChains {
+    public static SettableResult immediateFuture(Object value) {
+        return FutureCombinerUtils.immediateFuture(value);
+    }
+
+    public static SettableResult immediateResult(Object value) {
+        return FutureCombinerUtils.immediateFuture(value);
+    }
+
+    public static SettableResult toFailure(Throwable t) {
+        return FutureCombinerUtils.immediateFailedFuture(t);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the listenable future under another name (see ListenableFuture).
+package unnamed;
+
+public interface PendingResult<V> extends AsyncResult<V> {
+}

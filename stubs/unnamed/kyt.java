@@ -1,0 +1,5 @@
+// Stand-in for the listening executor service under another name (see ListeningExecutor).
+package unnamed;
+
+public interface kyt extends ListeningExecutor {
+}
