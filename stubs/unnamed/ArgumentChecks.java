@@ -1,0 +1,5 @@
+// Stand-in for the preconditions helpers under another name (see Preconditions).
+package unnamed;
+
+public final class ArgumentChecks extends Preconditions {
+}

@@ -1,0 +1,75 @@
+// Stand-in for the preconditions helpers under another name, with the small value helpers that were merged into it (see Preconditions).
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.net.Uri;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+public class Checks extends Preconditions {
+    public static void assume(boolean expression) {
+        checkState(expression);
+    }
+
+    public static void aL(boolean expression, String template, Object arg) {
+        checkState(expression, template, arg);
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    public static Object getLast(List list) {
+        if (list.isEmpty()) {
+            throw new NoSuchElementException();
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** The URL with characters outside the URL syntax percent-encoded. */
+    public static String encodeUrl(String url) {
+        return Uri.encode(url, ":/?#[]@!$&'()*+,;=%");
+    }
+
+    public static Uri resourceUri(Context context, int id) {
+        Resources res = context.getResources();
+        return new Uri.Builder().scheme("android.resource").authority(res.getResourcePackageName(id))
+                .appendPath(res.getResourceTypeName(id)).appendPath(res.getResourceEntryName(id)).build();
+    }
+
+    /** A proto enum's number as it is (0 for unrecognized). */
+    public static int topicTypeOf(int number) {
+        return number;
+    }
+
+    public static int numberToEnum(int number) {
+        return number;
+    }
+
+    /** Personal photo kinds (3 personal, 4 alternate personal) come from Google Photos. */
+    public static boolean isGooglePhotosKind(int kind) {
+        return kind == 3 || kind == 4;
+    }
+
+    public static boolean acceptsKind(int kind) {
+        return kind == 1;
+    }
+
+    public static String photoTypeName(int type) {
+        switch (type) {
+            case 1:
+                return "UNKNOWN";
+            case 2:
+                return "GOOGLE_CURATED_PHOTOS";
+            case 3:
+                return "PERSONAL_PHOTOS";
+            default:
+                return "ALT_PERSONAL_PHOTOS";
+        }
+    }
+
+    public static String frameTypeName(int type) {
+        return "FRAME_TYPE_" + type;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the immutable map builder under another name: put, then build (see ifi).
+package unnamed;
+
+public final class ImmutableEnumMapBuilder extends ifi {
+}
