@@ -1,0 +1,16 @@
+// Stand-in for the protobuf-lite map entry metadata: key and value types with their defaults.
+package unnamed;
+
+public final class MapEntryMetadata {
+    public final WireFieldType keyType;
+    public final Object defaultKey;
+    public final WireFieldType valueType;
+    public final Object defaultValue;
+
+    public MapEntryMetadata(WireFieldType keyType, Object defaultKey, WireFieldType valueType, Object defaultValue) {
+        this.keyType = keyType;
+        this.defaultKey = defaultKey;
+        this.valueType = valueType;
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the protobuf-lite Parser under this name.
+package unnamed;
+
+public interface jbs extends Parser {
+}

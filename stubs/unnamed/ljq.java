@@ -1,0 +1,5 @@
+// Stand-in for the protobuf-lite int field list under this name.
+package unnamed;
+
+public interface ljq extends jat {
+}
