@@ -1,0 +1,6 @@
+// Stand-in for the DI value factory: create() builds a new value.
+package unnamed;
+
+public interface ValueFactory {
+    Object create();
+}
