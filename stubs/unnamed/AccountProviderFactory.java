@@ -1,0 +1,16 @@
+// Stand-in for a generated switching factory over 3 provider(s): it keeps its case index. The
+// binding each case builds is not in the source, so get() fails naming the case.
+package unnamed;
+
+public class AccountProviderFactory implements lpg {
+    private final int caseIndex;
+
+    public AccountProviderFactory(ProviderRef p1, ProviderRef p2, ProviderRef p3, int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("AccountProviderFactory case " + caseIndex + " has no recovered binding");
+    }
+}

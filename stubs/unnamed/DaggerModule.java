@@ -1,0 +1,5 @@
+// Stand-in for the DI module marker.
+package unnamed;
+
+public interface DaggerModule {
+}

@@ -1,0 +1,20 @@
+// Stand-in for a generated switching factory over 2 provider(s): it keeps its case index. The
+// binding each case builds is not in the source, so get() fails naming the case.
+package unnamed;
+
+public class PairDependencyFactory implements lpg {
+    private final int caseIndex;
+
+    public PairDependencyFactory(ProviderRef p1, ProviderRef p2, int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    public PairDependencyFactory(ProviderRef p1, ProviderRef p2, int caseIndex, Object unused) {
+        this(p1, p2, caseIndex);
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("PairDependencyFactory case " + caseIndex + " has no recovered binding");
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a generated switching factory over 2 provider(s): it keeps its case index. The
+// binding each case builds is not in the source, so get() fails naming the case.
+package unnamed;
+
+public class SyncProviderFactory implements lpg {
+    private final int caseIndex;
+
+    public SyncProviderFactory(ProviderRef p1, ProviderRef p2, int caseIndex) {
+        this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public Object a() {
+        throw new UnsupportedOperationException("SyncProviderFactory case " + caseIndex + " has no recovered binding");
+    }
+}
