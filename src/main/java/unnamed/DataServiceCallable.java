@@ -5,7 +5,7 @@ package unnamed;
  * ClassCastException. 0 fetches the live album preview, 1 returns loadedPhotos, and 2 to 5 return
  * OnScreenTopicDataServiceImpl fields.
  */
-public final class DataServiceCallable implements jvy {
+public class DataServiceCallable implements jvy {
     public final Object source;
     private final int index;
 

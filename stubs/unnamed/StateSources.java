@@ -1,0 +1,9 @@
+// Stand-in for the empty data source: no key, and it loads null.
+package unnamed;
+
+public final class StateSources {
+    public static final DataSource EMPTY = new KeyedDataSource(null, (java.util.concurrent.Callable) () -> null);
+
+    private StateSources() {
+    }
+}
