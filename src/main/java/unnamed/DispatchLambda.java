@@ -111,7 +111,7 @@ public final class DispatchLambda implements mla {
          case 9: {
             cyi statement = (cyi)obj;
             Object entity = this.first;
-            ((DockIdAccountDaoImpl) this.second).insertionAdapter.c(statement, entity);
+            ((DockIdAccountDaoImpl) this.second).__insertionAdapterOfDockIdAccountEntity.c(statement, entity);
             return mhx.a;
          }
          default: {
