@@ -1,0 +1,5 @@
+// Stand-in for the app-level worker under another name: a Worker.
+package unnamed;
+
+public interface WorkerDelegate extends Worker {
+}
