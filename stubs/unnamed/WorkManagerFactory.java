@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class WorkManagerFactory extends WorkScheduler {
+public class WorkManagerFactory extends WorkRuntime {
     WorkManagerFactory(WorkerFactoryBase workerFactory) {
         super(workerFactory);
     }

@@ -82,6 +82,14 @@ public class WorkScheduler {
         return CompletableFuture.completedFuture(null);
     }
 
+    /** Cancels one run by its id. */
+    public synchronized void cancelWorkById(UUID id) {
+        Run run = runs.get(id);
+        if (run != null && !run.finished()) {
+            cancel(run);
+        }
+    }
+
     /** The state of a run: ENQUEUED, RUNNING, SUCCEEDED, FAILED or CANCELLED; null for an unknown id. */
     public synchronized String getState(UUID id) {
         Run run = runs.get(id);
