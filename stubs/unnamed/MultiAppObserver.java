@@ -1,8 +1,7 @@
-// Stand-in for the observer of store files shared between processes: registered listeners by file URI, and notify broadcasts a change of a file to every process that listens.
+// Stand-in for the observer of store files shared between processes: the context, handler and permission its change receivers register with, and the listeners by file URI.
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.os.Handler;
 
@@ -10,8 +9,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class MultiAppObserver {
-    public static final String ACTION = "com.google.android.libraries.storage.protostore.MULTI_APP";
-
     public final Context context;
     public final Handler handler;
     public final String permission;
@@ -27,10 +24,5 @@ public class MultiAppObserver {
     /** The URI of the backup file beside a store file. */
     public static Uri siblingUri(Uri uri) {
         return uri.buildUpon().path(uri.getPath() + ".bak").build();
-    }
-
-    /** Tells every listening process that the file at uri changed. */
-    public void notifyChanged(Uri uri) {
-        context.sendBroadcast(new Intent(ACTION, uri), permission);
     }
 }
