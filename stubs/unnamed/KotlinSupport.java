@@ -1,11 +1,17 @@
-// Stand-in for kotlin.time helpers under a readable name: builds raw Duration values and converts units through kotlin.time.
+// Stand-in for kotlin.time and await helpers under a readable name: raw Duration values, unit conversion, awaiting a future.
 package unnamed;
 
+import java.util.concurrent.Future;
+import kotlin.coroutines.Continuation;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlin.time.DurationUnitKt;
 
 public final class KotlinSupport {
+
+    public static Object await(Future future, Continuation continuation) {
+        return CoroutineAwaiter.await(future, continuation);
+    }
 
     public static long toDuration(long value, DurationUnit unit) {
         return DurationKt.toDuration(value, unit);

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.coroutines.CoroutineContext under a readable name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public interface DispatchContext extends CoroutineContext {
+}

@@ -1,0 +1,40 @@
+// Stand-in for kotlin's Result, lazy and await helpers under an obfuscated name: c throwOnFailure, b createFailure, d lazy, v await.
+package unnamed;
+
+import java.util.concurrent.Future;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+
+public final class mfv {
+
+    public static void c(Object result) {
+        if (result instanceof mhn) {
+            throw sneaky(((mhn) result).exception);
+        }
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static Object b(Throwable exception) {
+        return new mhn(exception);
+    }
+
+    /** lazy(mode, initializer); every mode is served by the synchronized form. */
+    public static mhj d(int mode, Function0 initializer) {
+        return new mhq(initializer);
+    }
+
+    public static Object v(Future future, Continuation continuation) {
+        return CoroutineAwaiter.await(future, continuation);
+    }
+
+    private static RuntimeException sneaky(Throwable exception) {
+        mfv.<RuntimeException>rethrow(exception);
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable exception) throws T {
+        throw (T) exception;
+    }
+}
