@@ -11,6 +11,7 @@ import java.time.format.DateTimeFormatter;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import android.util.Pair;
 
 /**
  * Composable clock-face layouts and the three locals they share. Every layout reads colors from

@@ -1,0 +1,6 @@
+// Stand-in for a class-initialisation marker of the Kotlin runtime under another name: reading a loads the class.
+package unnamed;
+
+public final class mmk {
+    public static final int a = 0;
+}
