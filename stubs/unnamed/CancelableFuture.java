@@ -1,0 +1,6 @@
+// Stand-in for the cancellable handle that cancel stops.
+package unnamed;
+
+public interface CancelableFuture extends Cancellable {
+    void cancel();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the pending action: run does it.
+package unnamed;
+
+public interface PendingAction {
+    void run();
+}
