@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.ListIterator;
 
-public class kmz<E> implements ListIterator<E> {
+public class kmz<E> implements ListIter<E> {
     private final ListIterator<E> iterator;
 
     kmz(ListIterator<E> iterator) {

@@ -1,0 +1,5 @@
+// Stand-in for the equality helper under another name (see Equality).
+package unnamed;
+
+public final class ObjectComparisons extends Equality {
+}

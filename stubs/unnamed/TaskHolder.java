@@ -1,0 +1,5 @@
+// Stand-in for the task holder that its provider hands out.
+package unnamed;
+
+public class TaskHolder {
+}

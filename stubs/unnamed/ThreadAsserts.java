@@ -1,0 +1,5 @@
+// Stand-in for the thread checks under another name (see ThreadChecks).
+package unnamed;
+
+public final class ThreadAsserts extends ThreadChecks {
+}

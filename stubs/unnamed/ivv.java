@@ -1,0 +1,6 @@
+// Stand-in for the storage kind.
+package unnamed;
+
+public enum ivv {
+    FILE
+}
