@@ -32,6 +32,8 @@ public abstract class GeneratedMessageLite implements iyx, MessageOrBuilder {
 
     // Only instances made by newMutableInstance() start out mutable; build() freezes them.
     private boolean mutable;
+    // The value of each group of sameFields() when the message was last frozen.
+    private Object[] syncedValues;
 
     // The generated classes name their dispatch method in several ways; each one falls through to
     // the next, so the one a message overrides is reached from any of them.
@@ -114,6 +116,7 @@ public abstract class GeneratedMessageLite implements iyx, MessageOrBuilder {
 
     /** Freezes this message and its repeated and map fields; build() and the parsers call it. */
     public final void makeImmutable() {
+        syncSameFields();
         mutable = false;
         for (Field field : fields(getClass())) {
             Object value = get(field, this);
@@ -156,9 +159,73 @@ public abstract class GeneratedMessageLite implements iyx, MessageOrBuilder {
         return builder;
     }
 
+    /**
+     * Names under which the app's files write and read one field of this message: groups split by
+     * ';', the names of a group by '|', a oneof given as "case value". When the message is frozen,
+     * a name written since the last freeze gives its value to the others.
+     */
+    protected String sameFields() {
+        return null;
+    }
+
+    private void syncSameFields() {
+        String spec = sameFields();
+        if (spec == null) {
+            return;
+        }
+        String[] groups = spec.split(";");
+        GeneratedMessageLite defaults = getDefaultInstanceForType();
+        if (syncedValues == null) {
+            syncedValues = new Object[groups.length];
+            for (int g = 0; g < groups.length; g++) {
+                syncedValues[g] = memberValue(defaults == null ? this : defaults, groups[g].split("\\|")[0]);
+            }
+        }
+        for (int g = 0; g < groups.length; g++) {
+            String[] members = groups[g].split("\\|");
+            Object winner = syncedValues[g];
+            for (String member : members) {
+                Object value = memberValue(this, member);
+                if (!Objects.equals(value, syncedValues[g])) {
+                    winner = value;
+                    break;
+                }
+            }
+            for (String member : members) {
+                String[] names = member.split(" ");
+                for (int i = 0; i < names.length; i++) {
+                    set(namedField(names[i]), this, names.length == 1 ? winner : ((List<?>) winner).get(i));
+                }
+            }
+            syncedValues[g] = winner;
+        }
+    }
+
+    private Object memberValue(GeneratedMessageLite message, String member) {
+        String[] names = member.split(" ");
+        if (names.length == 1) {
+            return get(namedField(names[0]), message);
+        }
+        List<Object> values = new ArrayList<>();
+        for (String name : names) {
+            values.add(get(namedField(name), message));
+        }
+        return values;
+    }
+
+    private Field namedField(String name) {
+        for (Field field : fields(getClass())) {
+            if (field.getName().equals(name)) {
+                return field;
+            }
+        }
+        throw new IllegalStateException(getClass().getName() + " has no field " + name);
+    }
+
     // ---- copying and merging, field by field ----
 
     static void copyFields(GeneratedMessageLite to, GeneratedMessageLite from) {
+        to.syncedValues = from.syncedValues == null ? null : from.syncedValues.clone();
         for (Field field : fields(from.getClass())) {
             Object value = get(field, from);
             if (value instanceof ProtoArrayList && ((ProtoArrayList) value).isModifiable()) {

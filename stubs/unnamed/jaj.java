@@ -1,4 +1,4 @@
-// Stand-in for the protobuf-lite builder under this name: exposes the message as field b.
+// Stand-in for the protobuf-lite builder under this name: exposes the message as field b; A sets its string field, Q adds to its repeated field.
 package unnamed;
 
 public class jaj extends jbr {
@@ -12,5 +12,13 @@ public class jaj extends jbr {
     protected void setMessage(GeneratedMessageLite message) {
         super.setMessage(message);
         b = message instanceof ProtoMessage ? (ProtoMessage) message : null;
+    }
+
+    public final void A(String value) {
+        set("", value);
+    }
+
+    public final void Q(Object value) {
+        add("", java.util.Collections.singletonList(value));
     }
 }

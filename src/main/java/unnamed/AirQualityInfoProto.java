@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class AirQualityInfoProto extends ProtoMessage implements MessageOrBuilder {
+    public static final AirQualityInfoProto DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int airQualityIndex;
+
+    static {
+        AirQualityInfoProto instance = new AirQualityInfoProto();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(AirQualityInfoProto.class, instance);
+    }
+
+    private AirQualityInfoProto() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new AirQualityInfoProto();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (AirQualityInfoProto.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ArchiveResult extends ProtoMessage implements MessageOrBuilder {
+    public static final ArchiveResult DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public ProtoList archivedIds = ProtoArrayList.EMPTY;
+
+    static {
+        ArchiveResult instance = new ArchiveResult();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(ArchiveResult.class, instance);
+    }
+
+    private ArchiveResult() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ArchiveResult();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ArchiveResult.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

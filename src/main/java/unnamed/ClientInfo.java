@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class ClientInfo extends ProtoMessage implements MessageOrBuilder {
+    public static final ClientInfo DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    static {
+        ClientInfo instance = new ClientInfo();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(ClientInfo.class, instance);
+    }
+
+    private ClientInfo() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ClientInfo();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClientInfo.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

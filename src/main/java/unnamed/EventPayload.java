@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class EventPayload extends ProtoMessage implements MessageOrBuilder {
+    public static final EventPayload DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public ProtoTime timestamp;
+
+    static {
+        EventPayload instance = new EventPayload();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(EventPayload.class, instance);
+    }
+
+    private EventPayload() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new EventPayload();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (EventPayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

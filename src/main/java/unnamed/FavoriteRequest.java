@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class FavoriteRequest extends ljj implements lko {
+    public static final FavoriteRequest DEFAULT_INSTANCE;
+    private static volatile lkt PARSER;
+    public int bitField0;
+    public int favoriteState;
+    public String mediaKey = "";
+
+    static {
+        FavoriteRequest instance = new FavoriteRequest();
+        DEFAULT_INSTANCE = instance;
+        ljj.z(FavoriteRequest.class, instance);
+    }
+
+    private FavoriteRequest() {
+    }
+
+    @Override
+    public final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new lkx(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new FavoriteRequest();
+            case 4:
+                return new ljd(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                lkt parser = PARSER;
+                if (parser == null) {
+                    synchronized (FavoriteRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new lje(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

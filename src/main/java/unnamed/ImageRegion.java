@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ImageRegion extends ljj implements lko {
+    public static final ImageRegion DEFAULT_INSTANCE;
+    private static volatile lkt PARSER;
+    public int bitField0;
+
+    static {
+        ImageRegion instance = new ImageRegion();
+        DEFAULT_INSTANCE = instance;
+        ljj.z(ImageRegion.class, instance);
+    }
+
+    private ImageRegion() {
+    }
+
+    @Override
+    public final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new lkx(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ImageRegion();
+            case 4:
+                return new ljd(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                lkt parser = PARSER;
+                if (parser == null) {
+                    synchronized (ImageRegion.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new lje(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

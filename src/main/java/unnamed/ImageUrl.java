@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ImageUrl extends ProtoMessage implements MessageOrBuilder {
+    public static final ImageUrl DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public String url = "";
+
+    static {
+        ImageUrl instance = new ImageUrl();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(ImageUrl.class, instance);
+    }
+
+    private ImageUrl() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ImageUrl();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ImageUrl.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

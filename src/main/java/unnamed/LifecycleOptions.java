@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class LifecycleOptions extends ljj implements lko {
+    public static final LifecycleOptions DEFAULT_INSTANCE;
+    private static volatile lkt PARSER;
+    public int bitField0_;
+    public boolean allowCondensing_;
+
+    static {
+        LifecycleOptions instance = new LifecycleOptions();
+        DEFAULT_INSTANCE = instance;
+        ljj.z(LifecycleOptions.class, instance);
+    }
+
+    private LifecycleOptions() {
+    }
+
+    @Override
+    public final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new lkx(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new LifecycleOptions();
+            case 4:
+                return new ljd(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                lkt parser = PARSER;
+                if (parser == null) {
+                    synchronized (LifecycleOptions.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new lje(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

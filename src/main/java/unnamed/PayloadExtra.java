@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class PayloadExtra extends ProtoMessage implements MessageOrBuilder {
+    public static final PayloadExtra DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    static {
+        PayloadExtra instance = new PayloadExtra();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(PayloadExtra.class, instance);
+    }
+
+    private PayloadExtra() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new PayloadExtra();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (PayloadExtra.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

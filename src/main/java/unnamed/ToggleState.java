@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ToggleState extends ProtoMessage implements MessageOrBuilder {
+    public static final ToggleState DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public boolean enabled;
+    public Object listener;
+
+    static {
+        ToggleState instance = new ToggleState();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(ToggleState.class, instance);
+    }
+
+    private ToggleState() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new ToggleState();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ToggleState.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

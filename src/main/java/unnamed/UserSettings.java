@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class UserSettings extends ProtoMessage implements MessageOrBuilder {
+    public static final UserSettings DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public int bits;
+    public TopicTree topicTree;
+    public DisplaySettings displaySettings;
+
+    static {
+        UserSettings instance = new UserSettings();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(UserSettings.class, instance);
+    }
+
+    private UserSettings() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new UserSettings();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (UserSettings.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

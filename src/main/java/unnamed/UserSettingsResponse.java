@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class UserSettingsResponse extends ProtoMessage implements MessageOrBuilder {
+    public static final UserSettingsResponse DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    public TopicTree topicTree;
+    public DisplaySettings displaySettings;
+
+    static {
+        UserSettingsResponse instance = new UserSettingsResponse();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(UserSettingsResponse.class, instance);
+    }
+
+    private UserSettingsResponse() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new UserSettingsResponse();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (UserSettingsResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class WeatherPayload extends ljj implements lko {
+    public static final WeatherPayload DEFAULT_INSTANCE;
+    private static volatile lkt PARSER;
+    public ProtoList groups = ProtoArrayList.EMPTY;
+
+    static {
+        WeatherPayload instance = new WeatherPayload();
+        DEFAULT_INSTANCE = instance;
+        ljj.z(WeatherPayload.class, instance);
+    }
+
+    private WeatherPayload() {
+    }
+
+    @Override
+    public final Object a(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new lkx(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new WeatherPayload();
+            case 4:
+                return new ljd(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                lkt parser = PARSER;
+                if (parser == null) {
+                    synchronized (WeatherPayload.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new lje(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}
