@@ -1,7 +1,7 @@
 // Stand-in for the protobuf-lite DefaultInstanceBasedParser: parses into new instances of the default's type.
 package unnamed;
 
-public class DefaultInstanceParser implements MessageParser, jbz, lkt, jbs {
+public class DefaultInstanceParser implements MessageParser, jbz, lkt {
     private final GeneratedMessageLite defaultInstance;
 
     public DefaultInstanceParser(GeneratedMessageLite defaultInstance) {

@@ -36,6 +36,10 @@ public class DefaultInstanceProvider extends jal {
         add("entries", Collections.singletonList(child));
     }
 
+    public final void addSizes(Object value) {
+        add("sizes", Collections.singletonList(value));
+    }
+
     public final void addString(String value) {
         add("string", Collections.singletonList(value));
     }
@@ -78,6 +82,10 @@ public class DefaultInstanceProvider extends jal {
 
     public final void removeAt(int index) {
         edit(index, null, -1);
+    }
+
+    public final void setAt(int index, Object value) {
+        edit(index, value, 0);
     }
 
     public final void M(int index) {

@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessageLite implements iyx, MessageOrBuilder {
+public abstract class GeneratedMessageLite implements iyx, jbs, MessageOrBuilder {
     // Operation numbers that the generated dispatch methods switch on (value - 1).
     public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     public static final int SET_MEMOIZED_IS_INITIALIZED = 2;
@@ -128,33 +128,33 @@ public abstract class GeneratedMessageLite implements iyx, MessageOrBuilder {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    public final <B extends jbr> B createBuilder() {
-        return (B) new ljf(getDefaultInstanceForType());
+    /** A builder of this message's type; its class is every builder alias, so callers hold it as any of them. */
+    public final ljf createBuilder() {
+        return new ljf(getDefaultInstanceForType());
     }
 
-    public final <B extends jbr> B newBuilder() {
+    public final ljf newBuilder() {
         return createBuilder();
     }
 
-    public final <B extends jbr> B l() {
+    public final ljf l() {
         return createBuilder();
     }
 
-    public final <B extends jbr> B k() {
+    public final ljf k() {
         return createBuilder();
     }
 
     /** A builder holding a copy of this message. */
-    public final <B extends jbr> B toBuilder() {
-        B builder = createBuilder();
+    public final ljf toBuilder() {
+        ljf builder = createBuilder();
         builder.mergeFrom(this);
         return builder;
     }
 
     /** A builder for this (default) message's type, holding a copy of the given message. */
-    public final <B extends jbr> B m(GeneratedMessageLite prototype) {
-        B builder = createBuilder();
+    public final ljf m(GeneratedMessageLite prototype) {
+        ljf builder = createBuilder();
         builder.mergeFrom(prototype);
         return builder;
     }

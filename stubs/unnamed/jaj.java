@@ -1,4 +1,4 @@
-// Stand-in for the protobuf-lite builder under this name: exposes the message as field b; A sets its string field, Q adds to its repeated field.
+// Stand-in for the protobuf-lite builder under this name: exposes the message as field b; A sets its string field, y and Q add to its repeated field.
 package unnamed;
 
 public class jaj extends jbr {
@@ -16,6 +16,10 @@ public class jaj extends jbr {
 
     public final void A(String value) {
         set("", value);
+    }
+
+    public final void y(String value) {
+        add("", java.util.Collections.singletonList(value));
     }
 
     public final void Q(Object value) {

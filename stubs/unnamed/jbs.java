@@ -1,5 +1,5 @@
-// Stand-in for the protobuf-lite Parser under this name.
+// Stand-in for the protobuf-lite MessageLite interface under this name.
 package unnamed;
 
-public interface jbs extends Parser {
+public interface jbs extends MessageLite {
 }

@@ -29,7 +29,7 @@ public final class DreamlinerPhotoSettingsSupplier implements Supplier {
     if (!builder.b.A()) {
         builder.s();
     }
-    final jap message = builder.b;
+    final ProtoMessage message = builder.b;
     final PhotoSourceOption request = (PhotoSourceOption) message;
       request.frameType_ = 2;
       request.bitField0_ |= 1;
@@ -56,14 +56,14 @@ public final class DreamlinerPhotoSettingsSupplier implements Supplier {
         if (!builder2.b.A()) {
             builder2.s();
         }
-        final jap message2 = builder2.b;
+        final ProtoMessage message2 = builder2.b;
         final RecoverButtonState shownState = (RecoverButtonState) message2;
           shownState.presenceBits |= 1;
           shownState.hasNoNetwork = true;
           if (!message2.A()) {
               builder2.s();
           }
-          final jap message3 = builder2.b;
+          final ProtoMessage message3 = builder2.b;
         final RecoverButtonState textState = (RecoverButtonState) message3;
           // getClass() throws NullPointerException for a null value before it is stored; the same
           // check guards the icon and the action.
@@ -73,7 +73,7 @@ public final class DreamlinerPhotoSettingsSupplier implements Supplier {
           if (!message3.A()) {
               builder2.s();
           }
-          final jap message4 = builder2.b;
+          final ProtoMessage message4 = builder2.b;
         final RecoverButtonState iconState = (RecoverButtonState) message4;
           string.getClass();
           iconState.presenceBits |= 4;

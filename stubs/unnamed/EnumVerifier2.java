@@ -1,0 +1,5 @@
+// Stand-in for the protobuf-lite Internal.EnumVerifier under this name.
+package unnamed;
+
+public interface EnumVerifier2 extends EnumVerifier {
+}
