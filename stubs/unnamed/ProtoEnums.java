@@ -1,4 +1,4 @@
-// Stand-in for the clock-face impression message (ProtoEnums) and the generated code's static enum, hash and string helpers.
+// Stand-in for the clock-face impression message (ProtoEnums) and the generated code's static enum, hash, string and icon-path helpers.
 package unnamed;
 
 public final class ProtoEnums extends ProtoMessage implements MessageOrBuilder {
@@ -187,6 +187,50 @@ public final class ProtoEnums extends ProtoMessage implements MessageOrBuilder {
 
     public static android.graphics.PorterDuff.Mode parseTintMode(int tintMode, android.graphics.PorterDuff.Mode defaultMode) {
         return toPorterDuffMode(tintMode, defaultMode);
+    }
+
+    // Vector icon paths: each helper appends one command of SVG path data to the path's node list.
+
+    @SuppressWarnings("unchecked")
+    private static void command(java.util.List path, String command, float... values) {
+        StringBuilder text = new StringBuilder(command);
+        for (int i = 0; i < values.length; i++) {
+            text.append(i == 0 ? "" : i % 2 == 0 ? " " : ",").append(values[i]);
+        }
+        path.add(text.toString());
+    }
+
+    public static void av(float x, float y, java.util.List path) {
+        command(path, "M", x, y);
+    }
+
+    public static void at(float x, float y, java.util.List path) {
+        command(path, "L", x, y);
+    }
+
+    public static void au(float dx, float dy, java.util.List path) {
+        command(path, "l", dx, dy);
+    }
+
+    public static void aq(float x1, float y1, float x2, float y2, float x, float y, java.util.List path) {
+        command(path, "C", x1, y1, x2, y2, x, y);
+    }
+
+    public static void ar(float dx1, float dy1, float dx2, float dy2, float dx, float dy, java.util.List path) {
+        command(path, "c", dx1, dy1, dx2, dy2, dx, dy);
+    }
+
+    public static void ax(float dx2, float dy2, float dx, float dy, java.util.List path) {
+        command(path, "s", dx2, dy2, dx, dy);
+    }
+
+    /** The closing arc of the 24-unit circle icons, back to the top point (12, 2). */
+    public static void aw(java.util.List path) {
+        command(path, "S", 17.52f, 2.0f, 12.0f, 2.0f);
+    }
+
+    public static void ap(java.util.List path) {
+        command(path, "Z");
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for the protobuf-lite message base under this name: z registers the default instance, q and o copy lists.
+// Stand-in for the protobuf-lite message base under this name: z registers the default instance, q and o copy lists, E declares an extension.
 package unnamed;
 
 public abstract class ljj extends jap {
@@ -12,5 +12,10 @@ public abstract class ljj extends jap {
 
     public static ljq o(ljq list) {
         return mutableCopy(list);
+    }
+
+    public static jvk E(GeneratedMessageLite containingDefault, Object defaultValue, GeneratedMessageLite messageDefault,
+            int number, Object type) {
+        return new jvk(containingDefault, defaultValue, messageDefault, number, type);
     }
 }
