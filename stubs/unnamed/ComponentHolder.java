@@ -1,12 +1,9 @@
-// Stand-in for the DI component manager as its holders see it: the manager, its component and the
-// lifecycle calls of its owner.
+// Stand-in for the DI component holder as code that holds one sees it: its manager is a ComponentManager.
 package unnamed;
 
 public interface ComponentHolder extends GeneratedComponentManager {
     @Override
-    ComponentManager componentManager();
-
-    void onCreate();
-
-    void onDestroy();
+    default ComponentManager componentManager() {
+        return (ComponentManager) cJ();
+    }
 }

@@ -13,7 +13,7 @@ import android.view.View;
 
 import java.lang.reflect.Method;
 
-public class ComponentManager implements ComponentHolder, lpb {
+public class ComponentManager implements lpb, ClockFacesComponentHolder {
     final Object owner;
     private final Object lock = new Object();
     private volatile Object component;
@@ -52,16 +52,23 @@ public class ComponentManager implements ComponentHolder, lpb {
         return this;
     }
 
+    @Override
+    public Object c() {
+        return owner instanceof Activity ? cK() : parentComponent();
+    }
+
+    public ActivityDelegate createDelegate() {
+        return new ActivityDelegate();
+    }
+
     public void attach() {
         cK();
     }
 
-    @Override
     public void onCreate() {
         cK();
     }
 
-    @Override
     public void onDestroy() {
         component = null;
     }

@@ -1,5 +1,5 @@
 // Stand-in for the DI component-manager holder (obfuscated name).
 package unnamed;
 
-public interface lpb extends GeneratedComponentManager {
+public interface lpb extends ComponentHolder {
 }
