@@ -1,0 +1,6 @@
+// Stand-in for the peer-framework contract of a fragment whose peer is read through getPeer().
+package unnamed;
+
+public interface FragmentPeerHost {
+    Object getPeer();
+}

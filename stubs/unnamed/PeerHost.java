@@ -1,0 +1,6 @@
+// Stand-in for the peer-framework contract of an activity that has a peer.
+package unnamed;
+
+public interface PeerHost {
+    Object peer();
+}
