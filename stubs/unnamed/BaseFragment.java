@@ -1,0 +1,5 @@
+// Stand-in for androidx Fragment under another name.
+package unnamed;
+
+public abstract class BaseFragment extends FragmentHostActivity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx FragmentActivity under another name.
+package unnamed;
+
+public class DispatchingActivity extends BaseActivity {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the creation-extras key under which a view model finds its owner's default arguments.
+package unnamed;
+
+public final class SavedStateHandleSupport {
+    public static final String DEFAULT_ARGS_KEY = "androidx.lifecycle.internal.SavedStateHandlesProvider.DEFAULT_ARGS";
+
+    private SavedStateHandleSupport() {
+    }
+}

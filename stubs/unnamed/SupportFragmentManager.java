@@ -1,0 +1,8 @@
+// Stand-in for androidx FragmentManager under another name.
+package unnamed;
+
+public class SupportFragmentManager extends cv {
+    public SupportFragmentManager(Object host) {
+        super(host);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx ViewModelProvider.Factory under an obfuscated name.
+package unnamed;
+
+public interface bub extends ViewModelFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx ViewModelStoreOwner under another name.
+package unnamed;
+
+public interface bug extends csn {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx ViewModelStoreOwner: has a ViewModelStore.
+package unnamed;
+
+public interface csn {
+    csm getViewModelStore();
+}
