@@ -25,13 +25,13 @@ import android.view.animation.PathInterpolator;
 import com.google.android.setupcompat.PartnerCustomizationLayout;
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.NativeClockFacesViewModel;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.Month;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.Month;
+import java.time.ZoneId;
 import j$.util.DesugarCollections;
 import j$.util.Map$_EL;
-import j$.util.Optional;
+import java.util.Optional;
 
 import java.io.File;
 import java.io.IOException;
@@ -49,6 +49,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import kotlin.Unit;
 
 /**
  * Static helpers for the setup and clock-face customization screens: fragment and component
@@ -846,7 +847,7 @@ public final class SetupWizardHelper {
         } else {
             composer.q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static Unit renderDarkThemedPreview(boolean z, boolean z2, SuspendFunction2 suspendFunction2, Composer composer, int i) {
@@ -855,7 +856,7 @@ public final class SetupWizardHelper {
         } else {
             composer.q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public static final Slot unwrapSlot(ContentHolder contentHolder) {
