@@ -49,6 +49,10 @@ public class EventStream {
         publish(future, key);
     }
 
+    public void refresh(Object future, Object key) {
+        publish(future, key);
+    }
+
     public void subscribe(Object future, Object key) {
         publish(future, key);
     }

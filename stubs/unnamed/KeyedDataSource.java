@@ -20,6 +20,12 @@ public class KeyedDataSource implements DataSource {
     @Override
     public Object load() {
         try {
+            if (loader instanceof jfq) {
+                return ((jfq) loader).a();
+            }
+            if (loader instanceof SupplierTask) {
+                return ((SupplierTask) loader).call();
+            }
             return ((Callable) loader).call();
         } catch (RuntimeException e) {
             throw e;

@@ -1,8 +1,6 @@
 // Stand-in for the controller of unique work: cancel stops the work under a unique name.
 package unnamed;
 
-import java.util.concurrent.CompletableFuture;
-
 public class UniqueWorkController {
     private final WorkScheduler scheduler;
 
@@ -10,7 +8,7 @@ public class UniqueWorkController {
         this.scheduler = scheduler;
     }
 
-    public CompletableFuture<Void> cancel(String uniqueName) {
+    public SettableResult cancel(String uniqueName) {
         return scheduler.cancelUniqueWork(uniqueName);
     }
 }

@@ -50,6 +50,9 @@ public class WorkRequestBuilder {
     }
 
     long delayMillis() {
+        if (delay instanceof Period) {
+            return Math.max(0L, ((Period) delay).unit.toMillis(((Period) delay).amount));
+        }
         if (delay instanceof Duration) {
             return Math.max(0L, ((Duration) delay).toMillis());
         }

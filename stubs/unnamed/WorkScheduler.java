@@ -8,7 +8,6 @@ import androidx.work.WorkerParameters;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -50,13 +49,13 @@ public class WorkScheduler {
     }
 
     /** Completes once the work is enqueued (or kept out under KEEP). */
-    public CompletableFuture<Void> enqueue(WorkRequest request) {
+    public SettableResult enqueue(WorkRequest request) {
         synchronized (this) {
             if (request.key != null) {
                 Run existing = unique.get(request.key.name);
                 if (existing != null && !existing.finished()) {
                     if (request.key.policy == WorkKey.KEEP) {
-                        return CompletableFuture.completedFuture(null);
+                        return FutureCombinerUtils.immediateFuture(null);
                     }
                     cancel(existing);
                 }
@@ -68,18 +67,18 @@ public class WorkScheduler {
             }
             run.pending = executor.schedule(() -> execute(run), request.delayMillis, TimeUnit.MILLISECONDS);
         }
-        return CompletableFuture.completedFuture(null);
+        return FutureCombinerUtils.immediateFuture(null);
     }
 
     /** Cancels the waiting or running work under a unique name. */
-    public CompletableFuture<Void> cancelUniqueWork(String name) {
+    public SettableResult cancelUniqueWork(String name) {
         synchronized (this) {
             Run run = unique.get(name);
             if (run != null && !run.finished()) {
                 cancel(run);
             }
         }
-        return CompletableFuture.completedFuture(null);
+        return FutureCombinerUtils.immediateFuture(null);
     }
 
     /** Cancels one run by its id. */

@@ -4,7 +4,8 @@ package unnamed;
 import androidx.work.WorkerParameters;
 
 public interface WorkerFactory extends WorkerFactoryBase {
-    default Object startWork(WorkerParameters parameters) {
-        return createWorker(parameters);
+    default ListenableFuture startWork(WorkerParameters parameters) {
+        Object result = createWorker(parameters);
+        return result instanceof ListenableFuture ? (ListenableFuture) result : FutureCombinerUtils.immediateFuture(result);
     }
 }
