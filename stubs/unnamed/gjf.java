@@ -1,0 +1,5 @@
+// Stand-in for one group entry that a group loader loads.
+package unnamed;
+
+public class gjf {
+}
