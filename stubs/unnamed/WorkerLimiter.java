@@ -1,5 +1,10 @@
-// Stand-in for the limiter of worker runs: at most a given number of runs at once; the others wait their turn.
+// Stand-in for the limiter of worker runs: runWithLimit hands on the future of a run that was started under the given limit.
 package unnamed;
 
+import androidx.work.WorkerParameters;
+
 public class WorkerLimiter {
+    public AsyncResult runWithLimit(ListenableFuture run, int limit, WorkerParameters parameters) {
+        return FutureChain.of(run);
+    }
 }
