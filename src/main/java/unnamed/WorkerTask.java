@@ -7,7 +7,7 @@ import androidx.work.WorkerParameters;
  * succeeds.
  */
 public final class WorkerTask implements AsyncFunction {
-    public WorkerTask(StartWorker worker, WorkerParameters parameters, int kind, Object unused) {
+    public WorkerTask(Object worker, WorkerParameters parameters, int kind, Object unused) {
     }
 
     @Override
