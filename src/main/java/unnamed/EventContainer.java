@@ -34,7 +34,7 @@ public final class EventContainer extends ljj implements lko {
 
     @Override
     protected String sameFields() {
-        return "contentCase content|eventCase event|eventCase eventValue|kind payload|kindCase kindValue|payloadCase wrapper"
+        return "contentCase content|eventCase event|kind payload|kindCase kindValue|payloadCase wrapper;event|eventValue"
                 + ";firstList|primaryPhotos|firstItems;secondList|relatedPhotos|secondItems";
     }
 

@@ -47,6 +47,11 @@ public final class MediaInfo extends ProtoMessage implements MessageOrBuilder {
     }
 
     @Override
+    protected String sameFields() {
+        return "mediaKey|primaryMediaKey|g;relatedKey|secondaryMediaKey|relatedMediaKey|secondMediaKey";
+    }
+
+    @Override
     public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {
             case 0:
