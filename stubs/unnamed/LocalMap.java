@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's CompositionLocalMap under another name.
+package unnamed;
+
+public class LocalMap extends LocalsMap {
+}

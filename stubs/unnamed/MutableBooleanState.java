@@ -1,0 +1,7 @@
+// Stand-in for the Compose runtime's State under another name (MutableState is the class behind it).
+package unnamed;
+
+public interface MutableBooleanState {
+    Object getValue();
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's Updater under another name.
+package unnamed;
+
+public final class NodeUpdater extends Updater {
+}

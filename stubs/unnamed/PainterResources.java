@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package unnamed;
+
+public class PainterResources {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose runtime's recompose scope under another name.
+package unnamed;
+
+public class ScopeUpdateScope extends ScopeUpdate {
+}
