@@ -1,5 +1,5 @@
-// Stand-in skeleton
+// Stand-in for Compose animation's AnimatedVisibilityScope: the receiver of animated content.
 package unnamed;
 
-public class AnimatedScope {
+public interface AnimatedScope {
 }

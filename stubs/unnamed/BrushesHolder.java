@@ -1,5 +1,6 @@
-// Stand-in skeleton
+// Stand-in for Compose UI's LocalConfiguration under another holder name.
 package unnamed;
 
-public class BrushesHolder {
+public final class BrushesHolder {
+    public static final Static largeTextStyle = AndroidCompositionLocals.LocalConfiguration;
 }

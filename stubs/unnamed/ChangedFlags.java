@@ -1,5 +1,8 @@
-// Stand-in skeleton
+// Stand-in for the Compose runtime's updateChangedFlags under another name.
 package unnamed;
 
-public class ChangedFlags {
+public final class ChangedFlags {
+    public static int update(int flags) {
+        return ComposablesKt.updateChangedFlags(flags);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton
+// Stand-in for the clock face theme brushes local: a provider must give it.
 package unnamed;
 
-public class ClockFaceLocals {
+public final class ClockFaceLocals {
+    public static final Static localThemeBrushes = AndroidCompositionLocals.notProvided("localThemeBrushes");
 }

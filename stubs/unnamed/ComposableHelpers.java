@@ -1,5 +1,5 @@
-// Stand-in skeleton
+// Stand-in for the Compose runtime's top-level composable helpers under another name (see ComposablesKt).
 package unnamed;
 
-public class ComposableHelpers {
+public final class ComposableHelpers extends ComposablesKt {
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton
+// Stand-in for the Compose runtime's composite key hash helper under another name.
 package unnamed;
 
-public class Composables {
+public final class Composables extends ComposablesKt {
+    public static long compositeKeyHash(Object composer) {
+        return currentCompositeKeyHash(composer);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton
+// Stand-in for a Compose defaults constant's type (a value its holder keeps once).
 package unnamed;
 
-public class ComposeConstant {
+public interface ComposeConstant {
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton
+// Stand-in for the Compose runtime's composer under another name.
 package unnamed;
 
-public class ComposeContext {
+public interface ComposeContext {
+    void startGroup(int key);
 }

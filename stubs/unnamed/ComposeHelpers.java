@@ -1,5 +1,12 @@
-// Stand-in skeleton
+// Stand-in for the Compose runtime's top-level composable helpers under another name (see ComposablesKt).
 package unnamed;
 
-public class ComposeHelpers {
+public final class ComposeHelpers extends ComposablesKt {
+    public static ComposableLambdaRef rememberComposableLambda(int key, Object block, Object composer) {
+        return composableLambda(key, block, composer);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Object composer, int changed) {
+        return rememberSaveable(inputs, saver, init, composer);
+    }
 }

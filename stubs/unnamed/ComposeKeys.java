@@ -1,5 +1,12 @@
-// Stand-in skeleton
+// Stand-in for the Compose runtime's composite key hash helpers under another name.
 package unnamed;
 
-public class ComposeKeys {
+public final class ComposeKeys extends ComposablesKt {
+    public static int compositeKeyHash(Object composer) {
+        return (int) currentCompositeKeyHash(composer);
+    }
+
+    public static long j(Object composer) {
+        return currentCompositeKeyHash(composer);
+    }
 }

@@ -33,7 +33,7 @@ public class Composer {
         boolean detached;
         Object node;
         RecomposeScopeImpl scope;
-        CompositionLocalMap locals;
+        LocalValues locals;
         long hash;
 
         Group(int key, Group parent) {
@@ -44,7 +44,7 @@ public class Composer {
 
     private final Group root = new Group(0, null);
     private Group group = root;
-    private CompositionLocalMap locals = new LocalValues();
+    private LocalValues locals = new LocalValues();
     private final ArrayList<RecomposeScopeImpl> invalid = new ArrayList<>();
     private final ArrayList<Function0<?>> sideEffects = new ArrayList<>();
     private Function2<Object, Object, ?> content;
@@ -90,6 +90,17 @@ public class Composer {
         } finally {
             end(previous);
         }
+    }
+
+    /** Composes content as a sub-composition that starts from the locals parent (a ComposerContext) holds. */
+    public void setContent(Object parent, Function2<Object, Object, ?> content) {
+        if (parent instanceof ComposerContext) {
+            Object parentLocals = ((ComposerContext) parent).localScope.getValue();
+            if (parentLocals instanceof LocalValues) {
+                root.locals = (LocalValues) parentLocals;
+            }
+        }
+        setContent(content);
     }
 
     private Object composeRoot(Object composer) {
@@ -470,11 +481,11 @@ public class Composer {
         return locals.get(local);
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
+    public LocalValues currentCompositionLocalMap() {
         return locals;
     }
 
-    public CompositionLocalMap currentCompositionLocalScope() {
+    public LocalValues currentCompositionLocalScope() {
         return locals;
     }
 

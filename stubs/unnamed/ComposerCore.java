@@ -1,5 +1,8 @@
-// Stand-in skeleton
+// Stand-in for the Compose runtime's composer under another name.
 package unnamed;
 
-public class ComposerCore {
+public class ComposerCore extends aqr {
+    public ComposerCore(Object rootNode) {
+        super(rootNode);
+    }
 }

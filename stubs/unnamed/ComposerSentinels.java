@@ -1,5 +1,6 @@
-// Stand-in skeleton
+// Stand-in for the Compose runtime's empty-slot sentinel under another name.
 package unnamed;
 
-public class ComposerSentinels {
+public final class ComposerSentinels {
+    public static final Object a = ComposerCompanion.Empty;
 }

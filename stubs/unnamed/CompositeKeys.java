@@ -1,5 +1,8 @@
-// Stand-in skeleton
+// Stand-in for the Compose runtime's composite key hash helper under another name.
 package unnamed;
 
-public class CompositeKeys {
+public final class CompositeKeys extends ComposablesKt {
+    public static long currentHash(Object composer) {
+        return currentCompositeKeyHash(composer);
+    }
 }

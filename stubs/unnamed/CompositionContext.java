@@ -1,5 +1,5 @@
-// Stand-in skeleton
+// Stand-in for the Compose runtime's CompositionContext: here the locals a sub-composition starts from.
 package unnamed;
 
-public class CompositionContext {
+public class CompositionContext extends CompositionLocals {
 }

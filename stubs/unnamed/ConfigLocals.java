@@ -1,5 +1,6 @@
-// Stand-in skeleton
+// Stand-in for Compose UI's LocalConfiguration under another holder.
 package unnamed;
 
-public class ConfigLocals {
+public final class ConfigLocals {
+    public static final Static LocalConfig = AndroidCompositionLocals.LocalConfiguration;
 }

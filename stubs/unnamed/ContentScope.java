@@ -1,5 +1,5 @@
-// Stand-in skeleton
+// Stand-in for a Compose layout's content scope (the receiver of a content lambda) under another name.
 package unnamed;
 
-public class ContentScope {
+public interface ContentScope {
 }

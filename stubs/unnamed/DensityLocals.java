@@ -1,5 +1,6 @@
-// Stand-in skeleton
+// Stand-in for Compose UI's LocalDensity under another holder.
 package unnamed;
 
-public class DensityLocals {
+public final class DensityLocals {
+    public static final Static LocalDensity = AndroidCompositionLocals.LocalDensity;
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton
+// Stand-in for an effect operation handed to an animation controller when it completes.
 package unnamed;
 
-public class EffectOperation {
+public interface EffectOperation {
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton
+// Stand-in for the Compose runtime's empty-slot sentinel under another name.
 package unnamed;
 
-public class EmptySentinel {
+public final class EmptySentinel {
+    public static final Object VALUE = ComposerCompanion.Empty;
 }

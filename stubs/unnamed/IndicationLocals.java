@@ -1,5 +1,6 @@
-// Stand-in skeleton
+// Stand-in for the foundation's indication local: null (no indication) unless provided.
 package unnamed;
 
-public class IndicationLocals {
+public final class IndicationLocals {
+    public static final Static current = new Static(() -> null);
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton
+// Stand-in for Compose UI's LocalDensity under another holder.
 package unnamed;
 
-public class LocalDensity {
+public final class LocalDensity {
+    public static final Static CompositionLocal = AndroidCompositionLocals.LocalDensity;
 }

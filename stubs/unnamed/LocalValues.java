@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's CompositionLocalMap under another name.
 package unnamed;
 
-public class LocalValues extends LocalMap {
+public class LocalValues extends CompositionContext {
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton
+// Stand-in for the Compose runtime's mutableStateOf under another name.
 package unnamed;
 
-public class MutableStateFactory {
+public final class MutableStateFactory {
+    public static MutableState create(Object value) {
+        return new MutableState(value, aeb.c);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton
+// Stand-in for the ripple configuration local: null (no ripple) unless provided.
 package unnamed;
 
-public class RippleLocals {
+public final class RippleLocals {
+    public static final Static current = new Static(() -> null);
 }

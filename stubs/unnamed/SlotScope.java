@@ -1,5 +1,5 @@
-// Stand-in skeleton
+// Stand-in for a Compose layout's content scope (the receiver of a slot lambda) under another name.
 package unnamed;
 
-public class SlotScope {
+public interface SlotScope {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton
+// Stand-in for a Compose stable constant's type (a value its holder keeps once).
 package unnamed;
 
-public class StableValue {
+public interface StableValue {
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton
+// Stand-in for the UI handler local: a provider must give it.
 package unnamed;
 
-public class UiLocals {
+public final class UiLocals {
+    public static final Static HANDLER = AndroidCompositionLocals.notProvided("HANDLER");
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton
+// Stand-in for the view-model store owner local (the host provides it; null where none is).
 package unnamed;
 
-public class ViewModelLocals {
+public final class ViewModelLocals {
+    public static final Static OWNER = AndroidCompositionLocals.LocalViewModelStoreOwner;
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton
+// Stand-in for the window size local: a provider must give it.
 package unnamed;
 
-public class WindowSizeLocals {
+public final class WindowSizeLocals {
+    public static final Static LocalWindowSize = AndroidCompositionLocals.notProvided("LocalWindowSize");
 }
