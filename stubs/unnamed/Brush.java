@@ -1,5 +1,5 @@
-// Stand-in skeleton
+// Stand-in for Compose's Brush: what a shape or text is painted with.
 package unnamed;
 
-public class Brush {
+public abstract class Brush implements bxl {
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton
+// Stand-in for Compose's AnimationSpec: how a value animates to its target.
 package unnamed;
 
-public class BrushHolder {
+public abstract class BrushHolder implements bxl {
 }

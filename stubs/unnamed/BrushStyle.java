@@ -1,5 +1,8 @@
-// Stand-in skeleton
+// Stand-in for Compose's ImageVector under another name: the class every built vector image belongs to.
 package unnamed;
 
-public class BrushStyle {
+public final class BrushStyle extends apo {
+    BrushStyle(VectorBuilder builder) {
+        super(builder);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton
+// Stand-in for Compose's DrawTransform: context is the draw context it transforms.
 package unnamed;
 
-public class CanvasOwner {
+public final class CanvasOwner {
+    public final Object context;
+
+    public CanvasOwner(Object context) {
+        this.context = context;
+    }
 }

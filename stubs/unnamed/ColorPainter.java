@@ -1,5 +1,8 @@
-// Stand-in skeleton
+// Stand-in for Compose's ColorPainter under another name.
 package unnamed;
 
-public class ColorPainter {
+public final class ColorPainter extends api {
+    public ColorPainter(long color) {
+        super(color);
+    }
 }

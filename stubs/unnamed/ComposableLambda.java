@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposableLambda implements ComposableFunction, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, mle, mlf, jzy {
+        Function4<Object, Object, Object, Object, Object>, mle, mlf, jzy, SuspendFunction2 {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime's composer under another name.
 package unnamed;
 
-public interface ComposeContext {
-    void startGroup(int key);
+public class ComposeContext extends UiComposer {
+    public ComposeContext(Object rootNode) {
+        super(rootNode);
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the Compose runtime's composer under another name.
 package unnamed;
 
-public interface ComposeContextImpl extends ComposeContext {
-    void endGroup();
+public class ComposeContextImpl extends ComposeContext {
+    public ComposeContextImpl(Object rootNode) {
+        super(rootNode);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton
+// Stand-in for Compose's materializeModifier under another name.
 package unnamed;
 
-public class ComposedModifiers {
+public final class ComposedModifiers extends ComposedModifier {
 }

@@ -612,6 +612,10 @@ public class Composer {
         return endRestartGroup();
     }
 
+    public LocalValues L() {
+        return currentCompositionLocalMap();
+    }
+
     public Object K() {
         return getApplier();
     }

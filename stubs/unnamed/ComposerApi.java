@@ -1,34 +1,14 @@
-// Stand-in for the Compose runtime's composer under another name: the members its callers use, on ComposerImpl.
+// Stand-in for the Compose runtime's composer under another name.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+public class ComposerApi extends ComposerCore {
+    public ComposerApi(Object rootNode) {
+        super(rootNode);
+    }
 
-public interface ComposerApi {
-    ComposerApi startRestartGroup(int key);
-
-    RecomposeScopeImpl endRestartGroup();
-
-    boolean changed(Object value);
-
-    boolean changed(int value);
-
-    Object consume(CompositionLocal local);
-
-    void createNode(Function0<?> factory);
-
-    void startDefaults();
-
-    void endDefaults();
-
-    boolean getDefaultsInvalid();
-
-    boolean shouldExecute(boolean parametersChanged, int flags);
-
-    void skipToGroupEnd();
-
-    void startReusableNode();
-
-    void useNode();
-
-    void endNode();
+    @Override
+    public ComposerApi startRestartGroup(int key) {
+        super.startRestartGroup(key);
+        return this;
+    }
 }

@@ -2,7 +2,7 @@
 // the project's composables use (see Composer for what it does).
 package unnamed;
 
-public class ComposerImpl extends ComposerCore implements UiComposer, ComposerApi, ComposeContextImpl {
+public class ComposerImpl extends ComposeContextImpl {
     /** A composer whose top-level nodes become the children of rootNode; call setContent to compose. */
     public ComposerImpl(Object rootNode) {
         super(rootNode);

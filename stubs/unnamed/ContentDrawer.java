@@ -1,5 +1,6 @@
-// Stand-in skeleton
+// Stand-in for Compose's ContentDrawScope: a draw scope that can draw the content it decorates.
 package unnamed;
 
-public class ContentDrawer {
+public interface ContentDrawer {
+    void drawContent();
 }

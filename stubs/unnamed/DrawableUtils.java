@@ -1,5 +1,8 @@
-// Stand-in skeleton
+// Stand-in for the empty rectangle constant (no insets).
 package unnamed;
 
-public class DrawableUtils {
+import android.graphics.Rect;
+
+public final class DrawableUtils {
+    public static final Rect INSETS_NONE = new Rect();
 }

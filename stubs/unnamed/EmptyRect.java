@@ -1,5 +1,8 @@
-// Stand-in skeleton
+// Stand-in for the empty rectangle constant (no insets).
 package unnamed;
 
-public class EmptyRect {
+import android.graphics.Rect;
+
+public final class EmptyRect {
+    public static final Rect EMPTY = new Rect();
 }

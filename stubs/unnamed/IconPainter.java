@@ -1,5 +1,10 @@
-// Stand-in skeleton
+// Stand-in for the painter of a drawable resource under another name.
 package unnamed;
 
-public class IconPainter {
+import android.graphics.drawable.Drawable;
+
+public final class IconPainter extends ImagePainter {
+    public IconPainter(int resId, Drawable drawable) {
+        super(resId, drawable);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in skeleton
+// Stand-in for a Compose icons holder: the icon is built on first use and kept here.
 package unnamed;
 
-public class OutlinedStarIcons {
+public final class OutlinedStarIcons {
+    public static BrushStyle starOutline;
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton
+// Stand-in for Compose's Brush under another name.
 package unnamed;
 
-public class PaintBrush {
+public abstract class PaintBrush extends Brush {
 }

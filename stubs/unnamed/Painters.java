@@ -1,5 +1,8 @@
-// Stand-in skeleton
+// Stand-in for Compose's painterResource under another name.
 package unnamed;
 
-public class Painters {
+public final class Painters extends PainterResources {
+    public static IconPainter load(int resId, Object composer, int changed) {
+        return painterResource(resId, composer, changed);
+    }
 }

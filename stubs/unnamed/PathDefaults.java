@@ -1,5 +1,9 @@
-// Stand-in skeleton
+// Stand-in for Compose's default (empty) path data of a vector group.
 package unnamed;
 
-public class PathDefaults {
+import java.util.Collections;
+import java.util.List;
+
+public final class PathDefaults {
+    public static final List<PathDataNode> a = Collections.emptyList();
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton
+// Stand-in for a holder of a Compose path.
 package unnamed;
 
-public class PathHolder {
+public final class PathHolder {
+    public final ShapePath path;
+
+    public PathHolder(ShapePath path) {
+        this.path = path;
+    }
 }

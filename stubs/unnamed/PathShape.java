@@ -1,5 +1,10 @@
-// Stand-in skeleton
+// Stand-in for a Compose shape whose outline is a given path.
 package unnamed;
 
-public class PathShape {
+public final class PathShape implements bei {
+    public final ShapePath path;
+
+    public PathShape(ShapePath path) {
+        this.path = path;
+    }
 }

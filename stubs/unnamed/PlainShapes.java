@@ -1,5 +1,6 @@
-// Stand-in skeleton
+// Stand-in for Compose's RectangleShape.
 package unnamed;
 
-public class PlainShapes {
+public final class PlainShapes {
+    public static final RoundedShape rectangle = Shapes.DEFAULT;
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton
+// Stand-in for the empty rectangle constant (no insets).
 package unnamed;
 
-public class RectConstants {
+import android.graphics.Rect;
+
+public final class RectConstants {
+    public static final Rect empty = new Rect();
 }

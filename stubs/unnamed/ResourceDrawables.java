@@ -1,5 +1,5 @@
-// Stand-in skeleton
+// Stand-in for the compat resources helper under another name.
 package unnamed;
 
-public class ResourceDrawables {
+public final class ResourceDrawables extends Drawables {
 }

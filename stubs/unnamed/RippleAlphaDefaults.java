@@ -1,5 +1,6 @@
-// Stand-in skeleton
+// Stand-in for Compose's default ripple alpha values under another holder.
 package unnamed;
 
-public class RippleAlphaDefaults {
+public final class RippleAlphaDefaults {
+    public static final RippleSpec standard = RippleDefaultValues.defaultSpec;
 }

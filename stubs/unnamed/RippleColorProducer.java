@@ -1,5 +1,10 @@
-// Stand-in skeleton
+// Stand-in for the ripple colour producer: reads the ripple colour from the node it was made for.
 package unnamed;
 
-public class RippleColorProducer {
+public final class RippleColorProducer {
+    public final Object node;
+
+    public RippleColorProducer(Object node) {
+        this.node = node;
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in skeleton
+// Stand-in for Compose's RippleConfiguration: the colour (a colour long) and alpha values a provided ripple uses.
 package unnamed;
 
-public class RippleSettings {
+public final class RippleSettings {
+    public final long color;
+    public final RippleSpec alpha;
+
+    public RippleSettings(long color, RippleSpec alpha) {
+        this.color = color;
+        this.alpha = alpha;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton
+// Stand-in for Compose's RoundedCornerShape under another name.
 package unnamed;
 
-public class RoundedShape {
+public class RoundedShape extends CornerShape {
+    public RoundedShape(CornerSize all) {
+        super(all);
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in skeleton
+// Stand-in for Compose's border modifier element: a border of the given width, brush and shape.
 package unnamed;
 
-public class ShadowLike {
+public final class ShadowLike {
+    public final float width;
+    public final Brush brush;
+    public final bei shape;
+
+    public ShadowLike(float width, Brush brush, bei shape) {
+        this.width = width;
+        this.brush = brush;
+        this.shape = shape;
+    }
 }

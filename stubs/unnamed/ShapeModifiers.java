@@ -1,5 +1,5 @@
-// Stand-in skeleton
+// Stand-in for Compose's clip modifiers under another name (see Clips).
 package unnamed;
 
-public class ShapeModifiers {
+public final class ShapeModifiers extends Clips {
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton
+// Stand-in for Compose's SolidColor brush under another name.
 package unnamed;
 
-public class SolidFill {
+public final class SolidFill extends SolidColor {
+    public SolidFill(long value) {
+        super(value);
+    }
 }

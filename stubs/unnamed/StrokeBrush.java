@@ -1,5 +1,5 @@
-// Stand-in skeleton
+// Stand-in for Compose's Brush under another name (the brush of a border stroke).
 package unnamed;
 
-public class StrokeBrush {
+public abstract class StrokeBrush extends PaintBrush {
 }

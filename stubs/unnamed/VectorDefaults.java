@@ -1,5 +1,9 @@
-// Stand-in skeleton
+// Stand-in for Compose's default (empty) path data of a vector group.
 package unnamed;
 
-public class VectorDefaults {
+import java.util.Collections;
+import java.util.List;
+
+public final class VectorDefaults {
+    public static final List<PathDataNode> emptyPath = Collections.emptyList();
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton
+// Stand-in for Compose's RoundedCornerShape under an obfuscated name.
 package unnamed;
 
-public class ahq {
+public final class ahq extends RoundedShape {
+    public ahq(CornerSize all) {
+        super(all);
+    }
 }

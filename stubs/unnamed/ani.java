@@ -1,5 +1,8 @@
-// Stand-in skeleton
+// Stand-in for Compose's ColorFilter under another name.
 package unnamed;
 
-public class ani {
+public final class ani extends bdo {
+    public ani(long color, int blendMode) {
+        super(color, blendMode);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton
+// Stand-in for Compose's ImageVector under an obfuscated name.
 package unnamed;
 
-public class apo {
+public class apo extends VectorIcon {
+    apo(VectorBuilder builder) {
+        super(builder);
+    }
 }

@@ -11,8 +11,4 @@ public class apr extends Composer {
         startRestartGroup(key);
         return this;
     }
-
-    public CompositionLocalMap L() {
-        return currentCompositionLocalMap();
-    }
 }

@@ -29,9 +29,4 @@ public class aqr extends apr {
     public LocalValues ac() {
         return currentCompositionLocalMap();
     }
-
-    @Override
-    public axv L() {
-        return currentCompositionLocalMap();
-    }
 }

@@ -1,5 +1,16 @@
-// Stand-in skeleton
+// Stand-in for Compose's Rect: left, top, right and bottom in pixels.
 package unnamed;
 
-public class bcx {
+public final class bcx {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public bcx(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in skeleton
+// Stand-in for Compose's ImageBitmap: an image in memory (amz wraps an Android bitmap).
 package unnamed;
 
-public class bdc {
+public interface bdc {
 }

@@ -1,5 +1,7 @@
-// Stand-in skeleton
+// Stand-in for the coroutine scope a composition gives its effects.
 package unnamed;
 
-public class bdp {
+import kotlinx.coroutines.CoroutineScope;
+
+public interface bdp extends CoroutineScope {
 }

@@ -1,5 +1,10 @@
-// Stand-in skeleton
+// Stand-in for Compose's Outline.Generic: an outline that is a path.
 package unnamed;
 
-public class bdy {
+public final class bdy extends beb {
+    public final bdf path;
+
+    public bdy(bdf path) {
+        this.path = path;
+    }
 }

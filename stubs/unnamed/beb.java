@@ -1,5 +1,5 @@
-// Stand-in skeleton
+// Stand-in for Compose's Outline: the outline a shape gives for a size.
 package unnamed;
 
-public class beb {
+public abstract class beb {
 }

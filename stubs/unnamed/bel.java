@@ -1,5 +1,8 @@
-// Stand-in skeleton
+// Stand-in for Compose's SolidColor brush under another name.
 package unnamed;
 
-public class bel {
+public final class bel extends SolidColor {
+    public bel(long value) {
+        super(value);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in skeleton
+// Stand-in for Compose's DrawContext under an obfuscated name (see CanvasState).
 package unnamed;
 
-public class bfk {
+public class bfk extends CanvasState {
+    public bfk(DrawCanvas canvas, long size) {
+        super(canvas, size);
+    }
 }

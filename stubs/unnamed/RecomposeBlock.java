@@ -1,5 +1,0 @@
-// Stand-in skeleton
-package unnamed;
-
-public class RecomposeBlock {
-}
