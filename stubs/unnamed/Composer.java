@@ -418,30 +418,36 @@ public class Composer {
         return handler;
     }
 
-    /** Runs again, through their restart lambdas, the scopes whose states changed (outermost first). */
+    /**
+     * Runs again, through their restart lambdas, the scopes whose states changed (outermost first, each once);
+     * scopes invalidated while this pass runs wait for the next pass.
+     */
     public void recompose() {
         scheduled = false;
         if (composing || invalid.isEmpty()) {
             return;
         }
+        ArrayList<RecomposeScopeImpl> pending = new ArrayList<>(invalid);
+        invalid.clear();
         Composer previous = begin();
         try {
-            while (!invalid.isEmpty()) {
-                RecomposeScopeImpl scope = invalid.get(0);
-                for (RecomposeScopeImpl other : invalid) {
+            while (!pending.isEmpty()) {
+                RecomposeScopeImpl scope = pending.get(0);
+                for (RecomposeScopeImpl other : pending) {
                     if (isInside(scope.group, other.group)) {
                         scope = other;
                     }
                 }
-                invalid.remove(scope);
-                Function2<Object, Object, ?> block = scope.restartLambda();
+                pending.remove(scope);
                 Group g = scope.group;
-                if (g == null || g.detached || block == null) {
-                    if (g != null && !g.detached && g.parent != null) {
-                        RecomposeScopeImpl outer = outerScope(g.parent);
-                        if (outer != null) {
-                            invalid.add(outer);
-                        }
+                if (g == null || g.detached) {
+                    continue;
+                }
+                Function2<Object, Object, ?> block = scope.restartLambda();
+                if (block == null) {
+                    RecomposeScopeImpl outer = outerScope(g.parent);
+                    if (outer != null && !pending.contains(outer)) {
+                        pending.add(outer);
                     }
                     continue;
                 }
@@ -450,7 +456,7 @@ public class Composer {
                 locals = g.locals;
                 setInserting(false);
                 block.invoke(this, 1);
-                invalid.removeIf(other -> isInside(other.group, g));
+                pending.removeIf(other -> isInside(other.group, g));
             }
         } finally {
             end(previous);

@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime's empty-slot sentinel under another name (EMPTY is ComposerCompanion.Empty).
+// Stand-in for the sync library's snapshot of stored sync state: EMPTY is the snapshot that holds nothing.
 package unnamed;
 
-public final class SyncSnapshot extends ComposerCompanion {
+public final class SyncSnapshot {
+    public static final SyncSnapshot EMPTY = new SyncSnapshot();
 }
