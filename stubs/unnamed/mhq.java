@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class mhq implements mhj {
+public class mhq implements mhj {
     private static final Object UNSET = new Object();
     private Function0 initializer;
     private volatile Object value = UNSET;

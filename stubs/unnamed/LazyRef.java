@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Lazy under a readable name.
+package unnamed;
+
+public interface LazyRef extends mhj {
+}
