@@ -11,6 +11,14 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowUtils {
+    final Object first;
+    final Object second;
+
+    /** An instance only holds the two values it was made with. */
+    public FlowUtils(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 
     public static Flow toFlow(Flow flow) {
         return flow;

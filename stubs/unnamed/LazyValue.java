@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface LazyValue extends Function1<Object, Object> {
+public interface LazyValue extends Function1 {
 
     Object apply(Object value);
 

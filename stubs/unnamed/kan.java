@@ -17,6 +17,10 @@ import kotlinx.coroutines.selects.SelectClause0;
 
 public abstract class kan {
 
+    /** The byte[] only tells this constructor apart; it is unused. */
+    protected kan(byte[] unused) {
+    }
+
     public static void A(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
