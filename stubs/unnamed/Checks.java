@@ -12,6 +12,10 @@ public class Checks extends Preconditions {
         checkState(expression);
     }
 
+    public static void aI(boolean expression) {
+        checkState(expression);
+    }
+
     public static void aL(boolean expression, String template, Object arg) {
         checkState(expression, template, arg);
     }

@@ -116,6 +116,10 @@ public final class FunctionAdapters {
             return ((SupplierTask) function).call();
         } else if (function instanceof Callable) {
             return ((Callable) function).call();
+        } else if (function instanceof java.util.function.Supplier) {
+            return ((java.util.function.Supplier) function).get();
+        } else if (function instanceof kotlin.jvm.functions.Function0) {
+            return ((kotlin.jvm.functions.Function0) function).invoke();
         } else if (function instanceof java.util.function.Function) {
             return ((java.util.function.Function) function).apply(input);
         } else if (function instanceof kotlin.jvm.functions.Function1) {

@@ -93,10 +93,15 @@ public class FutureChain<V> implements iur<V>, kyq<V>, kys<V>, PendingResult<V>,
         if (cancel && from != null) {
             from.cancel(false);
         }
+        afterDone();
         for (Runnable listener : toRun) {
             listener.run();
         }
         return true;
+    }
+
+    /** Called once, right after this future completes, before its listeners run. */
+    protected void afterDone() {
     }
 
     @Override

@@ -6,4 +6,9 @@ import java.util.concurrent.Future;
 
 public interface ListenableFuture<V> extends Future<V> {
     void addListener(Runnable listener, Executor executor);
+
+    /** The same as addListener, under the short name that some callers use. */
+    default void c(Runnable listener, Executor executor) {
+        addListener(listener, executor);
+    }
 }
