@@ -10,6 +10,11 @@ public final class FutureUtils extends FutureChains {
         return FutureCombinerUtils.immediateFuture(value);
     }
 
+    /** Calls the function with the input; an async function's future is followed. */
+    public static SettableResult callLazy(Object function, Object input) {
+        return FutureChain.chain(FutureCombinerUtils.immediateFuture(input), function, DirectExecutor.INSTANCE);
+    }
+
     public static SettableResult toFailure(Throwable t) {
         return FutureCombinerUtils.immediateFailedFuture(t);
     }

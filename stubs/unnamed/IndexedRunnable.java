@@ -1,0 +1,19 @@
+// Stand-in for one of the app's merged lambdas (kind picks the body): its bodies call the app's own code, which a stand-in cannot, so running it throws.
+package unnamed;
+
+public final class IndexedRunnable implements Runnable {
+    private final int kind;
+
+    public IndexedRunnable(Object owner, int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        throw unknown();
+    }
+
+    private UnsupportedOperationException unknown() {
+        return new UnsupportedOperationException("IndexedRunnable kind " + kind + " runs app code");
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for one of the app's merged lambdas (kind picks the body): its bodies call the app's own code, which a stand-in cannot, so running it throws.
+package unnamed;
+
+public final class ResultTransform implements ThrowingFunction {
+    private final int kind;
+
+    public ResultTransform(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object input) {
+        throw unknown();
+    }
+
+    private UnsupportedOperationException unknown() {
+        return new UnsupportedOperationException("ResultTransform kind " + kind + " runs app code");
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for one of the app's merged lambdas (kind picks the body): its bodies call the app's own code, which a stand-in cannot, so running it throws.
+package unnamed;
+
+public final class SyncCallable implements java.util.concurrent.Callable {
+    private final int kind;
+
+    public SyncCallable(Object a, int kind) {
+        this.kind = kind;
+    }
+
+    public SyncCallable(Object a, Object b, int kind, Object marker) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object call() {
+        throw unknown();
+    }
+
+    private UnsupportedOperationException unknown() {
+        return new UnsupportedOperationException("SyncCallable kind " + kind + " runs app code");
+    }
+}
