@@ -1,0 +1,24 @@
+// Stand-in for a helper bag: hash folding, enum numbers as they are, and text joining.
+package unnamed;
+
+public final class HashUtils extends KeyHashes {
+    public static int toIntHash(long hash) {
+        return toInt(hash);
+    }
+
+    public static int hashOf(long hash) {
+        return toInt(hash);
+    }
+
+    public static int toEnumNumber(int number) {
+        return number;
+    }
+
+    public static int fromNumber(int number) {
+        return number;
+    }
+
+    public static String join(String first, String separator, String last) {
+        return first + separator + last;
+    }
+}
