@@ -47,6 +47,10 @@ public class Checks extends Preconditions {
         return number;
     }
 
+    public static int toLayoutNumber(int number) {
+        return number;
+    }
+
     public static int numberToEnum(int number) {
         return number;
     }

@@ -5,6 +5,11 @@ import android.content.Context;
 import android.net.Uri;
 
 public final class HubUiUtils {
+    /** Portrait regrouping applies to the personal photo frame modes (see Checks). */
+    public static boolean isPortraitSupported(int frameMode) {
+        return Checks.isGooglePhotosKind(frameMode);
+    }
+
     public static Uri getDrawableUri(Context context, int id) {
         return Checks.resourceUri(context, id);
     }

@@ -12,6 +12,8 @@ public interface ResultHandler {
 
     kyq getTimeoutTask(RequestContext context, kyq future);
 
+    kyq getPendingTask();
+
     String getTagName(RequestContext context);
 
     void onEvent(RequestContext context);

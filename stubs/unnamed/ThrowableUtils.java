@@ -9,10 +9,10 @@ public class ThrowableUtils {
     }
 
     /** The throwable or its first cause that is of the given type, or null. */
-    public static <T extends Throwable> T findCause(Throwable t, Class<T> type) {
+    public static Object findCause(Throwable t, Class type) {
         for (; t != null; t = t.getCause()) {
             if (type.isInstance(t)) {
-                return type.cast(t);
+                return t;
             }
         }
         return null;

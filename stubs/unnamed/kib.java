@@ -6,6 +6,10 @@ public class kib<K, V> extends ifm<K, V> {
         super(keysAndValues);
     }
 
+    public java.util.Set<K> c_3() {
+        return keySet();
+    }
+
     public static kib j(Object... keysAndValues) {
         return new kib(keysAndValues);
     }
