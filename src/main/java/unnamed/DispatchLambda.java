@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
 
-import j$.time.Instant;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
 
 /**
  * A single mla that dispatches on selector. Each case expects its own types in first, second and
@@ -111,7 +111,7 @@ public final class DispatchLambda implements mla {
          case 9: {
             cyi statement = (cyi)obj;
             Object entity = this.first;
-            ((DockIdAccountDaoImpl) this.second).insertionAdapter.c(statement, entity);
+            ((DockIdAccountDaoImpl) this.second).__insertionAdapterOfDockIdAccountEntity.c(statement, entity);
             return mhx.a;
          }
          default: {
