@@ -7,4 +7,8 @@ public class ActivityHolder extends ActivityProvider {
     public ActivityHolder(Activity activity) {
         super(activity);
     }
+
+    public Activity getActivity() {
+        return get();
+    }
 }

@@ -24,6 +24,10 @@ public class ComponentBuilder extends ComponentManager {
         return cK();
     }
 
+    public Object component() {
+        return cK();
+    }
+
     public ComponentBuilder addComponent(Class type) {
         components.add(type);
         return this;

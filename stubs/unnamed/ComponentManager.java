@@ -73,6 +73,14 @@ public class ComponentManager implements lpb, ClockFacesComponentHolder {
         component = null;
     }
 
+    public void onComponentCreated() {
+        onCreate();
+    }
+
+    public void onComponentDestroyed() {
+        onDestroy();
+    }
+
     private Object checkedParent() {
         Object parent = parentComponent();
         if (!(parent instanceof loz)) {

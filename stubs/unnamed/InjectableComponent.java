@@ -1,5 +1,5 @@
 // Stand-in for the DI marker of a fragment that gets its fields from its component.
 package unnamed;
 
-public interface InjectableComponent {
+public interface InjectableComponent extends InjectedFragment {
 }

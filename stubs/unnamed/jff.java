@@ -1,7 +1,8 @@
-// Stand-in for the DI component holder (obfuscated name): i() is the holder's component.
+// Stand-in for the DI component holder (obfuscated name): i() is the holder's component. Code that asks
+// such a holder for its manager gets one that hands out the holder's component.
 package unnamed;
 
-public interface jff extends GeneratedComponentManager {
+public interface jff extends ComponentHolder {
     default Object i() {
         return cJ().cK();
     }
@@ -9,5 +10,10 @@ public interface jff extends GeneratedComponentManager {
     @Override
     default Object cK() {
         return i();
+    }
+
+    @Override
+    default ComponentManager componentManager() {
+        return new DelegatingComponentManager(this, this);
     }
 }

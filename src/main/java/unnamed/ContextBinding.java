@@ -1,10 +1,12 @@
-// Stand-in for the DI context binding: provides the given Context, or is a generated switching factory
-// over a provider whose case body is not in the source.
 package unnamed;
 
 import android.content.Context;
 
-public class ContextBinding extends ContextProvider {
+/**
+ * Binding of a Context: provides the given Context, or is a generated switching factory over a
+ * provider whose case body is not in the source, and then fails naming the case.
+ */
+public final class ContextBinding extends ContextProvider implements Provider {
     private final int caseIndex;
 
     public ContextBinding(Context context) {

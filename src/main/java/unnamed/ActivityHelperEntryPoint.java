@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point of the activity component that hands out its activity helper. */
+public interface ActivityHelperEntryPoint {
+    ActivityHelper activityHelper();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Generated injector of a fragment: the fragment's component injects it. */
+public interface AgnosticFragmentInjector {
+    void injectAgnosticFragment();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Builds the component of each fragment below an activity's account-bound component. */
+public final class ChildComponentBuilder implements loz {
+    private final AppComponent appComponent;
+    private final AmbientFragmentComponentImpl retainedComponent;
+    private final AmbientActivityComponentImpl activityComponentImpl;
+    private final AmbientActivityComponent activityComponent;
+
+    public ChildComponentBuilder(AppComponent appComponent, AmbientFragmentComponentImpl retainedComponent, AmbientActivityComponentImpl activityComponentImpl, AmbientActivityComponent activityComponent) {
+        this.appComponent = appComponent;
+        this.retainedComponent = retainedComponent;
+        this.activityComponentImpl = activityComponentImpl;
+        this.activityComponent = activityComponent;
+    }
+
+    @Override
+    public Object childComponent(Object fragment) {
+        return new FragmentComponentImpl(appComponent, activityComponentImpl, activityComponent, fragment);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point of an account's component that hands out its disposer. */
+public interface DisposalEntryPoint {
+    jeg disposer();
+}

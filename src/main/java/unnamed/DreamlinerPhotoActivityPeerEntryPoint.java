@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point that builds the peer of the dreamliner photo activity. */
+public interface DreamlinerPhotoActivityPeerEntryPoint {
+    DreamlinerPhotoActivityPeer dreamlinerPhotoActivityPeer();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Generated injector type a component-holding dialog fragment is injected as. */
+public interface GeneratedInjector {
+}

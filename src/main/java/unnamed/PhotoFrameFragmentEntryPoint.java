@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Entry point of the fragment component that builds its fragment bindings. */
+public interface PhotoFrameFragmentEntryPoint {
+    FragmentBindings fragmentBindings();
+}

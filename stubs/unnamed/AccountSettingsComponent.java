@@ -1,0 +1,5 @@
+// Stand-in for the account-settings component an activity registers by class.
+package unnamed;
+
+public interface AccountSettingsComponent {
+}
