@@ -182,7 +182,9 @@ public class FragmentManager {
         if (backStack.isEmpty()) {
             return false;
         }
-        backStack.remove(backStack.size() - 1).executePopOps();
+        BackStackRecord record = backStack.remove(backStack.size() - 1);
+        record.executePopOps();
+        unnamed.TransactionInfo.popped(record.name);
         return true;
     }
 

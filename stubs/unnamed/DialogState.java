@@ -1,0 +1,5 @@
+// Stand-in for androidx DialogFragment under another name.
+package unnamed;
+
+public class DialogState extends DialogHost {
+}
