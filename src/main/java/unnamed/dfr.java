@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.WindowManager;
+import android.view.WindowMetrics;
+
+/** Computes window metrics from the window manager: the window's real bounds and the display density. */
+public final class dfr {
+    public final WindowMetricsHolder a(Activity activity, dfr layoutProvider) {
+        return c(activity);
+    }
+
+    public final WindowMetricsHolder a(Context context, dfr layoutProvider) {
+        return c(context);
+    }
+
+    public final WindowMetricsHolder b(WindowMetrics windowMetrics, float density) {
+        return new WindowMetricsHolder(windowMetrics.getBounds(), density);
+    }
+
+    public final WindowMetricsHolder c(Context context) {
+        WindowMetrics metrics = context.getSystemService(WindowManager.class).getCurrentWindowMetrics();
+        return b(metrics, context.getResources().getDisplayMetrics().density);
+    }
+}

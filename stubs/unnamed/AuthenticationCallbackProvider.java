@@ -1,0 +1,13 @@
+// Stand-in for the provider of the platform authentication callback, made once for its listener.
+package unnamed;
+
+import android.hardware.biometrics.BiometricPrompt;
+
+public class AuthenticationCallbackProvider {
+    public final Object listener;
+    public BiometricPrompt.AuthenticationCallback callback;
+
+    public AuthenticationCallbackProvider(Object listener) {
+        this.listener = listener;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx BiometricViewModel: what the prompt shows, whether it is showing, and the objects of the running authentication.
+package unnamed;
+
+import android.content.DialogInterface;
+
+public class BiometricFragmentState extends androidx.lifecycle.ViewModel {
+    public BiometricFragment fragment;
+    public Object promptInfo;
+    public CharSequence title;
+    public CharSequence negativeButtonText;
+    public boolean authenticatorSupported;
+    public boolean deviceCredentialAllowed;
+    public BiometricPromptApi promptApi;
+    public Object pendingResult;
+    public boolean delayingPrompt;
+    public boolean promptShowing;
+    public boolean awaitingResult;
+    public boolean confirmingDeviceCredential;
+    public DialogInterface.OnClickListener negativeButtonListener;
+    public DialogInterface.OnClickListener credentialButtonListener;
+    public AuthenticationCallbackProvider authenticationCallbackProvider;
+    private CancellationSignalProvider cancellationSignalProvider;
+    public int changes;
+
+    public CharSequence getTitle() {
+        return title != null ? title : promptInfo instanceof CharSequence ? (CharSequence) promptInfo : null;
+    }
+
+    public CharSequence getNegativeButtonText() {
+        return negativeButtonText;
+    }
+
+    public CancellationSignalProvider getCancellationSignalProvider() {
+        if (cancellationSignalProvider == null) {
+            cancellationSignalProvider = new CancellationSignalProvider();
+        }
+        return cancellationSignalProvider;
+    }
+
+    public void notifyChanged() {
+        changes++;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.window FoldingFeature.Type: a fold or a hinge.
+package unnamed;
+
+public enum FoldType {
+    FOLD, HINGE
+}
