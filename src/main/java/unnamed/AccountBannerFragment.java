@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.assistant.hubui.R;
 
 public final class AccountBannerFragment extends ComponentFragmentBase implements ContextAware {
     private boolean destroyed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
+
 public final class AccountBannerFragmentPeer {
     public static final ImageOptions AVATAR_OPTIONS;
     public final AccountId accountProvider;

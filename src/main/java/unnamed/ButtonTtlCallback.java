@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
+
 /**
  * Receives the outcome of the button timeout scheduled by RecoveryButtonCallback.
  */

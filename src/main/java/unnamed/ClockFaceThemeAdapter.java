@@ -3,6 +3,7 @@ package unnamed;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.assistant.hubui.R;
 
 /**
  * Lists the three UI modes. Positions follow the order of colorModes.

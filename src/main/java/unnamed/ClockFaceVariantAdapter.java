@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
+import com.google.assistant.hubui.R;
 
 /**
  * Shows either layout variants or color variants, depending on the face style in the peer's view

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
+
 /**
  * Receives clock face view models for the wrapper fragment. On the first model it adds the
  * customization child fragment. Errors are only logged.

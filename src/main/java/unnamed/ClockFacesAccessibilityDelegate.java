@@ -10,6 +10,7 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 
 import java.util.Locale;
+import com.google.assistant.hubui.R;
 
 /**
  * Sets the wake-up view's spoken description each time an accessibility event is populated, and

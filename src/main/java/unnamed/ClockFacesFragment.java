@@ -11,6 +11,7 @@ import java.time.Instant;
 import java.util.Optional;
 
 import java.util.Objects;
+import com.google.assistant.hubui.R;
 
 /** Shows an ambient clock face on the ambient screen. */
 public final class ClockFacesFragment extends InjectedFragmentBase

@@ -14,6 +14,7 @@ import io.flutter.embedding.android.FlutterView;
 import io.flutter.embedding.engine.FlutterEngine;
 import io.flutter.embedding.engine.FlutterEngineCache;
 import io.flutter.embedding.engine.dart.DartExecutor;
+import com.google.assistant.hubui.R;
 
 /**
  * Fragment whose behaviour lives in ClockFacesFragmentPeer. It opens a trace section around each

@@ -3,6 +3,7 @@ package unnamed;
 import android.support.v7.widget.RecyclerView;
 
 import java.util.List;
+import com.google.assistant.hubui.R;
 
 /**
  * Subscription callback that merges each incoming clock face into the peer's list by face style.

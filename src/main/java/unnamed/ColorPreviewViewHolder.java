@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.widget.ImageView;
+import com.google.assistant.hubui.R;
 
 /**
  * Holds one color swatch card, used for faces outside the default set.

@@ -9,6 +9,7 @@ import java.time.ZonedDateTime;
 import j$.util.DesugarDate;
 
 import java.util.Locale;
+import com.google.assistant.hubui.R;
 
 /**
  * Date-row composables. Each method fills the missing bits of its incoming flags, runs or skips

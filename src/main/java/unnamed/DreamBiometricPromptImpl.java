@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.text.TextUtils;
 import android.util.Log;
+import com.google.assistant.hubui.R;
 
 public final class DreamBiometricPromptImpl {
     private static final Logger2 logger = Logger2.create("com/google/assistant/hubui/ambientscreen/common/biometricprompt/impl/DreamBiometricPromptImpl");

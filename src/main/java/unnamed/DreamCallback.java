@@ -11,6 +11,7 @@ import com.google.android.setupdesign.GlifLayout;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import com.google.assistant.hubui.R;
 
 /** Subscription callback whose behaviour is chosen by the kind it was created with. */
 public final class DreamCallback implements SubscriptionCallback {

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import com.google.assistant.hubui.R;
 
 /**
  * Fragment showing a placeholder image for the dream.

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.TextView;
+import com.google.assistant.hubui.R;
 
 /**
  * The photo settings fragment for the Dreamliner presentation.

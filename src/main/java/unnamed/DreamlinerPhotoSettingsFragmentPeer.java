@@ -6,6 +6,7 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.HashSet;
+import com.google.assistant.hubui.R;
 
 /**
  * Peer of {@link DreamlinerPhotoSettingsFragment} that holds its dependencies and callbacks.

@@ -27,6 +27,7 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+import com.google.assistant.hubui.R;
 
 public final class FragmentHelpers {
     public FragmentHelpers() {}

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
+import com.google.assistant.hubui.R;
 
 /**
  * Holds one layout card, made of a Compose preview of the clock and a text label.

@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import com.google.assistant.hubui.R;
 
 /**
  * Hosts the clock face customization screen. It owns one peer, created on the first attach and

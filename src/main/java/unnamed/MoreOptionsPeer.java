@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import com.google.assistant.hubui.ambientscreen.common.toast.ToastView;
 
 import java.util.HashMap;
+import com.google.assistant.hubui.R;
 
 public final class MoreOptionsPeer {
     public static final knp logger = knp.l("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/MoreOptionsFragmentPeer");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
+
 /**
  * Defines a callback to observe changes of network connection status and switch to the desired
  * child fragment accordingly.

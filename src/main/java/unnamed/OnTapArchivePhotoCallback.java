@@ -3,6 +3,7 @@ package unnamed;
 import com.google.assistant.hubui.ambientscreen.common.toast.ToastView;
 
 import java.util.Objects;
+import com.google.assistant.hubui.R;
 
 /**
  * Takes photos named in an archive result out of both topic lists and refreshes what is on screen.

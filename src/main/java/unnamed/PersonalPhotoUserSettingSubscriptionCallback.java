@@ -12,6 +12,7 @@ import java.util.stream.Collectors;
 
 import java.util.HashSet;
 import java.util.List;
+import com.google.assistant.hubui.R;
 
 /**
  * Receives the personal photo settings and fills the album list with them.

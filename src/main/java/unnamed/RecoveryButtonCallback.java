@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import java.util.concurrent.TimeUnit;
+import com.google.assistant.hubui.R;
 
 /**
  * Applies each recovery button config to the overlay view: placement, style, text, icon, timeout

@@ -13,6 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import j$.util.Collection$_EL;
 import java.util.stream.Collectors;
+import com.google.assistant.hubui.R;
 
 /**
  * Hosts the slideshow. Each lifecycle call is traced and delegated to SlideshowFragmentPeer.

@@ -11,6 +11,7 @@ import android.view.animation.AnticipateInterpolator;
 import android.widget.FrameLayout;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.assistant.hubui.R;
 
 public final class TooltipOverlayView extends FrameLayout {
   public static final ClientEventBuilder logger = new ClientEventBuilder("ToolTipOverlayView");

@@ -6,6 +6,7 @@ import java.util.Optional;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import com.google.assistant.hubui.R;
 
 /**
  * One class serves nine subscriptions. type selects both the branch and the class target is cast
