@@ -8,6 +8,19 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public class Checks extends Preconditions {
+    /** Builds the message that the builder holds. */
+    public static <M extends GeneratedMessageLite> M buildMessage(jbr builder) {
+        return builder.build();
+    }
+
+    public static <M extends GeneratedMessageLite> M buildSettingsAction(jbr builder) {
+        return builder.build();
+    }
+
+    public static <M extends GeneratedMessageLite> M buildDreamEvent(jbr builder) {
+        return builder.build();
+    }
+
     public static void assume(boolean expression) {
         checkState(expression);
     }

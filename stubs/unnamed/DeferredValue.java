@@ -1,23 +1,12 @@
-// Stand-in for the deferred coroutine result: onCompletion registers a completion handler, await suspends for the value.
+// Stand-in for the deferred coroutine result under a readable name: onCompletion registers a completion handler; await suspends for the value.
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.Deferred;
 
-public class DeferredValue {
-    public final Deferred deferred;
-
-    public DeferredValue(Deferred deferred) {
-        this.deferred = deferred;
-    }
-
-    public void onCompletion(Function1<? super Throwable, Unit> handler) {
-        deferred.invokeOnCompletion(handler);
-    }
-
-    public Object await(Continuation continuation) {
-        return deferred.await(continuation);
+public interface DeferredValue extends Deferred<Object> {
+    default void onCompletion(Function1<? super Throwable, Unit> handler) {
+        invokeOnCompletion(handler);
     }
 }

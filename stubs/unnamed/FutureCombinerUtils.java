@@ -166,6 +166,11 @@ public class FutureCombinerUtils {
         }
     }
 
+    /** No injected view models are known here, so the default factory is the one to use. */
+    public static <T> T wrapFactory(Object owner, T defaultFactory) {
+        return defaultFactory;
+    }
+
     public static boolean isContextAvailable(Context context) {
         return context != null;
     }

@@ -8,6 +8,11 @@ public class ifg<E> extends ImmutableList<E> {
         super(elements);
     }
 
+    /** A list of the elements of a collection, or of the one value given. */
+    public static ifg q(Object elements) {
+        return elements instanceof Iterable ? o((Iterable) elements) : new ijc(Collections.singletonList(elements));
+    }
+
     public static ifg o(Iterable elements) {
         return elements instanceof ifg ? (ifg) elements : new ijc(elements);
     }
