@@ -1,5 +1,5 @@
 // Stand-in for the futures keep-alive service: a started service that keeps the process up while background futures run; it binds nothing.
-package unnamed;
+package com.google.apps.tiktok.concurrent;
 
 import android.app.Service;
 import android.content.Intent;
