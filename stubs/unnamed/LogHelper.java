@@ -1,0 +1,5 @@
+// Stand-in for the logger's error helper under the name its callers use: an ErrorReporter.
+package unnamed;
+
+public class LogHelper extends ErrorReporter {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the fluent logger API under the name its callers use: the LogBuilder statement.
+package unnamed;
+
+public interface LogStatement extends LogBuilder {
+    default void logMessage(String message) {
+        log(message);
+    }
+}

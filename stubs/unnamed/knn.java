@@ -1,0 +1,5 @@
+// Stand-in for the fluent logger API under the name its callers use: the LogBuilder statement.
+package unnamed;
+
+public interface knn extends LogBuilder {
+}
