@@ -6,9 +6,9 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 
 public class FutureLogging {
-    /** Waits for the future on a daemon thread and writes its failure, if any; a success or a cancel writes nothing. */
+    /** Writes the future's failure, if any, once it is done; a success or a cancel writes nothing. */
     public static void logOnFailure(int line, Future future, String message) {
-        Thread waiter = new Thread(() -> {
+        whenDone(future, () -> {
             try {
                 future.get();
             } catch (ExecutionException e) {
@@ -16,7 +16,23 @@ public class FutureLogging {
             } catch (Exception ignored) {
                 // Cancelled or interrupted: not a failure of the work.
             }
-        }, "FutureLogging");
+        });
+    }
+
+    /** Runs the action once the future is done: at once when it already is, else on a daemon thread that waits for it. */
+    static void whenDone(Future future, Runnable action) {
+        if (future.isDone()) {
+            action.run();
+            return;
+        }
+        Thread waiter = new Thread(() -> {
+            try {
+                future.get();
+            } catch (Exception ignored) {
+                // The action reads the outcome itself.
+            }
+            action.run();
+        }, "FutureWaiter");
         waiter.setDaemon(true);
         waiter.start();
     }

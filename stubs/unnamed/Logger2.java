@@ -3,9 +3,15 @@ package unnamed;
 
 import android.util.Log;
 
-public class Logger2 extends LogContext implements ikf, Logger, LoggerHandle {
+public class Logger2 implements ikf, Logger, LoggerHandle {
+    final String tag;
+
+    /** The tag is the simple class name of the slash- or dot-separated name, without its inner-class part. */
     protected Logger2(String name) {
-        super(name);
+        String simple = String.valueOf(name);
+        simple = simple.substring(Math.max(simple.lastIndexOf('/'), simple.lastIndexOf('.')) + 1);
+        int inner = simple.indexOf('$');
+        this.tag = inner > 0 ? simple.substring(0, inner) : simple;
     }
 
     public static Logger2 forName(String name) {
@@ -36,6 +42,21 @@ public class Logger2 extends LogContext implements ikf, Logger, LoggerHandle {
         return new Logger2(name);
     }
 
+    /** Opens a statement that writes through android.util.Log at the given priority. */
+    public LogBuilder.Site at(int priority) {
+        return new LogBuilder.Site(tag, priority);
+    }
+
+    @Override
+    public LogBuilder.Site atInfo() {
+        return at(Log.INFO);
+    }
+
+    @Override
+    public LogBuilder.Site atWarning() {
+        return at(Log.WARN);
+    }
+
     public LogBuilder.Site atSevere() {
         return at(Log.ERROR);
     }
@@ -44,6 +65,7 @@ public class Logger2 extends LogContext implements ikf, Logger, LoggerHandle {
         return at(Log.ERROR);
     }
 
+    @Override
     public LogBuilder.Site atFine() {
         return at(Log.DEBUG);
     }

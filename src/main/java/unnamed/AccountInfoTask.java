@@ -70,7 +70,7 @@ public final class AccountInfoTask implements SupplierTask {
                     Object o1 = FutureCombinerUtils.getDone((Future) c1);
                     o1.getClass();
                     Map accounts = (Map) o1;
-                    LogContext log = GmsAccounts.LOG;
+                    Logger2 log = GmsAccounts.LOG;
                     ((LogBuilder) log.atInfo()
                             .withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts", "createAccountInfos", 137,
                             "GmsAccounts.kt")).logInt("GMSCore Auth returned %d accounts.", accounts.size());

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * A trace span with start and end times in nanoseconds; a negative depth means isRoot() is true.
  */
-final class TraceSpan extends AtomicInteger {
+public final class TraceSpan extends AtomicInteger implements TraceScope {
 
 
     public static final MetadataLookup platformStrategy;
@@ -89,6 +89,12 @@ final class TraceSpan extends AtomicInteger {
     final void setParentAndDepth(int depth, TraceSpan parent) {
         this.depth = depth;
         this.linkedSpan = parent;
+    }
+
+    /** Closing a span that Tracing.beginSpan opened ends that trace node. */
+    @Override
+    public void close() {
+        FeatureFlags.endTrace();
     }
 
     final boolean hasEnded() {

@@ -1,0 +1,8 @@
+// Stand-in for the tracing helper that opens a span named after a class and an event.
+package unnamed;
+
+public class TraceHelpers {
+    public static TraceHandle beginSpan(int site, Class owner, String name) {
+        return new TraceHandle(owner.getSimpleName() + " " + name);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the tracing helper that ends the thread's current trace node: a TraceStack.
+package unnamed;
+
+public class TraceSectionCloser extends TraceStack {
+    public static void closeCurrent() {
+        FeatureFlags.endTrace();
+    }
+}
