@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import j$.time.Instant;
-import j$.time.LocalTime;
-import j$.time.ZoneId;
+import java.time.Instant;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import kotlin.Unit;
 
 /**
  * Composables for an analog clock face: dial numbers, tick marks, hands, and the placement of date
