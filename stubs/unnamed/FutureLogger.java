@@ -1,10 +1,8 @@
 // Stand-in for the futures logging helper that names its log site: a FutureLogging.
 package unnamed;
 
-import java.util.concurrent.Future;
-
 public class FutureLogger extends FutureLogging {
-    public static void logOnFailure(String className, String methodName, int line, Future future, String message) {
+    public static void logOnFailure(String className, String methodName, int line, ListenableFuture future, String message) {
         logOnFailure(line, future, message + " at " + className + "." + methodName);
     }
 }

@@ -3,12 +3,11 @@ package unnamed;
 
 import android.util.Log;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Future;
 
 public class FutureLogging {
     /** Writes the future's failure, if any, once it is done; a success or a cancel writes nothing. */
-    public static void logOnFailure(int line, Future future, String message) {
-        whenDone(future, () -> {
+    public static void logOnFailure(int line, ListenableFuture future, String message) {
+        future.addListener(() -> {
             try {
                 future.get();
             } catch (ExecutionException e) {
@@ -16,24 +15,6 @@ public class FutureLogging {
             } catch (Exception ignored) {
                 // Cancelled or interrupted: not a failure of the work.
             }
-        });
-    }
-
-    /** Runs the action once the future is done: at once when it already is, else on a daemon thread that waits for it. */
-    static void whenDone(Future future, Runnable action) {
-        if (future.isDone()) {
-            action.run();
-            return;
-        }
-        Thread waiter = new Thread(() -> {
-            try {
-                future.get();
-            } catch (Exception ignored) {
-                // The action reads the outcome itself.
-            }
-            action.run();
-        }, "FutureWaiter");
-        waiter.setDaemon(true);
-        waiter.start();
+        }, Runnable::run);
     }
 }

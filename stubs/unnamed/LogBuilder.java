@@ -93,6 +93,10 @@ public interface LogBuilder {
     }
 
     // The short names that the obfuscated callers use.
+    default void A(String format, Object... args) {
+        log(format, args);
+    }
+
     default LogBuilder g(Object key, Object value) {
         return with(key, value);
     }

@@ -5,6 +5,8 @@ import android.util.Log;
 
 public class Logger2 implements ikf, Logger, LoggerHandle {
     final String tag;
+    /** The backend this logger writes plain texts through. */
+    public final LogBackend output;
 
     /** The tag is the simple class name of the slash- or dot-separated name, without its inner-class part. */
     protected Logger2(String name) {
@@ -12,6 +14,7 @@ public class Logger2 implements ikf, Logger, LoggerHandle {
         simple = simple.substring(Math.max(simple.lastIndexOf('/'), simple.lastIndexOf('.')) + 1);
         int inner = simple.indexOf('$');
         this.tag = inner > 0 ? simple.substring(0, inner) : simple;
+        this.output = new LogBackend(tag);
     }
 
     public static Logger2 forName(String name) {

@@ -1,15 +1,8 @@
-// Stand-in for a named kind of trace.
+// Stand-in for a named kind of trace under the name its callers use: a TraceSpec.
 package unnamed;
 
-public class TraceSpecImpl implements TraceSpec {
-    private final String name;
-
+public class TraceSpecImpl extends TraceSpec {
     public TraceSpecImpl(String name) {
-        this.name = name;
-    }
-
-    @Override
-    public String name() {
-        return name;
+        super(name);
     }
 }

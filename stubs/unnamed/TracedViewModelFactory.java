@@ -1,9 +1,10 @@
-// Stand-in for the view-model factory of a fragment that creates its view models through the traced factory.
+// Stand-in for the view-model factory of a fragment: creates its view models through the (traced) factory it wraps.
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.Set;
 
-public class TracedViewModelFactory {
+public class TracedViewModelFactory implements ViewModelFactory {
     public final Object fragment;
     public final Object factory;
     public final Set keys;
@@ -14,5 +15,10 @@ public class TracedViewModelFactory {
         this.factory = factory;
         this.keys = keys;
         this.options = options;
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        return ((ViewModelFactory) factory).create(modelClass, extras);
     }
 }

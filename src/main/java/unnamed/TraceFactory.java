@@ -1,7 +1,7 @@
 // Stand-in for the tracing library's span factory (TraceFactory): opens numbered spans in the current trace and starts startup traces.
 package unnamed;
 
-public class TraceFactory {
+public class TraceFactory implements jam {
     private static final TraceFactory INSTANCE = new TraceFactory();
 
     public static TraceFactory a() {
@@ -12,11 +12,12 @@ public class TraceFactory {
         return new StartupTrace();
     }
 
-    public TraceScope beginSpan(String name, int site) {
-        return new WrappedTraceScope(name);
+    /** Opens a node named name; closing the span ends it. */
+    public TraceSpan beginSpan(String name, int site) {
+        return Tracing.beginSpan(name);
     }
 
-    public TraceScope begin(String name, int site) {
+    public TraceSpan begin(String name, int site) {
         return beginSpan(name, site);
     }
 }

@@ -1,8 +1,6 @@
 // Stand-in for the closeable handle of an open trace node (TraceHandle): closing ends the node and gives the thread back its parent.
 package unnamed;
 
-import java.util.concurrent.Future;
-
 public class TraceHandle implements ScopedTrace, ClosableTrace, TraceCloseable, IndeterminantTraceEvent, SpanScope, izl, jag, hip {
     public final LogNode node;
     private final boolean fromSkip;
@@ -33,9 +31,9 @@ public class TraceHandle implements ScopedTrace, ClosableTrace, TraceCloseable, 
     }
 
     /** The node leaves this thread now and ends when the future is done. */
-    public void attachTo(Future future) {
+    public void attachTo(ListenableFuture future) {
         closed = true;
         FeatureFlags.onClose(node);
-        FutureLogging.whenDone(future, () -> node.end(false));
+        future.addListener(() -> node.end(false), Runnable::run);
     }
 }

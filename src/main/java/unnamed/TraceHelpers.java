@@ -2,7 +2,7 @@
 package unnamed;
 
 public class TraceHelpers {
-    public static TraceHandle beginSpan(int site, Class owner, String name) {
-        return new TraceHandle(owner.getSimpleName() + " " + name);
+    public static WrappedTraceScope beginSpan(int site, Class owner, String name) {
+        return new WrappedTraceScope(owner.getSimpleName() + " " + name);
     }
 }

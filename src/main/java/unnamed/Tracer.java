@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.app.Application;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class Tracer implements TraceScope {
     public final TracerInternal delegate;
@@ -56,6 +58,16 @@ public class Tracer implements TraceScope {
 
     public static void exit() {
         FeatureFlags.endTrace();
+    }
+
+    /** One display metadata entry of a dream's display context: its text, bounds, description and extra text. */
+    public static Map<String, Object> buildDisplayMetaData(String text, Object bounds, String description, String extra) {
+        Map<String, Object> entry = new LinkedHashMap<>();
+        entry.put("text", text);
+        entry.put("bounds", bounds);
+        entry.put("description", description);
+        entry.put("extra", extra);
+        return entry;
     }
 
     public static String currentProcessName() {

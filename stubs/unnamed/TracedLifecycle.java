@@ -1,0 +1,14 @@
+// Stand-in for the lifecycle registry of a traced activity: a StatefulLifecycle that holds the activity's tracer.
+package unnamed;
+
+public class TracedLifecycle extends StatefulLifecycle {
+    public Object tracer;
+
+    public TracedLifecycle(androidx.lifecycle.LifecycleOwner owner) {
+        super(owner);
+    }
+
+    public void attachTracer(Object tracer) {
+        this.tracer = tracer;
+    }
+}
