@@ -1,7 +1,5 @@
-// Stand-in for the DI absent optional binding: get() returns an empty Optional.
+// Stand-in for the DI absent optional binding: get() returns the absent optional value.
 package unnamed;
-
-import java.util.Optional;
 
 public final class AbsentProvider implements lpg {
     public static final AbsentProvider INSTANCE = new AbsentProvider();
@@ -11,6 +9,6 @@ public final class AbsentProvider implements lpg {
 
     @Override
     public Object a() {
-        return Optional.empty();
+        return ListenerChainStop.INSTANCE;
     }
 }

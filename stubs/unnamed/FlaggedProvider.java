@@ -1,8 +1,6 @@
 // Stand-in for the DI flag-guarded binding: present with the provider's value when the flag is on, empty when off.
 package unnamed;
 
-import java.util.Optional;
-
 public class FlaggedProvider implements ProviderRef {
     private final ProviderRef provider;
     private final boolean enabled;
@@ -13,7 +11,7 @@ public class FlaggedProvider implements ProviderRef {
     }
 
     @Override
-    public Optional get() {
-        return enabled ? Optional.of(provider.get()) : Optional.empty();
+    public ListenerChain get() {
+        return enabled ? ListenerChain.of(provider.get()) : ListenerChainStop.INSTANCE;
     }
 }

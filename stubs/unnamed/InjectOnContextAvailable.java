@@ -3,14 +3,17 @@ package unnamed;
 
 import android.content.Context;
 
-public class InjectOnContextAvailable {
+import java.util.function.Consumer;
+
+public class InjectOnContextAvailable implements Consumer<Context> {
     private final GeneratedComponentManager activity;
 
     public InjectOnContextAvailable(GeneratedComponentManager activity, int caseIndex, Object unused) {
         this.activity = activity;
     }
 
-    public void onContextAvailable(Context context) {
+    @Override
+    public void accept(Context context) {
         activity.generatedComponent();
     }
 }

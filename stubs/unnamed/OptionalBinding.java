@@ -6,7 +6,7 @@ public class OptionalBinding extends Holder {
         super(optional);
     }
 
-    public Object value() {
-        return value;
+    public ListenerChain value() {
+        return (ListenerChain) value;
     }
 }

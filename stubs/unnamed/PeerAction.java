@@ -2,7 +2,7 @@
 // is not in the source, so invoking it fails naming the case.
 package unnamed;
 
-public class PeerAction {
+public class PeerAction implements Callback2 {
     public final Object peer;
     private final int caseIndex;
 
@@ -11,6 +11,7 @@ public class PeerAction {
         this.caseIndex = caseIndex;
     }
 
+    @Override
     public Object invoke() {
         throw new UnsupportedOperationException("PeerAction case " + caseIndex + " has no recovered body");
     }

@@ -2,7 +2,7 @@
 // each case calls is not in the source, so invoking it fails naming the case.
 package unnamed;
 
-public class PeerActionLambda {
+public class PeerActionLambda implements mkp {
     public final Object peer;
     public final Object action;
     private final int caseIndex;
@@ -13,7 +13,8 @@ public class PeerActionLambda {
         this.caseIndex = caseIndex;
     }
 
-    public Object invoke() {
+    @Override
+    public Object a() {
         throw new UnsupportedOperationException("PeerActionLambda case " + caseIndex + " has no recovered body");
     }
 }

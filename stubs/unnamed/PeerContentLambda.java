@@ -2,7 +2,7 @@
 // is not in the source, so invoking it fails naming the case.
 package unnamed;
 
-public class PeerContentLambda {
+public class PeerContentLambda implements Function2Like {
     public final Object peer;
     private final int caseIndex;
 
@@ -11,7 +11,8 @@ public class PeerContentLambda {
         this.caseIndex = caseIndex;
     }
 
-    public Object invoke() {
+    @Override
+    public Object invoke(Object first, Object second) {
         throw new UnsupportedOperationException("PeerContentLambda case " + caseIndex + " has no recovered body");
     }
 }

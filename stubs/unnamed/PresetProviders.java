@@ -1,4 +1,4 @@
-// Stand-in for the DI preset bindings: ABSENT provides an empty Optional, EMPTY the empty set.
+// Stand-in for the DI preset bindings: ABSENT provides the absent optional value, EMPTY the empty set.
 package unnamed;
 
 public final class PresetProviders {

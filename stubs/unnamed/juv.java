@@ -1,6 +1,11 @@
-// Stand-in for the helper facade (obfuscated): K casts an account component to an entry point; f
-// rethrows the failure a coroutine result holds.
+// Stand-in for a helper facade (obfuscated): K casts an account component to an entry point, f rethrows
+// the failure a coroutine result holds, and the rest are the immediate, failed and submitted futures of
+// the futures facade.
 package unnamed;
+
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Future;
 
 public final class juv {
     private juv() {
@@ -16,5 +21,25 @@ public final class juv {
 
     public static void f(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static SettableResult aD(Object value) {
+        return FutureCombinerUtils.immediateFuture(value);
+    }
+
+    public static SettableResult aC(Throwable failure) {
+        return FutureCombinerUtils.immediateFailedFuture(failure);
+    }
+
+    public static SettableResult aG(Runnable task, Executor executor) {
+        return FutureCombinerUtils.submitRunnable(task, executor);
+    }
+
+    public static SettableResult aH(Runnable task, Executor executor) {
+        return FutureCombinerUtils.submitRunnable(task, executor);
+    }
+
+    public static Object aK(Future future) throws ExecutionException {
+        return FutureCombinerUtils.getDone(future);
     }
 }
