@@ -12,6 +12,10 @@ public class Checks extends Preconditions {
         checkState(expression);
     }
 
+    public static void aI(boolean expression) {
+        checkState(expression);
+    }
+
     public static void aL(boolean expression, String template, Object arg) {
         checkState(expression, template, arg);
     }
@@ -40,6 +44,10 @@ public class Checks extends Preconditions {
 
     /** A proto enum's number as it is (0 for unrecognized). */
     public static int topicTypeOf(int number) {
+        return number;
+    }
+
+    public static int toLayoutNumber(int number) {
         return number;
     }
 
