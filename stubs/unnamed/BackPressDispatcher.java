@@ -12,6 +12,10 @@ public class BackPressDispatcher {
         fallback.run();
     }
 
+    public final void addInput(BackEventInput input) {
+        input.dispatcher = this;
+    }
+
     public final void c() {
         onBackPressed();
     }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.function.Consumer;
 
-public class HostActivity extends Activity implements LifecycleOwner, cc, bug, cqi {
+public class HostActivity extends Activity implements LifecycleOwner, cc, bug, cqi, BackDispatcherOwner {
     private MutableLifecycleHandle lifecycleRegistry;
     private final FragmentHost fragments = new FragmentHost(this);
     private final CopyOnWriteArraySet<Consumer<Context>> contextListeners = new CopyOnWriteArraySet<>();
@@ -85,6 +85,10 @@ public class HostActivity extends Activity implements LifecycleOwner, cc, bug, c
 
     public static BackPressDispatcher onBackPressedDispatcher_delegate$lambda$0(HostActivity activity) {
         return new BackPressDispatcher(activity::finishAfterTransition);
+    }
+
+    public static BackPressInput onBackPressedInput_delegate$lambda$0(HostActivity activity) {
+        return new BackPressInput(activity.getOnBackPressedDispatcher());
     }
 
     /** On destroy the context goes away, and the view model store is cleared unless the activity is being recreated. */

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.content.Context;
+import com.google.android.apps.search.assistant.surfaces.hubui.ambientscreen.photoframe.personal.impl.LiveAlbumCreateActivity;
+import java.util.function.Consumer;
+
+/** Creates the live album activity's peer once its context is available (kind 9). */
+public final class mu implements Consumer<Context> {
+    private final LiveAlbumCreateActivity activity;
+
+    public mu(LiveAlbumCreateActivity activity, int kind) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void accept(Context context) {
+        activity.createPeer();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx OnBackPressedDispatcherOwner.
+package unnamed;
+
+public interface BackDispatcherOwner {
+    BackPressDispatcher getOnBackPressedDispatcher();
+}

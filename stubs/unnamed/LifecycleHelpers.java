@@ -1,0 +1,5 @@
+// Stand-in for androidx repeatOnLifecycle under another name.
+package unnamed;
+
+public final class LifecycleHelpers extends LifecycleRepeater {
+}

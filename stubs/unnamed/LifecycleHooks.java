@@ -1,0 +1,19 @@
+// Stand-in for an activity's lifecycle subscriptions: listeners and the components they were made for.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LifecycleHooks {
+    public final List<Object> listeners = new ArrayList<>();
+    public Object components;
+
+    public LifecycleHooks addListener(Object listener) {
+        listeners.add(listener);
+        return this;
+    }
+
+    public void setComponents(Object components) {
+        this.components = components;
+    }
+}
