@@ -1,12 +1,10 @@
+// Stand-in for the component manager of a fragment host that lives in a window rather than an activity:
+// its component comes from the application's, and is the host's activity-level component.
 package unnamed;
 
 import android.app.Application;
 import android.content.Context;
 
-/**
- * Component manager of a fragment host that lives in a window rather than an activity (a dream's
- * window): its component comes from the application's, and is the host's AmbientActivityComponent.
- */
 public class HostComponentManager extends ComponentManager {
     private final Context context;
 
@@ -20,7 +18,7 @@ public class HostComponentManager extends ComponentManager {
         return applicationComponent((Application) context.getApplicationContext(), "window host");
     }
 
-    public AmbientActivityComponent component() {
-        return (AmbientActivityComponent) cK();
+    public <T> T component() {
+        return (T) cK();
     }
 }
