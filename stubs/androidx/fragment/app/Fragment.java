@@ -397,7 +397,7 @@ public abstract class Fragment implements androidx.lifecycle.LifecycleOwner {
     }
 
     void performDestroy() {
-        childFragmentManager.dispatchStateChange(ATTACHED);
+        childFragmentManager.dispatchStateChange(INITIALIZING);
         childFragmentManager.destroyed = true;
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         onDestroy();
@@ -408,7 +408,6 @@ public abstract class Fragment implements androidx.lifecycle.LifecycleOwner {
 
     public void performDetach() {
         onDetach();
-        childFragmentManager.dispatchStateChange(INITIALIZING);
         context = null;
         activity = null;
         parentFragment = null;
