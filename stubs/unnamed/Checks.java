@@ -8,7 +8,24 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 public class Checks extends Preconditions {
+    /** Builds the message that the builder holds. */
+    public static <M extends GeneratedMessageLite> M buildMessage(jbr builder) {
+        return builder.build();
+    }
+
+    public static <M extends GeneratedMessageLite> M buildSettingsAction(jbr builder) {
+        return builder.build();
+    }
+
+    public static <M extends GeneratedMessageLite> M buildDreamEvent(jbr builder) {
+        return builder.build();
+    }
+
     public static void assume(boolean expression) {
+        checkState(expression);
+    }
+
+    public static void aI(boolean expression) {
         checkState(expression);
     }
 
@@ -40,6 +57,10 @@ public class Checks extends Preconditions {
 
     /** A proto enum's number as it is (0 for unrecognized). */
     public static int topicTypeOf(int number) {
+        return number;
+    }
+
+    public static int toLayoutNumber(int number) {
         return number;
     }
 
