@@ -4,9 +4,10 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.reflect.KClass;
 
-public class LazyViewModel implements LazyValue {
+public class LazyViewModel implements LazyValue, mhj {
     private final Object viewModelClass;
     private final Function0<?> storeProducer;
     private final Function0<?> factoryProducer;
@@ -20,15 +21,28 @@ public class LazyViewModel implements LazyValue {
         this.extrasProducer = extrasProducer;
     }
 
+    @Override
     @SuppressWarnings("unchecked")
     public final ViewModel a() {
         if (cached == null) {
             Class<? extends ViewModel> type = (Class<? extends ViewModel>) (viewModelClass instanceof KClass
-                    ? JvmClassMappingKt.getJavaClass((KClass<?>) viewModelClass) : (Class<?>) viewModelClass);
+                    ? JvmClassMappingKt.getJavaClass((KClass<?>) viewModelClass)
+                    : viewModelClass instanceof ClassBasedDeclarationContainer
+                    ? ((ClassBasedDeclarationContainer) viewModelClass).getJClass() : (Class<?>) viewModelClass);
             cached = new ViewModelProvider((csm) storeProducer.invoke(), (ViewModelFactory) factoryProducer.invoke(),
                     (CreationExtras) extrasProducer.invoke()).get(type);
         }
         return cached;
+    }
+
+    @Override
+    public Object getValue() {
+        return a();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return cached != null;
     }
 
     @Override

@@ -224,6 +224,10 @@ public abstract class Fragment implements androidx.lifecycle.LifecycleOwner {
         requireContext().startActivity(intent);
     }
 
+    public void startActivity(Intent intent, Bundle options) {
+        requireContext().startActivity(intent, options);
+    }
+
     public void startActivityForResult(Intent intent, int requestCode) {
         requireActivity().startActivityForResult(intent, requestCode);
     }
