@@ -171,7 +171,7 @@ public final class DreamsSlideshowWrapperFragment extends PeerFragmentBase
             topicSummary = (PhotoTopicSummary) builder.instance;
             topicSummary.presenceBits |= 2;
             topicSummary.settingsAction = "com.google.assistant.hubui.action.START_DREAMS_PHOTO_SETTINGS";
-            BaseFragment photoManager = fragmentLauncher.logPhotoAction(
+            BaseFragment photoManager = (BaseFragment) fragmentLauncher.logPhotoAction(
                     photoSource,
                     slideshowTag,
                     (PhotoTopicSummary) builder.build(),

@@ -64,8 +64,8 @@ abstract class RootVeFragmentBase extends ContentFragment implements lpb, Compon
 
   @Override
   public final csi getDefaultViewModelProviderFactory() {
-    csi viewModelFactory = super.getDefaultViewModelProviderFactory();
-    return FragmentHelpers.createPeerComponent(this, viewModelFactory);
+    csi viewModelFactory = (csi) super.getDefaultViewModelProviderFactory();
+    return (csi) FragmentHelpers.createPeerComponent(this, viewModelFactory);
   }
 
   /**
