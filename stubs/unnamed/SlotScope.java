@@ -1,0 +1,5 @@
+// Stand-in for a Compose layout's content scope (the receiver of a slot lambda) under another name.
+package unnamed;
+
+public interface SlotScope {
+}
