@@ -1,16 +1,18 @@
 // Stand-in for the platform-channel codec that sends protobuf messages as bytes.
 package unnamed;
 
+import io.flutter.plugin.common.MessageCodec;
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public final class ProtoMessageCodec {
+public final class ProtoMessageCodec implements MessageCodec {
     private final Parser parser;
 
     public ProtoMessageCodec(Parser parser) {
         this.parser = parser;
     }
 
+    @Override
     public ByteBuffer encodeMessage(Object message) {
         if (message == null) {
             return null;
@@ -21,6 +23,7 @@ public final class ProtoMessageCodec {
         return buffer;
     }
 
+    @Override
     public Object decodeMessage(ByteBuffer buffer) {
         if (buffer == null) {
             return null;
