@@ -1,0 +1,6 @@
+// Stand-in for a source of a boolean flag read asynchronously.
+package unnamed;
+
+public interface BooleanFlagSource {
+    ListenableFuture readEnabled();
+}

@@ -1,0 +1,23 @@
+// Stand-in for the holder of a config value: the value read for a config entry, as a number or as the message it holds.
+package unnamed;
+
+public class ConfigHolder {
+    public final Object config;
+
+    public ConfigHolder(Object config) {
+        this.config = config;
+    }
+
+    public double asDouble() {
+        return ((Number) config).doubleValue();
+    }
+
+    public boolean asBoolean() {
+        return (Boolean) config;
+    }
+
+    /** The message the entry holds. */
+    public Object build() {
+        return config;
+    }
+}

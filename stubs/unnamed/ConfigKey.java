@@ -1,0 +1,5 @@
+// Stand-in for a key of a config value.
+package unnamed;
+
+public class ConfigKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the source of a sync snapshot's configuration.
+package unnamed;
+
+public interface ConfigSupplier {
+    SnapshotConfig a();
+}

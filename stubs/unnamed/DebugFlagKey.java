@@ -1,0 +1,5 @@
+// Stand-in for the key of a clock face's debug flags.
+package unnamed;
+
+public class DebugFlagKey {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the experiment lookup's switches.
+package unnamed;
+
+public class LookupFlags {
+    public boolean disabled;
+}

@@ -1,0 +1,8 @@
+// Stand-in for a provider of the package manager.
+package unnamed;
+
+import android.content.pm.PackageManager;
+
+public interface PackageProvider {
+    PackageManager get();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the obfuscated runner of a config package's listeners: its executors, version, logger and listeners.
+package unnamed;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+
+public class gzl {
+    public ExecutorService a;
+    public Executor b;
+    public long c;
+    public iko e;
+    public Object g;
+}
