@@ -1,0 +1,7 @@
+// Stand-in for the kinds of logging client.
+package unnamed;
+
+public enum ClientType {
+    DEVICE,
+    USER
+}

@@ -1,0 +1,6 @@
+// Stand-in for the provider of the counter store.
+package unnamed;
+
+public interface CounterStoreProvider {
+    CountStore get();
+}

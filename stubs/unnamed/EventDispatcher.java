@@ -1,0 +1,14 @@
+// Stand-in for the dispatcher of UI events: writes each event and its logged messages through android.util.Log.
+package unnamed;
+
+import android.util.Log;
+
+public class EventDispatcher {
+    public void dispatch(EventOptions options, UiEvent event) {
+        Log.i("EventDispatcher", "dispatch " + event.payload);
+    }
+
+    public static void log(Object message, EventLogger logger) {
+        logger.logEvent(0, message);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a factory of a metric.
+package unnamed;
+
+public interface MetricFactory {
+    Object create();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the perf metrics reporting modes.
+package unnamed;
+
+public enum ReporterMode {
+    DISABLED,
+    ENABLED
+}

@@ -1,0 +1,5 @@
+// Stand-in for the account selection configurations.
+package unnamed;
+
+public final class SelectionConfigs {
+}

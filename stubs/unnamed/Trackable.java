@@ -1,0 +1,5 @@
+// Stand-in for a trackable of the new-session tracker feature.
+package unnamed;
+
+public class Trackable {
+}
