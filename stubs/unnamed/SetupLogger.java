@@ -14,6 +14,10 @@ public class SetupLogger {
         Log.i(tag, message);
     }
 
+    public void D(String message) {
+        Log.d(tag, message);
+    }
+
     public void q(String message) {
         Log.w(tag, message);
     }

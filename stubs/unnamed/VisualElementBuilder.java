@@ -7,6 +7,8 @@ import java.util.List;
 public class VisualElementBuilder {
     public final int id;
     public final List extensions = new ArrayList();
+    /** The input context that the logged event is handed to. */
+    public Object a_2;
 
     public VisualElementBuilder(int id) {
         this.id = id;

@@ -18,8 +18,8 @@ public class VisualElements {
         return new VisualElementBuilder(id);
     }
 
-    public static VisualElements create(int id) {
-        return newBuilder(id).build();
+    public static VisualElementBuilder create(int id) {
+        return newBuilder(id);
     }
 
     /** Attaches the view to the element id through the sink, when it is an InteractionLogger. */

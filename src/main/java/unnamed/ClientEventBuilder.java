@@ -12,23 +12,19 @@ public class ClientEventBuilder {
     public String accountName;
     public Object accountSource;
 
-    public ClientEventBuilder(Object value, byte[] unused) {
-        this.value = value;
-        this.name = null;
+    /** A named request when first is a name (second is then its value), else one made from first. */
+    public ClientEventBuilder(Object first, Object second) {
+        this.name = first instanceof String ? (String) first : null;
+        this.value = first instanceof String ? second : first;
     }
 
     public ClientEventBuilder(String name) {
         this(name, null);
     }
 
-    public ClientEventBuilder(String name, Object value) {
-        this.value = value;
-        this.name = name;
-    }
-
     /** A builder of an event of the given code. */
     public ClientEventBuilder(int code) {
-        this((Object) null, null);
+        this(null, null);
         this.event = code;
     }
 
