@@ -224,6 +224,10 @@ public abstract class Fragment implements androidx.lifecycle.LifecycleOwner {
         requireContext().startActivity(intent);
     }
 
+    public void startActivity(Intent intent, Bundle options) {
+        requireContext().startActivity(intent, options);
+    }
+
     public void startActivityForResult(Intent intent, int requestCode) {
         requireActivity().startActivityForResult(intent, requestCode);
     }
@@ -397,7 +401,7 @@ public abstract class Fragment implements androidx.lifecycle.LifecycleOwner {
     }
 
     void performDestroy() {
-        childFragmentManager.dispatchStateChange(ATTACHED);
+        childFragmentManager.dispatchStateChange(INITIALIZING);
         childFragmentManager.destroyed = true;
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         onDestroy();
@@ -408,7 +412,6 @@ public abstract class Fragment implements androidx.lifecycle.LifecycleOwner {
 
     public void performDetach() {
         onDetach();
-        childFragmentManager.dispatchStateChange(INITIALIZING);
         context = null;
         activity = null;
         parentFragment = null;
