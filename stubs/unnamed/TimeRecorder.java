@@ -9,6 +9,11 @@ import java.util.concurrent.ConcurrentHashMap;
 public class TimeRecorder {
     private final Map<Object, Long> started = new ConcurrentHashMap<>();
 
+    /** Writes when the subject happened. */
+    public void record(java.time.Instant time, Object subject) {
+        Log.d("TimeRecorder", subject + " at " + time);
+    }
+
     public void start(Object tag) {
         started.put(tag, SystemClock.elapsedRealtime());
     }

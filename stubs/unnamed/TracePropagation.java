@@ -10,6 +10,10 @@ public final class TracePropagation {
         return FunctionAdapters.propagateAsyncCallable(callable);
     }
 
+    public static <T> T propagateCallback(T callback) {
+        return FunctionAdapters.wrapCallback(callback);
+    }
+
     public static <T> T propagateFunction(T function) {
         return FunctionAdapters.propagateFunction(function);
     }
