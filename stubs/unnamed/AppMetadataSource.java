@@ -1,8 +1,7 @@
-// Stand-in for the source of the app's metadata (package, version) that log records carry.
+// Stand-in for the source of the app's metadata that log records carry: the context and executor it reads with.
 package unnamed;
 
 import android.content.Context;
-import android.content.pm.PackageManager;
 import java.util.concurrent.Executor;
 
 public class AppMetadataSource {
@@ -12,13 +11,5 @@ public class AppMetadataSource {
     public AppMetadataSource(Context context, Executor executor) {
         this.context = context;
         this.executor = executor;
-    }
-
-    public String describe() {
-        try {
-            return context.getPackageName() + " " + context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            return context.getPackageName();
-        }
     }
 }

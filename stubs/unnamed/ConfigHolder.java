@@ -12,10 +12,6 @@ public class ConfigHolder {
         return ((Number) config).doubleValue();
     }
 
-    public boolean asBoolean() {
-        return (Boolean) config;
-    }
-
     /** The message the entry holds. */
     public Object build() {
         return config;

@@ -1,17 +1,12 @@
-// Stand-in for the listener of a network engine's metrics: writes each one, on its executor, through android.util.Log.
+// Stand-in for the listener of a network engine's metrics: the executor it is told the metrics on.
 package unnamed;
 
-import android.util.Log;
 import java.util.concurrent.Executor;
 
 public class MetricsListener {
-    private final Executor executor;
+    public final Executor executor;
 
     public MetricsListener(Executor executor) {
         this.executor = executor;
-    }
-
-    public void onMetric(Object metric) {
-        executor.execute(() -> Log.d("MetricsListener", String.valueOf(metric)));
     }
 }

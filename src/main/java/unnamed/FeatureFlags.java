@@ -61,6 +61,10 @@ public class FeatureFlags {
     public static LogNode open(String name, TraceAttributes attributes) {
         LogContext context = getContext();
         LogNode parent = context.currentNode;
+        // A skipped trace has no children: the node starts a trace of its own.
+        if (parent == SkipTrace.INSTANCE) {
+            parent = null;
+        }
         LogNode node = parent == null ? new TraceNode(name, attributes, context) : parent.createChild(name, attributes, context);
         context.currentNode = node;
         return node;

@@ -36,10 +36,6 @@ public class TraceNode extends AbstractTrace {
         endNanos = System.nanoTime();
     }
 
-    public boolean hasEnded() {
-        return endNanos != 0;
-    }
-
     @Override
     public void markFailed() {
         failed = true;
