@@ -184,12 +184,26 @@ public interface LogBuilder {
             write(text);
         }
 
+        /** Writes at the statement's priority, with the cause when there is one. */
         private void write(String text) {
             String line = tags + text + location;
-            if (cause != null) {
-                line = line + '\n' + Log.getStackTraceString(cause);
+            switch (priority) {
+                case Log.VERBOSE:
+                    Log.v(tag, line, cause);
+                    break;
+                case Log.DEBUG:
+                    Log.d(tag, line, cause);
+                    break;
+                case Log.INFO:
+                    Log.i(tag, line, cause);
+                    break;
+                case Log.WARN:
+                    Log.w(tag, line, cause);
+                    break;
+                default:
+                    Log.e(tag, line, cause);
+                    break;
             }
-            Log.println(priority, tag, line);
         }
     }
 }
