@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Adapter over the settings peer's list. Its size and items are read live from the peer.
  */
-final class ClockFaceAdapter extends ItemAdapter {
+final class ClockFaceAdapter extends RecyclerAdapter {
     final ClockFacesSettingFragmentPeer peer;
 
     public ClockFaceAdapter(ClockFacesSettingFragmentPeer peer) {

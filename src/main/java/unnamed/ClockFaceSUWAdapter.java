@@ -11,7 +11,7 @@ import android.widget.TextView;
  * Adapter over peer.clockFaces for the setup grid. The count and items are read live from the
  * peer's list.
  */
-final class ClockFaceSUWAdapter extends ItemAdapter {
+final class ClockFaceSUWAdapter extends RecyclerAdapter {
     final ClockFacesSUWSettingFragmentPeer peer;
 
     public ClockFaceSUWAdapter(ClockFacesSUWSettingFragmentPeer clockFacesSUWSettingFragmentPeer) {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 public final class ClockFaceSUWViewHolder extends ItemViewHolder {
     public final View iconView;
     public final TextView titleView;
-    final ItemAdapter adapter;
+    final RecyclerAdapter adapter;
 
     public ClockFaceSUWViewHolder(ClockFaceThemeAdapter clockFaceThemeAdapter, View view) {
         super(view);

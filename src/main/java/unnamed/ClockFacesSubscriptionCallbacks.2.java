@@ -31,7 +31,7 @@ final class ClockFacesSubscriptionCallbacks implements DataCallback {
         // highlighted.
         clockFacesSUWSettingFragmentPeer.selectedPosition = list.indexOf(clockFace);
         // requireView throws if the fragment has no view when data arrives.
-        ItemAdapter adapter = (ClockFaceSUWAdapter) ((RecyclerView) clockFacesSUWSettingFragmentPeer.fragment.requireView().findViewById(2131361936)).mAdapter;
+        RecyclerAdapter adapter = (ClockFaceSUWAdapter) ((RecyclerView) clockFacesSUWSettingFragmentPeer.fragment.requireView().findViewById(2131361936)).mAdapter;
         if (adapter != null) {
             // The whole range is refreshed because both the old and the new selected items need
             // rebinding.

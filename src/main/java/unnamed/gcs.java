@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the two helpers that Preconditions2.createHelper picks between. */
+final class gcs extends Preconditions2 {
+}

@@ -1,0 +1,5 @@
+// SKELETON
+package com.google.android.material.bottomsheet;
+
+public class BottomSheetBehavior {
+}

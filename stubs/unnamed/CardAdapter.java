@@ -1,0 +1,5 @@
+// SKELETON
+package unnamed;
+
+public class CardAdapter {
+}

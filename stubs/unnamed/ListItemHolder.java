@@ -1,0 +1,10 @@
+// Stand-in for the holder of a ListItemAdapter's item.
+package unnamed;
+
+import android.view.View;
+
+public abstract class ListItemHolder extends ItemViewHolder {
+    public ListItemHolder(View itemView) {
+        super(itemView);
+    }
+}
