@@ -1,5 +1,9 @@
-// SKELETON
+// Stand-in for the log tag of the account menu.
 package unnamed;
 
-public class AccountMenuTags {
+public final class AccountMenuTags {
+    public static final String TAG = "AccountMenu";
+
+    private AccountMenuTags() {
+    }
 }

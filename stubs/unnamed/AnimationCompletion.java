@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for a finished animation's record (info).
 package unnamed;
 
 public class AnimationCompletion {
+    public Object info;
 }

@@ -1,5 +1,9 @@
-// SKELETON
+// Stand-in for the global animation mode (0: animations run).
 package unnamed;
 
-public class AnimationSupport {
+public final class AnimationSupport {
+    public static int mode;
+
+    private AnimationSupport() {
+    }
 }

@@ -1,5 +1,10 @@
-// SKELETON
+// Stand-in for a listener told when a list view is attached to or detached from its window.
 package unnamed;
 
-public class AttachCallback {
+import android.view.View;
+
+public interface AttachCallback {
+    void onAttached(View view);
+
+    void onDetached(View view);
 }

@@ -1,5 +1,7 @@
-// SKELETON
+// Stand-in for the evaluator that blends two ARGB colours.
 package unnamed;
 
-public class ColorEvaluator {
+import android.animation.ArgbEvaluator;
+
+public class ColorEvaluator extends ArgbEvaluator {
 }

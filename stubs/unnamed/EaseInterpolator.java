@@ -1,5 +1,7 @@
-// SKELETON
+// Stand-in for the ease in-out interpolator.
 package unnamed;
 
-public class EaseInterpolator {
+import android.view.animation.AccelerateDecelerateInterpolator;
+
+public class EaseInterpolator extends AccelerateDecelerateInterpolator {
 }

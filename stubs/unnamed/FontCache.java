@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for the cache of loaded fonts, by key.
 package unnamed;
 
-public class FontCache {
+public class FontCache extends BoundedCache {
+    public FontCache(int maxSize) {
+        super(maxSize);
+    }
 }

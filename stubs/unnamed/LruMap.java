@@ -1,5 +1,8 @@
-// SKELETON
+// Stand-in for the font cache under the name its field uses.
 package unnamed;
 
-public class LruMap {
+public class LruMap extends FontCache {
+    public LruMap(int maxSize) {
+        super(maxSize);
+    }
 }

@@ -1,5 +1,7 @@
-// SKELETON
+// Stand-in for a view's accessibility delegate base.
 package unnamed;
 
-public class ViewAccessibilityDelegate {
+import android.view.View;
+
+public class ViewAccessibilityDelegate extends View.AccessibilityDelegate {
 }

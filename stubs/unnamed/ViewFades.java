@@ -1,5 +1,13 @@
-// SKELETON
+// Stand-in for the view fade helper under another name.
 package unnamed;
 
-public class ViewFades {
+import android.view.View;
+
+public final class ViewFades {
+    private ViewFades() {
+    }
+
+    public static void fadeIn(View view, long durationMillis, long delayMillis) {
+        ViewAnimations.animate(view, durationMillis, delayMillis);
+    }
 }
