@@ -1,5 +1,9 @@
-// SKELETON
+// Stand-in for attribute arrays of the compat views, in the index order their readers use.
 package unnamed;
 
-public class SpringStyleable {
+public final class SpringStyleable {
+    public static final int[] a = {android.R.attr.duration, android.R.attr.interpolator};
+
+    private SpringStyleable() {
+    }
 }

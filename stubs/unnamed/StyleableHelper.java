@@ -1,5 +1,16 @@
-// SKELETON
+// Stand-in for the helper that records the attributes a view was styled with.
 package unnamed;
 
-public class StyleableHelper {
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.util.AttributeSet;
+import android.view.View;
+
+public final class StyleableHelper {
+    private StyleableHelper() {
+    }
+
+    public static void saveAttributeDataForStyleable(View view, Context context, int[] styleable, AttributeSet attrs, TypedArray values, int defStyleAttr, int defStyleRes) {
+        ViewStyleHelper.saveAttributes(view, context, styleable, attrs, values, defStyleAttr, defStyleRes);
+    }
 }

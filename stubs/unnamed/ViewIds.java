@@ -1,5 +1,9 @@
-// SKELETON
+// Stand-in for attribute arrays of the compat views, in the index order their readers use.
 package unnamed;
 
-public class ViewIds {
+public final class ViewIds {
+    public static final int[] IDS = {android.R.attr.background, android.R.attr.backgroundTint, android.R.attr.backgroundTintMode};
+
+    private ViewIds() {
+    }
 }

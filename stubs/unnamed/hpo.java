@@ -1,5 +1,5 @@
-// SKELETON
+// Stand-in for the dialog fragment that the setup flow shows.
 package unnamed;
 
-public class hpo {
+public class hpo extends ba {
 }
