@@ -1,5 +1,6 @@
-// SKELETON
+// Stand-in for the target told of a changed range (first position, count).
 package unnamed;
 
-public class RangeUpdateTarget {
+public interface RangeUpdateTarget {
+    void notifyRange(int first, int count);
 }

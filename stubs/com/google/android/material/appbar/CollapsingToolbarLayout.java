@@ -1,8 +1,12 @@
-// SKELETON
+// Stand-in for the collapsing toolbar: a frame that holds the app bar's views.
 package com.google.android.material.appbar;
 
-public class CollapsingToolbarLayout extends android.widget.FrameLayout {
-    public CollapsingToolbarLayout(android.content.Context context, android.util.AttributeSet attrs) {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CollapsingToolbarLayout extends FrameLayout {
+    public CollapsingToolbarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 }
