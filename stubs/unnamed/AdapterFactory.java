@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in for a list-view helper: the type only, its members are not written yet.
 package unnamed;
 
 public class AdapterFactory {

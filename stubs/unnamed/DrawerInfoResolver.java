@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in for view/compat static helpers: the type only, its members are not written yet.
 package unnamed;
 
 public class DrawerInfoResolver {

@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in for CustomTabsIntent: the type only, its members are not written yet.
 package unnamed;
 
 public class TabIntent {

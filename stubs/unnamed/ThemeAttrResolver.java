@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class ThemeAttrResolver {
+    public ThemeAttrResolver() {
+    }
+
     public ThemeAttrResolver(byte[] unused) {
     }
 

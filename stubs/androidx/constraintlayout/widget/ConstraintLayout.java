@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in for the constraint layout: a frame that holds its inflated children.
 package androidx.constraintlayout.widget;
 
 public class ConstraintLayout extends android.widget.FrameLayout {

@@ -1,4 +1,4 @@
-// SKELETON
+// Stand-in for the action bar overlay layout: a frame (its members are not written yet).
 package android.support.v7.widget;
 
 public class ActionBarOverlayLayout extends android.widget.FrameLayout {
