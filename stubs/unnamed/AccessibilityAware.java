@@ -1,0 +1,5 @@
+// Stand-in for a view that updates what it announces to accessibility services.
+package unnamed;
+
+public interface AccessibilityAware {
+}
