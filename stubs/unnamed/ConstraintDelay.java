@@ -4,9 +4,12 @@ package unnamed;
 public class ConstraintDelay {
     public final SyncRequirement requirement;
     public final long delayMillis;
+    /** The condition waited for, under the name the schedule calculator reads. */
+    public final SyncRequirement constraint;
 
     public ConstraintDelay(SyncRequirement requirement, long delayMillis) {
         this.requirement = requirement;
+        this.constraint = requirement;
         this.delayMillis = delayMillis;
     }
 }

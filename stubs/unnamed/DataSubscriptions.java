@@ -33,6 +33,22 @@ public class DataSubscriptions implements DataSubscriber {
         LIVE.add(this);
     }
 
+    /** Subscriptions of a lifecycle owner: they deliver from the owner's start to its stop. */
+    public DataSubscriptions(androidx.lifecycle.LifecycleOwner owner) {
+        this();
+        owner.getLifecycle().addObserver(new androidx.lifecycle.DefaultLifecycleObserver() {
+            @Override
+            public void onStart(androidx.lifecycle.LifecycleOwner source) {
+                start();
+            }
+
+            @Override
+            public void onStop(androidx.lifecycle.LifecycleOwner source) {
+                stop();
+            }
+        });
+    }
+
     public SubscriptionHandle subscribe(int id, DataSource source, DataCallback callback) {
         return add(id, source, callback);
     }

@@ -100,4 +100,10 @@ public class FileStorage implements Storage {
             throw new FileNotFoundException("Cannot delete " + uri);
         }
     }
+
+    /** The app's cache directory; account 2 uses the device-protected one. */
+    @Override
+    public File getCacheDir(TaskKey key) {
+        return key.accountId == 2 ? context.createDeviceProtectedStorageContext().getCacheDir() : context.getCacheDir();
+    }
 }

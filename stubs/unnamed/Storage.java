@@ -3,6 +3,7 @@ package unnamed;
 
 import android.net.Uri;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -17,4 +18,9 @@ public interface Storage {
     boolean exists(Uri uri) throws IOException;
 
     void delete(Uri uri) throws IOException;
+
+    /** The cache directory of a kind of cache (the key's kind); a backend without one has none. */
+    default File getCacheDir(TaskKey key) {
+        throw new UnsupportedOperationException(getClass().getName() + " has no cache directory");
+    }
 }

@@ -10,8 +10,21 @@ public class SupportSQLiteDatabase implements cxq {
         this.database = database;
     }
 
+    private Object[] boundArgs;
+
     @Override
     public void i(String sql) {
-        database.execSQL(sql);
+        Object[] args = boundArgs;
+        boundArgs = null;
+        if (args == null) {
+            database.execSQL(sql);
+        } else {
+            database.execSQL(sql, args);
+        }
+    }
+
+    @Override
+    public void o(Object[] args) {
+        boundArgs = args;
     }
 }

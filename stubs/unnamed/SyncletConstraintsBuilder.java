@@ -7,12 +7,12 @@ import java.util.concurrent.TimeUnit;
 
 public class SyncletConstraintsBuilder {
     /** How often a synclet runs and on what conditions; enabledOverride, when set, turns it on or off. */
-    public static final class Constraints {
-        public final long periodMillis;
+    public static final class Constraints extends SyncConfig {
         public final List<SyncletCondition> conditions;
         public final Boolean enabledOverride;
 
         Constraints(long periodMillis, List<SyncletCondition> conditions, Boolean enabledOverride) {
+            super(null, null, null, null);
             this.periodMillis = periodMillis;
             this.conditions = conditions;
             this.enabledOverride = enabledOverride;

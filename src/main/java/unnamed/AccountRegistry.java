@@ -13,7 +13,7 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.regex.Pattern;
 
-public final class AccountRegistry {
+public final class AccountRegistry extends SyncScheduleManager {
    public final Object lock;
    public final Object holder;
    public final boolean allowMultiple;

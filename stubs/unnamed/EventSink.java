@@ -1,0 +1,23 @@
+// Stand-in for the visual-element event sink of a screen: logs menu events and account loads through android.util.Log and tags bound views with their element ids.
+package unnamed;
+
+import android.util.Log;
+import android.view.View;
+
+public class EventSink {
+    private static final String TAG = "EventSink";
+
+    public void logEvent(Object account, Object event) {
+        Log.i(TAG, "event " + event + (account == null ? "" : " for " + account));
+    }
+
+    /** Marks the view as the visual element veId (of parent element parentVeId) for the account. */
+    public void bind(View view, Object account, int veId, int parentVeId) {
+        view.setTag(veId);
+        Log.d(TAG, "bound element " + veId + " (parent " + parentVeId + ") for " + account);
+    }
+
+    public void onAccountLoaded(Object host) {
+        Log.i(TAG, "account loaded in " + host);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a repository query: a plain type a repository loads by.
+package unnamed;
+
+public interface Query {
+}
