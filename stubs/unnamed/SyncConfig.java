@@ -10,11 +10,8 @@ public class SyncConfig {
     /** The step that decides which accounts are eligible (a SyncStep), absent when all are. */
     public Optional2 step = Optional2.ofNullable(null);
     public Executor executor = DirectExecutor.INSTANCE;
-    final Object policy;
-    final Object flags;
 
+    /** The policy, stores and flags of the app graph leave the defaults above in place. */
     public SyncConfig(Object policy, Object configStore, Object flagStore, Object flags) {
-        this.policy = policy;
-        this.flags = flags;
     }
 }

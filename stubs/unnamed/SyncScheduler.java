@@ -126,7 +126,7 @@ public class SyncScheduler {
         return done;
     }
 
-    /** Once after is done, enqueues the sync worker (replacing a waiting one) to run at timeMillis. */
+    /** Once after is done, enqueues the sync worker (tagged with its worker name, replacing a waiting one) to run at timeMillis. */
     public PendingResult scheduleSync(PendingResult after, long timeMillis) {
         if (timeMillis == Long.MAX_VALUE || work == null) {
             return FutureCombinerUtils.immediateFuture(null);
@@ -136,6 +136,7 @@ public class SyncScheduler {
             WorkRequestBuilder request = WorkRequests.newBuilder(SyncWorker.class);
             request.delay = Math.max(0L, timeMillis - System.currentTimeMillis());
             request.setKey(new WorkKey(SyncWorker.NAME, WorkKey.REPLACE));
+            request.setTags(java.util.Collections.singleton(SyncWorker.NAME));
             done.setFuture(work.enqueue(request.build()));
         }, DirectExecutor.INSTANCE);
         return done;
