@@ -1,5 +1,7 @@
-// Stand-in for TODO
+// Stand-in for an activity of the account library that hosts screens of several accounts.
 package unnamed;
 
-public class AccountAwareActivity {
+import android.app.Activity;
+
+public class AccountAwareActivity extends Activity {
 }

@@ -1,5 +1,15 @@
-// Stand-in for TODO
+// Stand-in for the DI factory of the account data store.
 package unnamed;
 
-public class AccountDataFactory {
+public final class AccountDataFactory implements lpg {
+    private final ProviderRef contextProvider;
+
+    public AccountDataFactory(ProviderRef contextProvider, ProviderRef accountsProvider, ProviderRef thirdProvider) {
+        this.contextProvider = contextProvider;
+    }
+
+    @Override
+    public Object a() {
+        return new AccountDataStore((android.content.Context) contextProvider.get());
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for the manager of an account's photo-frame data: the store it reads and writes.
 package unnamed;
 
 public class AccountDataManager {
+    public final Object store;
+
+    public AccountDataManager(Object store) {
+        this.store = store;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for the error the account selection reports when no account can be used.
 package unnamed;
 
-public class AccountError {
+public class AccountError extends Exception {
+    public AccountError(String message) {
+        super(message);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for an account event a photo activity is told: the account it is about.
 package unnamed;
 
 public class AccountEvent {
+    public final Object account;
+
+    public AccountEvent(Object account) {
+        this.account = account;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for TODO
+// Stand-in for the DI factory of an account's events, kept in its data directory: what its provider gives.
 package unnamed;
 
-public class AccountEventsFactory {
+public final class AccountEventsFactory implements lpg {
+    private final ProviderRef first;
+
+    public AccountEventsFactory(lpl first) {
+        this.first = first;
+    }
+
+    @Override
+    public Object a() {
+        return first.get();
+    }
 }

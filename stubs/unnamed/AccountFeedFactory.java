@@ -1,5 +1,15 @@
-// Stand-in for TODO
+// Stand-in for the DI factory of an account's photo feed client: what its first provider gives.
 package unnamed;
 
-public class AccountFeedFactory {
+public final class AccountFeedFactory implements lpg {
+    private final ProviderRef first;
+
+    public AccountFeedFactory(lpl first, lpl directory) {
+        this.first = first;
+    }
+
+    @Override
+    public Object a() {
+        return first.get();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for the filter that limits an account request to Google accounts.
 package unnamed;
 
-public class AccountFilter {
+public final class AccountFilter {
+    public static boolean accepts(android.accounts.Account account) {
+        return "com.google".equals(account.type);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for the failure to load the accounts that the account UI is told.
 package unnamed;
 
-public class AccountLoadFailure {
+public class AccountLoadFailure extends Exception {
+    public AccountLoadFailure(String message) {
+        super(message);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO
+// Stand-in for the entry point that gives the account model of a fragment's component.
 package unnamed;
 
-public class AccountModelClass {
+public interface AccountModelClass {
+    AccountModel accountModel();
 }

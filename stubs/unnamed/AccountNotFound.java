@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for the failure of an account lookup by id.
 package unnamed;
 
-public class AccountNotFound {
+public class AccountNotFound extends Exception {
+    public AccountNotFound(String message) {
+        super(message);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for the account-scoped data subscriber a screen subscribes its sources with.
 package unnamed;
 
-public class AccountObserver {
+public interface AccountObserver extends DataSubscriber {
 }

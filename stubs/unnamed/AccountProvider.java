@@ -1,5 +1,35 @@
-// Stand-in for TODO
+// Stand-in for the account a customization screen is opened for, as it travels in a bundle: its id.
 package unnamed;
 
-public class AccountProvider {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class AccountProvider implements Parcelable {
+    public static final Parcelable.Creator<AccountProvider> CREATOR = new Parcelable.Creator<AccountProvider>() {
+        @Override
+        public AccountProvider createFromParcel(Parcel parcel) {
+            return new AccountProvider(parcel.readInt());
+        }
+
+        @Override
+        public AccountProvider[] newArray(int size) {
+            return new AccountProvider[size];
+        }
+    };
+
+    public final int id;
+
+    public AccountProvider(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeInt(id);
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for TODO
+// Stand-in for the DI factory of the account resolver: what its second provider gives.
 package unnamed;
 
-public class AccountResolverFactory {
+public final class AccountResolverFactory implements lpg {
+    private final ProviderRef first;
+
+    public AccountResolverFactory(ProviderRef source, ProviderRef first) {
+        this.first = first;
+    }
+
+    @Override
+    public Object a() {
+        return first.get();
+    }
 }

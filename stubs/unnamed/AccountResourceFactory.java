@@ -1,5 +1,15 @@
-// Stand-in for TODO
+// Stand-in for the DI factory of an account's resource directory: what its first provider gives.
 package unnamed;
 
-public class AccountResourceFactory {
+public final class AccountResourceFactory implements lpg {
+    private final ProviderRef first;
+
+    public AccountResourceFactory(lpl first, lpl config) {
+        this.first = first;
+    }
+
+    @Override
+    public Object a() {
+        return first.get();
+    }
 }

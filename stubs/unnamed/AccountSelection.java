@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for the account library's selection: a provider of the current account.
 package unnamed;
 
 public class AccountSelection {
+    public final jfq currentAccount;
+
+    public AccountSelection(jfq currentAccount) {
+        this.currentAccount = currentAccount;
+    }
 }

@@ -1,5 +1,29 @@
-// Stand-in for TODO
+// Stand-in for the account library's account store: accounts by id from AccountManager, the current account and account keys.
 package unnamed;
 
-public class AccountStore {
+import android.content.Context;
+
+public class AccountStore extends AccountsModel {
+    public AccountStore(Context context) {
+        super(context);
+    }
+
+    /** A future of the holder of the account under the id; it fails when the device has no such account. */
+    public ListenableFuture fetchAccount(AccountSource source) {
+        Account account = accountOf(source.id);
+        if (account == null) {
+            return FutureCombinerUtils.immediateFailedFuture(new IllegalArgumentException("No account with id " + source.id));
+        }
+        return FutureCombinerUtils.immediateFuture(new AccountHolder(account));
+    }
+
+    /** The id of the selected account, or null when the device has none. */
+    public AccountSource getCurrentAccount() {
+        Account account = (Account) getSelectedAccount();
+        return account == null ? null : AccountSource.fromId(Integer.parseInt(account.data.accountId));
+    }
+
+    public AccountKey toAccountKey(AccountSource source) {
+        return new AccountKey(String.valueOf(source.id));
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for TODO
+// Stand-in for the DI factory that hands on the account store.
 package unnamed;
 
-public class AccountStoreWrapperFactory {
+public final class AccountStoreWrapperFactory implements lpg {
+    private final ProviderRef store;
+
+    public AccountStoreWrapperFactory(ProviderRef store) {
+        this.store = store;
+    }
+
+    @Override
+    public Object a() {
+        return store.get();
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for the coordinator of an account's photo-frame sync: its service, synclets, monitor, peers and logger.
 package unnamed;
 
 public class AccountSyncCoordinator {
+    public final Object[] parts;
+
+    public AccountSyncCoordinator(Object... parts) {
+        this.parts = parts;
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for TODO
+// Stand-in for the DI factory of the theme contribution of an account: what its provider gives.
 package unnamed;
 
-public class AccountThemeContributionFactory {
+public final class AccountThemeContributionFactory implements lpg {
+    private final ProviderRef first;
+
+    public AccountThemeContributionFactory(lpl first, int kind) {
+        this.first = first;
+    }
+
+    @Override
+    public Object a() {
+        return first.get();
+    }
 }

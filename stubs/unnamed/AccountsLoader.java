@@ -1,5 +1,6 @@
-// Stand-in for TODO
+// Stand-in for a loader of the device's accounts.
 package unnamed;
 
 public interface AccountsLoader {
+    ListenableFuture getAccounts();
 }

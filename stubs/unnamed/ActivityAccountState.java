@@ -1,5 +1,14 @@
-// Stand-in for TODO
+// Stand-in for the account state of an activity: the id of the account it shows.
 package unnamed;
 
 public class ActivityAccountState {
+    private final int accountId;
+
+    public ActivityAccountState(int accountId) {
+        this.accountId = accountId;
+    }
+
+    public int accountIdValue() {
+        return accountId;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for a connected play-services API client that an API descriptor builds.
 package unnamed;
 
-public class ApiClient {
+public interface ApiClient extends ApiClientBase {
 }

@@ -1,4 +1,4 @@
-// Stand-in for TODO
+// Stand-in for the base type of a play-services API client.
 package unnamed;
 
 public interface ApiClientBase {

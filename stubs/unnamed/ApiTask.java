@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for the task a play-services client call returns.
 package unnamed;
 
-public class ApiTask {
+public class ApiTask extends dzk {
 }

@@ -1,5 +1,11 @@
-// Stand-in for TODO
+// Stand-in for the build information holder: the platform version the code runs on.
 package unnamed;
 
-public class BuildInfo {
+import android.os.Build;
+
+public final class BuildInfo {
+    public static final int sdkVersion = Build.VERSION.SDK_INT;
+
+    private BuildInfo() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for TODO
+// Stand-in for the base type of play-services connection callbacks.
 package unnamed;
 
 public interface CallbacksBase {

@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for a listener that a play-services client registers with the service.
 package unnamed;
 
-public class ClientListener {
+public interface ClientListener {
 }

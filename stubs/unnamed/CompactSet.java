@@ -1,5 +1,7 @@
-// Stand-in for TODO
+// Stand-in for the small insertion-ordered set the play-services client keeps scopes in.
 package unnamed;
 
-public class CompactSet {
+import java.util.LinkedHashSet;
+
+public class CompactSet extends LinkedHashSet<Object> {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for the play-services callbacks told when a client connects.
 package unnamed;
 
-public class ConnectionCallbacks {
+public interface ConnectionCallbacks extends CallbacksBase {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for the play-services listener told when a client fails to connect.
 package unnamed;
 
-public class ConnectionFailedListener {
+public interface ConnectionFailedListener {
 }

@@ -1,5 +1,11 @@
-// Stand-in for TODO
+// Stand-in for the DI binding of the Google account type: it provides the AccountManager type of Google accounts.
 package unnamed;
 
-public class GoogleAccountType {
+public enum GoogleAccountType implements ProviderRef {
+    INSTANCE;
+
+    @Override
+    public Object get() {
+        return "com.google";
+    }
 }

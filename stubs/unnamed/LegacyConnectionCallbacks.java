@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for the older name of the play-services connection callbacks.
 package unnamed;
 
-public class LegacyConnectionCallbacks {
+public interface LegacyConnectionCallbacks extends ConnectionCallbacks {
 }

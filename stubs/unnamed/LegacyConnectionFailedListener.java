@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for the older name of the play-services connection-failed listener.
 package unnamed;
 
-public class LegacyConnectionFailedListener {
+public interface LegacyConnectionFailedListener extends ConnectionFailedListener {
 }

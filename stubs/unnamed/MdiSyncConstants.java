@@ -1,5 +1,9 @@
-// Stand-in for TODO
+// Stand-in for the cache of the package name the sync library runs under.
 package unnamed;
 
-public class MdiSyncConstants {
+public final class MdiSyncConstants {
+    public static String cachedPackageName;
+
+    private MdiSyncConstants() {
+    }
 }

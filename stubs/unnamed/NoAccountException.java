@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for the error told to a screen when the device has no usable account.
 package unnamed;
 
-public class NoAccountException extends RuntimeException {
+public class NoAccountException extends Exception {
+    public NoAccountException(String message) {
+        super(message);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for TODO
+// Stand-in for the DI binding of the pseudonymous account type: it provides that type's name.
 package unnamed;
 
-public class PseudonymousAccountType {
+public enum PseudonymousAccountType implements ProviderRef {
+    INSTANCE;
+
+    @Override
+    public Object get() {
+        return "pseudonymous";
+    }
 }

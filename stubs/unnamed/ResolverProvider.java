@@ -1,5 +1,9 @@
-// Stand-in for TODO
+// Stand-in for the DI provider of the account id resolver.
 package unnamed;
 
-public class ResolverProvider {
+public class ResolverProvider implements ProviderRef {
+    @Override
+    public AccountIdResolver get() {
+        return new AccountIdResolver();
+    }
 }

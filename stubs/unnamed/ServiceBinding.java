@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for a bound dependency of a service: get() returns what it is bound to.
 package unnamed;
 
-public class ServiceBinding {
+public interface ServiceBinding extends ProviderRef {
 }

@@ -1,5 +1,11 @@
-// Stand-in for TODO
+// Stand-in for a constant holder: the platform version the decoder runs on.
 package unnamed;
 
-public class dib {
+import android.os.Build;
+
+public final class dib {
+    public static final int a = Build.VERSION.SDK_INT;
+
+    private dib() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for TODO
+// Stand-in for the executor holder of image requests: b runs a task on the calling thread.
 package unnamed;
 
-public class dig {
+import java.util.concurrent.Executor;
+
+public final class dig {
+    public static final Executor b = Runnable::run;
+
+    private dig() {
+    }
 }

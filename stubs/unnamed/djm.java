@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for the play-services availability exception: play services is missing or too old.
 package unnamed;
 
-public class djm extends RuntimeException {
+public class djm extends Exception {
+    public djm(String message) {
+        super(message);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for TODO
+// Stand-in for the result holder of a network-capability check: c is the answer "satisfied".
 package unnamed;
 
-public class djr {
+public final class djr {
+    public static final djr c = new djr();
+
+    private djr() {
+    }
 }

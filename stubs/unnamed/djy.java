@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for a play-services client.
 package unnamed;
 
-public class djy {
+import android.content.Context;
+
+public class djy extends dpv {
+    public djy(Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO
+// Stand-in for a task listener: it is handed a value, such as the exception of a failed task.
 package unnamed;
 
-public class dko {
+public interface dko {
+    void a(Object value);
 }

@@ -1,5 +1,12 @@
-// Stand-in for TODO
+// Stand-in for the binder a play-services call hands to the service to get its result back; it keeps the task the result completes.
 package unnamed;
 
-public class dlb {
+import android.os.Binder;
+
+public class dlb extends Binder {
+    public final Object task;
+
+    public dlb(Object task) {
+        this.task = task;
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for TODO
+// Stand-in for a play-services flag holder: whether a one-time warning was given.
 package unnamed;
 
-public class dlf {
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class dlf {
+    public static final AtomicBoolean a = new AtomicBoolean();
+
+    private dlf() {
+    }
 }

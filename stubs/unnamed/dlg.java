@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for a play-services client.
 package unnamed;
 
-public class dlg {
+import android.content.Context;
+
+public class dlg extends dpv {
+    public dlg(Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for a play-services service proxy.
 package unnamed;
 
-public class dlj {
+import android.os.IBinder;
+
+public class dlj extends djg {
+    public dlj(IBinder remote) {
+        super(remote, "dlj");
+    }
 }

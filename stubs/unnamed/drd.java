@@ -1,5 +1,11 @@
-// Stand-in for TODO
+// Stand-in for the play-services base of parcelable values.
 package unnamed;
 
-public class drd {
+import android.os.Parcelable;
+
+public abstract class drd implements Parcelable {
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for a play-services service proxy.
 package unnamed;
 
-public class drf {
+import android.os.IBinder;
+
+public class drf extends djg {
+    public drf(IBinder remote) {
+        super(remote, "drf");
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for a play-services client.
 package unnamed;
 
-public class dri {
+import android.content.Context;
+
+public class dri extends dpv {
+    public dri(Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for a play-services result binder.
 package unnamed;
 
-public class dst {
+public class dst extends dlb {
+    public dst(Object task) {
+        super(task);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for a play-services result binder.
 package unnamed;
 
-public class dsu {
+public class dsu extends dlb {
+    public dsu(Object task) {
+        super(task);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for TODO
+// Stand-in for the holder of a play-services API descriptor.
 package unnamed;
 
-public class dsw {
+public final class dsw {
+    public static final dsv a = new dsv("dsw");
+
+    private dsw() {
+    }
 }

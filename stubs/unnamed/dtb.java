@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for a play-services result binder.
 package unnamed;
 
-public class dtb {
+public class dtb extends dlb {
+    public dtb(Object task) {
+        super(task);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for a play-services result binder.
 package unnamed;
 
-public class dtc {
+public class dtc extends dlb {
+    public dtc(Object task) {
+        super(task);
+    }
 }

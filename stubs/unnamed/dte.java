@@ -1,5 +1,9 @@
-// Stand-in for TODO
+// Stand-in for the holder of a play-services API descriptor.
 package unnamed;
 
-public class dte {
+public final class dte {
+    public static final dtd a = new dtd("dte");
+
+    private dte() {
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for a play-services client.
 package unnamed;
 
-public class dti {
+import android.content.Context;
+
+public class dti extends dpv {
+    public dti(Context context) {
+        super(context);
+    }
 }

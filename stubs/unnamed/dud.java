@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for a play-services service proxy.
 package unnamed;
 
-public class dud {
+import android.os.IBinder;
+
+public class dud extends djg {
+    public dud(IBinder remote) {
+        super(remote, "dud");
+    }
 }

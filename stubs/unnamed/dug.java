@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for a play-services result binder.
 package unnamed;
 
-public class dug {
+public class dug extends dlb {
+    public dug(Object task) {
+        super(task);
+    }
 }

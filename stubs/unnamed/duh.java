@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for a play-services result binder.
 package unnamed;
 
-public class duh {
+public class duh extends dlb {
+    public duh(Object task) {
+        super(task);
+    }
 }

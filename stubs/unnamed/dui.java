@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for a play-services result binder.
 package unnamed;
 
-public class dui {
+public class dui extends dlb {
+    public dui(Object task) {
+        super(task);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for a play-services client.
 package unnamed;
 
-public class dum {
+import android.content.Context;
+
+public class dum extends dpv {
+    public dum(Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for a play-services client.
 package unnamed;
 
-public class dve {
+import android.content.Context;
+
+public class dve extends dpv {
+    public dve(Context context) {
+        super(context);
+    }
 }

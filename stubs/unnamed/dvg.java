@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for a play-services service proxy.
 package unnamed;
 
-public class dvg {
+import android.os.IBinder;
+
+public class dvg extends djg {
+    public dvg(IBinder remote) {
+        super(remote, "dvg");
+    }
 }

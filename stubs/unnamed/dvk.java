@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for a play-services result binder that reports to the caller's callback instead of a task.
 package unnamed;
 
-public class dvk {
+public class dvk extends dlb {
+    public dvk(doy callback) {
+        super(callback);
+    }
 }

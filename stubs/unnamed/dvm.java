@@ -1,5 +1,13 @@
-// Stand-in for TODO
+// Stand-in for a play-services result binder that also keeps the application context.
 package unnamed;
 
-public class dvm {
+import android.content.Context;
+
+public class dvm extends dlb {
+    public final Context context;
+
+    public dvm(Context context, Object task) {
+        super(task);
+        this.context = context;
+    }
 }

@@ -1,5 +1,17 @@
-// Stand-in for TODO
+// Stand-in for a request parcel of a play-services call: its bytes.
 package unnamed;
 
-public class dwf {
+import android.os.Parcel;
+
+public class dwf extends drd {
+    public final byte[] payload;
+
+    public dwf(byte[] payload) {
+        this.payload = payload;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeByteArray(payload);
+    }
 }

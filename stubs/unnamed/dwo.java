@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for a play-services client.
 package unnamed;
 
-public class dwo {
+import android.content.Context;
+
+public class dwo extends dpv {
+    public dwo(Context context) {
+        super(context);
+    }
 }

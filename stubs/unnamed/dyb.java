@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for a play-services client.
 package unnamed;
 
-public class dyb {
+import android.content.Context;
+
+public class dyb extends dpv {
+    public dyb(Context context) {
+        super(context);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for the play-services task: a result that completes once.
 package unnamed;
 
-public class dzg {
+public abstract class dzg {
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO
+// Stand-in for a holder of the executor a task uses.
 package unnamed;
 
-public class ecf {
+public interface ecf {
+    iuv a();
 }

@@ -1,5 +1,17 @@
-// Stand-in for TODO
+// Stand-in for a future transform of the accounts wrapper: the loaded value becomes an optional, absent for null.
 package unnamed;
 
-public class fmt {
+import java.util.function.Function;
+
+public class fmt implements Function<Object, Object> {
+    public final int kind;
+
+    public fmt(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        return iat.h(value);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for TODO
+// Stand-in for the holder of the default accounts loader state.
 package unnamed;
 
-public class ggx {
+public final class ggx {
+    public static final hti a = new hti();
+
+    private ggx() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO
+// Stand-in for the callback that fetches data for the smart account state.
 package unnamed;
 
-public class gim {
+public interface gim {
+    iur b(ggu state);
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for the marker of an account controller fragment peer.
 package unnamed;
 
-public class giw {
+public interface giw {
 }

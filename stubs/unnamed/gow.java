@@ -1,5 +1,6 @@
-// Stand-in for TODO
+// Stand-in for the source of an account snapshot future.
 package unnamed;
 
-public class gow {
+public interface gow {
+    iur a();
 }

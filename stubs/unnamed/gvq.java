@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for the handler that runs a lifecycle-bound callback of one kind.
 package unnamed;
 
-public class gvq {
+public class gvq implements hbj {
+    public final int kind;
+
+    public gvq(int kind) {
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for the configuration of an accounts loader: its name.
 package unnamed;
 
 public class gwc {
+    public final String name;
+
+    public gwc(String name) {
+        this.name = name;
+    }
 }

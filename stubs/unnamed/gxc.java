@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for the tracker of an accounts loader's runs: how many ran.
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicInteger;
+
 public class gxc {
+    public final AtomicInteger runs = new AtomicInteger();
 }

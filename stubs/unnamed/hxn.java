@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for the account data the avatar shows: the account's data message.
 package unnamed;
 
 public class hxn {
+    public final AccountData data;
+
+    public hxn(AccountData data) {
+        this.data = data;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for the invalid-account failure under another name.
 package unnamed;
 
-public class hyg extends RuntimeException {
+public class hyg extends Exception {
+    public hyg(int code) {
+        super("Invalid account (" + code + ")");
+    }
 }

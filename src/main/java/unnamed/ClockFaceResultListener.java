@@ -15,19 +15,19 @@ public final class ClockFaceResultListener implements FragmentResultCallback {
 
     @Override
     public final void onFragmentResult(final Bundle bundle) {
-        AccountInfoProto accountInfoProto;
+        Layout accountInfoProto;
         try {
             final byte[] byteArray = bundle.getByteArray("CUSTOMIZE_CLOCK_FACES_VIEW_MODEL");
             // Throws NullPointerException when the bundle has no such key, before any parsing is
             // tried.
             byteArray.getClass();
             final ExtensionRegistry emptyRegistry = ExtensionRegistry.getEmptyRegistry();
-            final GeneratedMessageLite parsePartialFrom = GeneratedMessageLite.parseFrom(AccountInfoProto.DEFAULT_INSTANCE, byteArray, 0, byteArray.length, emptyRegistry);
+            final GeneratedMessageLite parsePartialFrom = GeneratedMessageLite.parseFrom(Layout.DEFAULT_INSTANCE, byteArray, 0, byteArray.length, emptyRegistry);
             // Parsing alone accepts messages with missing required fields, so initialization is
             // checked separately. Both failures become IllegalArgumentException with the bundle
             // text.
             GeneratedMessageLite.checkMessageInitialized(parsePartialFrom);
-            accountInfoProto = (AccountInfoProto) parsePartialFrom;
+            accountInfoProto = (Layout) parsePartialFrom;
         } catch (InvalidProtocolException e) {
             throw new IllegalArgumentException(String.valueOf("Invalid ClockFaceViewModel protocol: "
             ).concat(String.valueOf(bundle.toString())), e);

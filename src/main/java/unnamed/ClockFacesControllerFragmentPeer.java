@@ -11,7 +11,7 @@ public final class ClockFacesControllerFragmentPeer {
    * status subscription.
    */
   public FaceStyle currentFace;
-  public AccountInfoProto clockFaceData;
+  public Layout clockFaceData;
   public final AccountId visualElementContext;
   public final DreamOverlayController settingsStore;
   public final ClockFacesFragment fragment;

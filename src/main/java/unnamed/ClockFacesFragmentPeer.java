@@ -23,7 +23,7 @@ public final class ClockFacesFragmentPeer {
      * Starts at the default model, so the first incoming model is compared with it and not with
      * null.
      */
-    public AccountInfoProto clockFace;
+    public Layout clockFace;
     public final DataCache dataCache;
     public final Context context;
     public final ClockFacesFragment2 fragment;

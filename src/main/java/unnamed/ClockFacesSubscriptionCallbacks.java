@@ -24,7 +24,7 @@ final class ClockFacesSubscriptionCallbacks implements ViewCallback {
 
   @Override
   public final void onNewData(Object obj) {
-    AccountInfoProto accountInfo = (AccountInfoProto) obj;
+    Layout accountInfo = (Layout) obj;
     // A missing margin reads as the default bounds. Its right value picks the face, and an unknown
     // number falls back to UNKNOWN_FACE, so style is never null below.
     FaceStyle style = FaceStyle.fromNumber((accountInfo.margin == null ? Bounds2.DEFAULT_INSTANCE : accountInfo.margin).right);

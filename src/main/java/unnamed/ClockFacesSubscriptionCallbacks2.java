@@ -24,7 +24,7 @@ final class ClockFacesSubscriptionCallbacks2 implements ViewCallback {
 
     @Override
     public final void onNewData(final Object obj) {
-        AccountInfoProto nextData = (AccountInfoProto) obj;
+        Layout nextData = (Layout) obj;
         ClockFacesFragmentPeer.logger.atInfo().withInjectedLogSite("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesFragmentPeer$ClockFacesSubscriptionCallbacks", "onNewData", 98, "ClockFacesFragmentPeer.java").log("Load new clock face.");
         final ClockFacesFragmentPeer peer = this.peer;
         BaseFragment baseFragment = peer.fragment;
@@ -109,17 +109,17 @@ final class ClockFacesSubscriptionCallbacks2 implements ViewCallback {
                 builder2.makeMutable();
             }
             final GeneratedMessageLite message4 = builder2.message;
-            final AccountInfoProto infoProto = (AccountInfoProto) message4;
+            final Layout infoProto = (Layout) message4;
             infoProto.width |= 0x1;
             infoProto.visible = is24HourFormat;
             if (!message4.isMutable()) {
                 builder2.makeMutable();
             }
-            final AccountInfoProto infoProto2 = (AccountInfoProto) builder2.message;
+            final Layout infoProto2 = (Layout) builder2.message;
             bounds10.getClass();
             infoProto2.margin = bounds10;
             infoProto2.width |= 0x2;
-            nextData = (AccountInfoProto) builder2.build();
+            nextData = (Layout) builder2.build();
             // The corrected model is written back to the data service and also used locally from
             // here on.
             ClientEventBuilder.reportFuture(peer.weatherService.updateClockFaceViewModel(nextData));
@@ -135,9 +135,9 @@ final class ClockFacesSubscriptionCallbacks2 implements ViewCallback {
             return;
         }
         final DartExecutor dartExecutor = flutterEngine.getDartExecutor();
-        MessageParser parser = (MessageParser) AccountInfoProto.DEFAULT_INSTANCE.dynamicMethod(7, null);
+        MessageParser parser = (MessageParser) Layout.DEFAULT_INSTANCE.dynamicMethod(7, null);
         // A channel is built for each send under the same name, using a proto codec for
-        // AccountInfoProto.
+        // Layout.
         new BasicMessageChannel(dartExecutor, "CLOCK_FACE_METHOD_CHANNEL", new ProtoMessageCodec(parser)).send(nextData);
     }
 
