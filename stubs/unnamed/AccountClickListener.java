@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for a listener told which account was tapped.
 package unnamed;
 
-public class AccountClickListener {
+import android.view.View;
+
+public interface AccountClickListener {
+    void onAccountClicked(View view, Account account);
 }

@@ -1,5 +1,13 @@
-// Stand-in for TODO
+// Stand-in for the helper that puts an account's id in an intent.
 package unnamed;
 
-public class AccountIntentHelper {
+import android.content.Intent;
+
+public final class AccountIntentHelper {
+    private AccountIntentHelper() {
+    }
+
+    public static void attachAccount(Intent intent, Object account) {
+        intent.putExtra("account_id", AccountSource.idOf(account));
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for the DI entry point of the account menu's component.
 package unnamed;
 
-public class AccountMenuComponent {
+public interface AccountMenuComponent {
 }

@@ -1,4 +1,4 @@
-// Stand-in for TODO
+// Stand-in for the customizer of the account menu.
 package unnamed;
 
 public class AccountMenuCustomizer {

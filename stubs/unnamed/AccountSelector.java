@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for an account selector: it is asked to select an account, or what to do with no account.
 package unnamed;
 
-public class AccountSelector {
+public interface AccountSelector {
+    ListenableFuture selectAccount(AccountInfo account);
+
+    ListenableFuture emptyFlow(AccountInfo account);
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO
+// Stand-in for the callback of an account action.
 package unnamed;
 
 public interface ActionCallback {
+    void onAction();
 }

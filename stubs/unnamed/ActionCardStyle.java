@@ -1,4 +1,4 @@
-// Stand-in for TODO
+// Stand-in for the style of the account menu's action cards.
 package unnamed;
 
 public class ActionCardStyle {

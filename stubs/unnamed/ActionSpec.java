@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for what runs before and after an alert action.
 package unnamed;
 
-public class ActionSpec {
+public interface ActionSpec {
+    Runnable getPreAction();
+
+    Runnable getPostAction();
 }

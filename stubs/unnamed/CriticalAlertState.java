@@ -1,5 +1,6 @@
-// Stand-in for TODO
+// Stand-in for the state of critical alerts the account menu shows: alerts by account key.
 package unnamed;
 
 public class CriticalAlertState {
+    public Object alerts;
 }

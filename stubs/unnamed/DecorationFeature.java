@@ -1,4 +1,4 @@
-// Stand-in for TODO
+// Stand-in for the feature of default decorations of the account disc.
 package unnamed;
 
 public class DecorationFeature {

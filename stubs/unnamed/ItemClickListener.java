@@ -1,5 +1,6 @@
-// Stand-in for TODO
+// Stand-in for a listener told which list item was tapped.
 package unnamed;
 
-public class ItemClickListener {
+public interface ItemClickListener {
+    void onItemClick(Object item);
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for the empty list of adapter delegates.
 package unnamed;
 
-public class bsz {
+public class bsz extends bsw {
 }
