@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's composer under another name.
+package unnamed;
+
+public interface ComposeContext {
+    void startGroup(int key);
+}
