@@ -10,6 +10,7 @@ public final class AccountInfo extends ProtoMessage {
 
     public String name = "";
     public String type = "";
+    public int accountId = -1;
     public android.accounts.Account account;
 
     public static AccountInfo of(android.accounts.Account device) {

@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.content.Context;
-import java.util.concurrent.ExecutionException;
 
 public class AccountModel extends AccountsModel {
     public final LiveData2 availableAccounts = new LiveData2();
@@ -59,8 +58,4 @@ public class AccountModel extends AccountsModel {
         return !getAccounts().isEmpty();
     }
 
-    /** The data of the account under an id, read now. */
-    public AccountData dataOf(Object accountId) throws ExecutionException {
-        return (AccountData) FutureCombinerUtils.getDone(getAccountData(accountId));
-    }
 }

@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class AccountTracker {
@@ -18,9 +17,6 @@ public class AccountTracker {
         }
     }
 
-    public synchronized List<android.accounts.Account> accounts() {
-        return Collections.unmodifiableList(new ArrayList<>(accounts));
-    }
 
     public static ListenableFuture wrapFuture(ListenableFuture future) {
         return FutureChain.from(future);

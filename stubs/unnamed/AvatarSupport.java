@@ -1,5 +1,9 @@
-// Stand-in for TODO
+// Stand-in for the avatar decoding mode: decode to the screen's bitmap format.
 package unnamed;
 
-public class AvatarSupport {
+public final class AvatarSupport {
+    public static final int mode = 0;
+
+    private AvatarSupport() {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for TODO
+// Stand-in for the common actions of the account menu.
 package unnamed;
 
+import java.util.List;
+
 public class CommonActions {
+    public final List<ActionItem> actions;
+
+    public CommonActions(List<ActionItem> actions) {
+        this.actions = actions;
+    }
 }

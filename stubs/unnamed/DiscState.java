@@ -1,5 +1,10 @@
-// Stand-in for TODO
+// Stand-in for the state of the disc: the source of its decoration.
 package unnamed;
 
 public class DiscState {
+    public final Object provider;
+
+    public DiscState(StateSource provider) {
+        this.provider = provider;
+    }
 }

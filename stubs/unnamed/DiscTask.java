@@ -1,5 +1,19 @@
-// Stand-in for TODO
+// Stand-in for the task posted to the account disc once it replaces the image: it lays the disc out again.
 package unnamed;
 
-public class DiscTask {
+import android.view.View;
+
+public class DiscTask implements Runnable {
+    private final View disc;
+    public final int kind;
+
+    public DiscTask(View disc, int kind) {
+        this.disc = disc;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        disc.requestLayout();
+    }
 }

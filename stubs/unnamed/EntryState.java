@@ -1,5 +1,6 @@
-// Stand-in for TODO
+// Stand-in for the entry state of the disc's scope: whether the disc was entered.
 package unnamed;
 
 public class EntryState {
+    public boolean entered;
 }

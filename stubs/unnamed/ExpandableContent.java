@@ -1,5 +1,12 @@
-// Stand-in for TODO
+// Stand-in for the expandable content of the account menu.
 package unnamed;
 
-public class ExpandableContent {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ExpandableContent extends FrameLayout {
+    public ExpandableContent(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for TODO
+// Stand-in for the cache of the package name the account UI library runs under.
 package unnamed;
 
-public class OneGoogleConstants {
+public final class OneGoogleConstants {
+    public static String cachedPackageName;
+
+    private OneGoogleConstants() {
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for TODO
+// Stand-in for the animated text of a disc row: the text it shows now and its animation kind.
 package unnamed;
 
 public class ResourceTextState {
+    public Object current;
+    public final int kind;
+
+    public ResourceTextState(Object initial, int kind) {
+        this.current = initial;
+        this.kind = kind;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for TODO
+// Stand-in for the source of the disc's state.
 package unnamed;
 
 public class StateSource {

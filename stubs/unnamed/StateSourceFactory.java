@@ -1,5 +1,6 @@
-// Stand-in for TODO
+// Stand-in for the factory of the disc's state source.
 package unnamed;
 
-public class StateSourceFactory {
+public interface StateSourceFactory {
+    StateSource a();
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO
+// Stand-in for a listener of a toggle.
 package unnamed;
 
-public class ToggleListener {
+public interface ToggleListener {
+    void onToggled(boolean enabled);
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO
+// Stand-in for a card of the account menu of a given kind.
 package unnamed;
 
-public class TypedMenuCard {
+public class TypedMenuCard extends MenuCard {
 }

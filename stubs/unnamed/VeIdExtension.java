@@ -1,5 +1,14 @@
-// Stand-in for TODO
+// Stand-in for the visual-element id extension of a logged element.
 package unnamed;
 
-public class VeIdExtension {
+public final class VeIdExtension {
+    public final int id;
+
+    private VeIdExtension(int id) {
+        this.id = id;
+    }
+
+    public static VeIdExtension of(int id) {
+        return new VeIdExtension(id);
+    }
 }

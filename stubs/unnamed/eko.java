@@ -1,5 +1,7 @@
-// Stand-in for TODO
+// Stand-in for the holder of the emphasized text styles; its styles need the text-style type of the compose cluster.
 package unnamed;
 
-public class eko {
+public final class eko {
+    private eko() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for TODO
+// Stand-in for a styleable holder: b is the attributes of a gravity layout.
 package unnamed;
 
-public class el {
+public final class el {
+    public static final int[] b = {android.R.attr.layout_gravity};
+
+    private el() {
+    }
 }

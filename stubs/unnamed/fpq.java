@@ -1,5 +1,14 @@
-// Stand-in for TODO
+// Stand-in for the button defaults of a composable: a(composer) gives the colours; a holds them.
 package unnamed;
 
-public class fpq {
+public final class fpq {
+    public final long a;
+
+    private fpq(long a) {
+        this.a = a;
+    }
+
+    public static fpq a(Object composer) {
+        return new fpq(eoa.r(0, composer));
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO
+// Stand-in for the spec of a progress indicator: its colours.
 package unnamed;
 
 public class gap {
+    public int[] e = new int[0];
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO
+// Stand-in for the build types a configuration can run under.
 package unnamed;
 
-public class gta {
+public enum gta {
+    DEV,
+    ROBOLECTRIC,
+    EMULATOR
 }

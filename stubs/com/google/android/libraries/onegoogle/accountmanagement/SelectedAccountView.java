@@ -1,5 +1,0 @@
-// Stand-in for TODO
-package com.google.android.libraries.onegoogle.accountmanagement;
-
-public class SelectedAccountView {
-}
