@@ -10,4 +10,8 @@ public final class AccountMenuModel {
     public AccountMenuModel(AccountModel accountModel) {
         this.accountModel = accountModel;
     }
+
+    public boolean isAvailable() {
+        return accountModel.isAvailable();
+    }
 }
