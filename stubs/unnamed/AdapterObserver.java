@@ -1,0 +1,5 @@
+// Stand-in for a list-view helper: the type only, its members are not written yet.
+package unnamed;
+
+public class AdapterObserver {
+}
