@@ -27,7 +27,7 @@ public final class AccountSwitcherIconResource implements DataFetcher {
     }
 
     @Override
-    public final void loadData(Priority priority, DataCallback callback) {
+    public final void loadData(cve priority, DataCallback callback) {
         callback.onDataReady(BitmapFactory.decodeResource(((Context) this.contextHolder.context).getResources(), R.drawable.account_switcher_blue));
     }
 
