@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public final class dcl {
+public class dcl {
     public static final dcl a = new dcl(Collections.emptyMap());
     final Map headers;
 
