@@ -5,17 +5,19 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class ProtoMarshaller {
+public final class ProtoMarshaller implements lwz.Marshaller<GeneratedMessageLite> {
     private final GeneratedMessageLite defaultInstance;
 
     public ProtoMarshaller(GeneratedMessageLite defaultInstance) {
         this.defaultInstance = defaultInstance;
     }
 
+    @Override
     public InputStream stream(GeneratedMessageLite message) {
         return new ByteArrayInputStream(message.toByteArray());
     }
 
+    @Override
     public GeneratedMessageLite parse(InputStream input) {
         try {
             return GeneratedMessageLite.checkInitialized(
