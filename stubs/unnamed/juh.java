@@ -1,0 +1,5 @@
+// Stand-in for a callback run once by its owner's executor.
+package unnamed;
+
+public interface juh extends Runnable {
+}
