@@ -4,9 +4,11 @@ package unnamed;
 import java.io.InputStream;
 
 public final class mgl implements lwz.Marshaller<GeneratedMessageLite> {
+    final GeneratedMessageLite defaultInstance;
     private final ProtoMarshaller marshaller;
 
     public mgl(GeneratedMessageLite defaultInstance) {
+        this.defaultInstance = defaultInstance;
         this.marshaller = new ProtoMarshaller(defaultInstance);
     }
 
