@@ -12,14 +12,22 @@ public abstract class jka {
 
     public abstract void cancel(String message, Throwable cause);
 
-    public abstract static class Listener {
-        public void onHeaders(jmf headers) {
+    /** The call listener: b headers, c each message, d ready for more, a the closing status. */
+    public abstract static class Listener extends kan {
+        protected Listener() {
+            super(null);
         }
 
-        public void onMessage(Object message) {
+        public void b(jmf headers) {
         }
 
-        public void onClose(jnc status, jmf trailers) {
+        public void c(Object message) {
+        }
+
+        public void d() {
+        }
+
+        public void a(jnc status, jmf trailers) {
         }
     }
 }

@@ -96,7 +96,7 @@ public class lul {
                 }
                 closed = true;
             }
-            executor.execute(() -> listener.onClose(status, new jmf()));
+            executor.execute(() -> listener.a(status, new jmf()));
         }
 
         private final class Responses implements mgz {
@@ -107,7 +107,7 @@ public class lul {
                 }
                 InputStream bytes = method.responseMarshaller.stream(value);
                 Object message = method.responseMarshaller.parse(bytes);
-                executor.execute(() -> listener.onMessage(message));
+                executor.execute(() -> listener.c(message));
             }
 
             @Override

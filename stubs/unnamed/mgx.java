@@ -10,12 +10,12 @@ public final class mgx {
         Object[] response = new Object[1];
         call.start(new jka.Listener() {
             @Override
-            public void onMessage(Object message) {
+            public void c(Object message) {
                 response[0] = message;
             }
 
             @Override
-            public void onClose(jnc status, jmf trailers) {
+            public void a(jnc status, jmf trailers) {
                 if (!status.isOk()) {
                     future.setException(new jnd(status));
                 } else if (response[0] == null) {
@@ -40,12 +40,12 @@ public final class mgx {
         }
         call.start(new jka.Listener() {
             @Override
-            public void onMessage(Object message) {
+            public void c(Object message) {
                 observer.c(message);
             }
 
             @Override
-            public void onClose(jnc status, jmf trailers) {
+            public void a(jnc status, jmf trailers) {
                 if (status.isOk()) {
                     observer.a();
                 } else {
