@@ -1,4 +1,4 @@
-// Stand-in for the channel cache: one channel per key, made by its factory on first use.
+// Stand-in for the channel cache: one channel per key, made by its factory on first use, given as a done future.
 package unnamed;
 
 import java.util.Map;
@@ -12,7 +12,7 @@ public class ChannelHelper {
         this.factory = factory;
     }
 
-    public Object getOrRetrieveChannel(Object key) {
-        return channels.computeIfAbsent(key, unused -> factory.get());
+    public AsyncResult getOrRetrieveChannel(Object key) {
+        return FutureCombinerUtils.immediateFuture(channels.computeIfAbsent(key, unused -> factory.get()));
     }
 }

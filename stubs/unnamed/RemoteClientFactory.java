@@ -1,4 +1,4 @@
-// Stand-in for the provider of the remote photo client: an RPC client on an in-process channel.
+// Stand-in for the provider of the remote photo client: an RPC client stub on an in-process channel.
 package unnamed;
 
 public class RemoteClientFactory implements lpl {
@@ -10,6 +10,6 @@ public class RemoteClientFactory implements lpl {
 
     @Override
     public Object a() {
-        return new RpcClient(new ChannelBuilder(null).build(), luk.DEFAULT);
+        return new mgq(new ChannelBuilder(null).build(), luk.DEFAULT);
     }
 }

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-public class ResponseHandler extends kqm implements Map<Object, Object> {
+public class ResponseHandler extends kqm implements Map {
     private final Map<Object, Object> entries;
     private final Object context;
     private final ResponseDecoder decoder;
@@ -160,7 +160,7 @@ public class ResponseHandler extends kqm implements Map<Object, Object> {
     }
 
     @Override
-    public void putAll(Map<?, ?> map) {
+    public void putAll(Map map) {
         throw new UnsupportedOperationException();
     }
 
@@ -170,17 +170,17 @@ public class ResponseHandler extends kqm implements Map<Object, Object> {
     }
 
     @Override
-    public Set<Object> keySet() {
+    public Set keySet() {
         return entries.keySet();
     }
 
     @Override
-    public Collection<Object> values() {
+    public Collection values() {
         return entries.values();
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return entries.entrySet();
     }
 

@@ -43,7 +43,7 @@ public final class jnc {
         return new jnc(code, description, newCause);
     }
 
-    public boolean isOk() {
+    public boolean f() {
         return code == Code.OK;
     }
 

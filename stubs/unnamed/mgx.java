@@ -16,7 +16,7 @@ public final class mgx {
 
             @Override
             public void a(jnc status, jmf trailers) {
-                if (!status.isOk()) {
+                if (!status.f()) {
                     future.setException(new jnd(status));
                 } else if (response[0] == null) {
                     future.setException(new jnd(jnc.INTERNAL.withDescription("No value received for unary call")));
@@ -46,7 +46,7 @@ public final class mgx {
 
             @Override
             public void a(jnc status, jmf trailers) {
-                if (status.isOk()) {
+                if (status.f()) {
                     observer.a();
                 } else {
                     observer.b(new jnd(status));
