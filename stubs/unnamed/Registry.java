@@ -107,7 +107,7 @@ public class Registry {
             Uri uri = model instanceof Uri ? (Uri) model : Uri.parse((String) model);
             String scheme = uri.getScheme();
             if ("http".equalsIgnoreCase(scheme) || "https".equalsIgnoreCase(scheme)) {
-                return openUrl(uri.toString());
+                return openUrl(uri.toString(), java.util.Collections.emptyMap());
             }
             if (ContentResolver.SCHEME_ANDROID_RESOURCE.equals(scheme) || ContentResolver.SCHEME_CONTENT.equals(scheme)
                     || ContentResolver.SCHEME_FILE.equals(scheme)) {
@@ -115,6 +115,9 @@ public class Registry {
             }
         }
         ModelLoader loader = components.loaderRegistry.loaderFor(model);
+        if (loader == null && model instanceof dck) {
+            return openUrl(((dck) model).c(), ((dck) model).d());
+        }
         if (loader == null) {
             throw new dad("No loader for model " + model.getClass().getName());
         }
@@ -151,8 +154,11 @@ public class Registry {
         return result[0];
     }
 
-    private static InputStream openUrl(String url) throws IOException {
+    private static InputStream openUrl(String url, java.util.Map<?, ?> headers) throws IOException {
         HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+        for (java.util.Map.Entry<?, ?> header : headers.entrySet()) {
+            connection.addRequestProperty(String.valueOf(header.getKey()), String.valueOf(header.getValue()));
+        }
         connection.setConnectTimeout(15000);
         connection.setReadTimeout(15000);
         int code = connection.getResponseCode();
