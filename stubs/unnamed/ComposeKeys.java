@@ -1,0 +1,12 @@
+// Stand-in for the Compose runtime's composite key hash helpers under another name.
+package unnamed;
+
+public final class ComposeKeys extends ComposablesKt {
+    public static int compositeKeyHash(Object composer) {
+        return (int) currentCompositeKeyHash(composer);
+    }
+
+    public static long j(Object composer) {
+        return currentCompositeKeyHash(composer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's materializeModifier under another name.
+package unnamed;
+
+public final class ComposedModifierKt extends ComposedModifier {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the cache of loaded fonts, by key.
+package unnamed;
+
+public class FontCache extends BoundedCache {
+    public FontCache(int maxSize) {
+        super(maxSize);
+    }
+}
