@@ -65,7 +65,7 @@ public final class ClockLifecycleObserver implements DefaultLifecycleObserver {
         }
         TickListener tickReceiver = this.tickReceiver;
         DependencyHolder tickHolder = receiverHolder.tickHolder;
-        tickHolder.addListener(tickReceiver);
+        tickHolder.startReceiver(tickReceiver);
         TickListener timeSetReceiver = this.timeSetReceiver;
         if (receiverHolder.timeSetHolder == null) {
             receiverHolder.timeSetHolder = new DependencyHolder(
@@ -74,7 +74,7 @@ public final class ClockLifecycleObserver implements DefaultLifecycleObserver {
                     new ReceiverCallback(1));
         }
         DependencyHolder timeSetHolder = receiverHolder.timeSetHolder;
-        timeSetHolder.addListener(timeSetReceiver);
+        timeSetHolder.startReceiver(timeSetReceiver);
     }
 
     @Override
@@ -83,8 +83,8 @@ public final class ClockLifecycleObserver implements DefaultLifecycleObserver {
         DependencyHolder tickHolder = receiverHolder.tickHolder;
         if (tickHolder != null) {
             TickListener tickReceiver = this.tickReceiver;
-            tickHolder.removeListener(tickReceiver);
-            boolean isEmpty = tickHolder.isEmpty();
+            tickHolder.stopReceiver(tickReceiver);
+            boolean isEmpty = tickHolder.hasNoListeners();
             // Dropping the empty holder lets onStart recreate it with the null check above.
             if (isEmpty) {
                 receiverHolder.tickHolder = null;
@@ -93,8 +93,8 @@ public final class ClockLifecycleObserver implements DefaultLifecycleObserver {
         TickListener timeSetReceiver = this.timeSetReceiver;
         DependencyHolder timeSetHolder = receiverHolder.timeSetHolder;
         if (timeSetHolder != null) {
-            timeSetHolder.removeListener(timeSetReceiver);
-            boolean isEmpty = timeSetHolder.isEmpty();
+            timeSetHolder.stopReceiver(timeSetReceiver);
+            boolean isEmpty = timeSetHolder.hasNoListeners();
             if (isEmpty) {
                 receiverHolder.timeSetHolder = null;
             }
