@@ -1,0 +1,6 @@
+// Stand-in for an accumulated amount not yet handed on.
+package unnamed;
+
+public class Accumulator {
+    public float pending;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the owner of a registration.
+package unnamed;
+
+public class Owner {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a ticker that schedules timed callbacks.
+package unnamed;
+
+public interface Ticker {
+    void schedule(TimingCallback callback);
+}

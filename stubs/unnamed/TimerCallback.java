@@ -1,0 +1,5 @@
+// Stand-in for a timer callback (a ticker).
+package unnamed;
+
+public interface TimerCallback extends Ticker {
+}
