@@ -1,0 +1,46 @@
+// The app message stored under "DockIdData": the dock-id record (its fields are not known here).
+package unnamed;
+
+public final class DockIdRecord extends ProtoMessage implements MessageOrBuilder {
+    public static final DockIdRecord DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+
+    static {
+        DockIdRecord instance = new DockIdRecord();
+        DEFAULT_INSTANCE = instance;
+        ProtoMessage.registerDefaultInstance(DockIdRecord.class, instance);
+    }
+
+    private DockIdRecord() {
+    }
+
+    @Override
+    public final Object dynamicMethod(int method, Object arg) {
+        switch (method - 1) {
+            case 0:
+                return (byte) 1;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", null);
+            case 3:
+                return new DockIdRecord();
+            case 4:
+                return new MessageBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (DockIdRecord.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the service a connected result holds.
+package unnamed;
+
+public interface CompatService {
+}

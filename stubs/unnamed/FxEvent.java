@@ -1,0 +1,5 @@
+// Stand-in for an effect event.
+package unnamed;
+
+public class FxEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the request strategy a result holds.
+package unnamed;
+
+public interface Handle {
+}

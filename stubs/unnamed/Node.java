@@ -1,0 +1,5 @@
+// Stand-in for a node table.
+package unnamed;
+
+public class Node {
+}

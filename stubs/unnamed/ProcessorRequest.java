@@ -1,0 +1,5 @@
+// Stand-in for a request handed to a request processor.
+package unnamed;
+
+public class ProcessorRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a registry of services.
+package unnamed;
+
+public interface ServiceRegistry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an event handed to a data source.
+package unnamed;
+
+public class SourceEvent {
+}

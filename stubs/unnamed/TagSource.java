@@ -1,0 +1,6 @@
+// Stand-in for a source of a tag.
+package unnamed;
+
+public interface TagSource {
+    String tag();
+}

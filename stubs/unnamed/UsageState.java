@@ -1,0 +1,5 @@
+// Stand-in for the usage-reporting state.
+package unnamed;
+
+public class UsageState {
+}
