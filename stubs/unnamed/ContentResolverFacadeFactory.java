@@ -1,7 +1,7 @@
 // Stand-in for the DI provider of the content-resolver facade: hands on the facade that the bound provider builds.
 package unnamed;
 
-public final class ContentResolverFacadeFactory implements jfq {
+public class ContentResolverFacadeFactory implements jfq {
     private final ProviderRef facadeProvider;
 
     public ContentResolverFacadeFactory(ProviderRef facadeProvider) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.ContentResolver;
 
-public final class ContentResolverHolderFactory implements jfl {
+public class ContentResolverHolderFactory implements jfl {
     private final ProviderRef resolverProvider;
 
     public ContentResolverHolderFactory(ProviderRef resolverProvider) {

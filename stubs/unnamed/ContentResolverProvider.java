@@ -4,7 +4,7 @@ package unnamed;
 import android.content.ContentResolver;
 import android.content.Context;
 
-public final class ContentResolverProvider implements jfl {
+public class ContentResolverProvider implements jfl {
     private final ProviderRef contextProvider;
 
     public ContentResolverProvider(ProviderRef contextProvider) {

@@ -1,5 +1,5 @@
-// Stand-in for the system clock under another name (see Clock).
+// Stand-in for the image request manager under an obfuscated name (its request builder type belongs to image loading and is not on the class path yet).
 package unnamed;
 
-public class ism extends Clock {
+public class ism {
 }

@@ -1,4 +1,4 @@
-// Tells the kind of screen from the configuration: a large screen is a tablet, a wide medium one an unfolded device, else a phone.
+// Tells the kind of screen from the configuration: at least 600dp on its smallest side is a tablet, else a phone (a fold's state is not in the configuration).
 package unnamed;
 
 import android.content.res.Configuration;
@@ -8,10 +8,6 @@ public final class DeviceTypeUtil {
     }
 
     public static DeviceType fromConfiguration(Configuration configuration) {
-        int layout = configuration.screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
-        if (layout >= Configuration.SCREENLAYOUT_SIZE_LARGE) {
-            return DeviceType.TABLET;
-        }
-        return configuration.smallestScreenWidthDp >= 600 ? DeviceType.UNFOLDED : DeviceType.PHONE;
+        return configuration.smallestScreenWidthDp >= 600 ? DeviceType.TABLET : DeviceType.PHONE;
     }
 }

@@ -807,7 +807,7 @@ public final class EverydayClockFaceKt {
      * Seeds a clock state from timeSource, then provides visibilityTransition from the current
      * orientation before composing the content.
      */
-    public static final void clockFaceDetail(String str, Now timeSource, Slot slot, Variant variant, Composer composer, int i) {
+    public static final void clockFaceDetail(String str, TimeSource timeSource, Slot slot, Variant variant, Composer composer, int i) {
         int i2;
         // Both reject null at once with NullPointerException.
         str.getClass();
