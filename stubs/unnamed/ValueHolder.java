@@ -4,13 +4,6 @@ package unnamed;
 public class ValueHolder {
     public Object value;
 
-    public ValueHolder() {
-    }
-
-    public ValueHolder(Object value) {
-        this.value = value;
-    }
-
     public Object getValue() {
         return value;
     }

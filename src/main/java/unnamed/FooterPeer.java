@@ -16,10 +16,6 @@ public final class FooterPeer extends EventStream {
     private final Map<String, Long> counts = new ConcurrentHashMap<>();
     private final Map<String, Double> values = new ConcurrentHashMap<>();
 
-    public FooterPeer() {
-        this(null, null, null, null);
-    }
-
     public FooterPeer(Object first, Object second, Object third, Object fourth) {
         this.first = first;
         this.second = second;
