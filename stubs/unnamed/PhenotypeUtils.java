@@ -7,6 +7,7 @@ import android.net.Uri;
 import androidx.fragment.app.Fragment;
 import java.io.IOException;
 import java.util.Locale;
+import java.util.Map;
 
 public class PhenotypeUtils {
     public static <T> T createPeerModule(Object fragment, T defaultFactory) {
@@ -41,5 +42,10 @@ public class PhenotypeUtils {
 
     public static IOException diagnoseFileError(Object storage, Uri uri, IOException error, String name) {
         return new IOException("Cannot write " + name + " to " + uri, error);
+    }
+
+    /** Registers the storage backend under its URI scheme. */
+    public static void registerFactory(StorageBackend backend, Map backends) {
+        backends.put(backend.name(), backend);
     }
 }
