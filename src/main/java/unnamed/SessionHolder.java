@@ -1,4 +1,4 @@
-// Stand-in for a session source that holds the session.
+// A session source that holds the session (the app's own Session).
 package unnamed;
 
 public interface SessionHolder extends SessionSource {
