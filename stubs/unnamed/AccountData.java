@@ -31,6 +31,14 @@ public final class AccountData extends ProtoMessage {
     public ViewConfig viewConfig;
     public AccountsModel accountsModel;
     public AccountSelectionHandler accountSelectionHandler;
+    /** The loader of the account's avatar. */
+    public ContentResolverFacade avatarImageLoader;
+    public final AccountLayer accountLayer = new AccountLayer();
+
+    /** The account layer of the express sign-in screen: the converter of its accounts. */
+    public static final class AccountLayer {
+        public ItemAdapter accountConverter;
+    }
 
     /** The data of a device account under its id; a Google account gets the type "google". */
     public static AccountData of(int id, android.accounts.Account device) {

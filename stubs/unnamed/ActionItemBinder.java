@@ -1,5 +1,6 @@
-// Stand-in for a list-view helper: the type only, its members are not written yet.
+// Stand-in for the binder of an account-menu action: the logger of its clicks.
 package unnamed;
 
 public class ActionItemBinder {
+    public InteractionLogger interactionLogger;
 }

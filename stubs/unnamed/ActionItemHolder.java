@@ -1,5 +1,9 @@
-// Stand-in for a list-view helper: the type only, its members are not written yet.
+// Stand-in for the holder of an account-menu action item: its primary and secondary action views.
 package unnamed;
 
-public class ActionItemHolder {
+import android.view.View;
+
+public class ActionItemHolder extends MenuItemHolder {
+    public View primaryView;
+    public View secondaryView;
 }

@@ -4,10 +4,10 @@ package unnamed;
 import android.hardware.biometrics.BiometricPrompt;
 
 public class AuthenticationCallbackProvider {
-    public final Object listener;
+    public final InputContext listener;
     public BiometricPrompt.AuthenticationCallback callback;
 
-    public AuthenticationCallbackProvider(Object listener) {
+    public AuthenticationCallbackProvider(InputContext listener) {
         this.listener = listener;
     }
 }

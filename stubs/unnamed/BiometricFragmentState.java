@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 public class BiometricFragmentState extends androidx.lifecycle.ViewModel {
     public BiometricFragment fragment;
-    public Object promptInfo;
+    public InputContext promptInfo;
     public CharSequence title;
     public CharSequence negativeButtonText;
     public boolean authenticatorSupported;
@@ -23,7 +23,7 @@ public class BiometricFragmentState extends androidx.lifecycle.ViewModel {
     public int changes;
 
     public CharSequence getTitle() {
-        return title != null ? title : promptInfo instanceof CharSequence ? (CharSequence) promptInfo : null;
+        return title != null ? title : promptInfo != null && promptInfo.value instanceof CharSequence ? (CharSequence) promptInfo.value : null;
     }
 
     public CharSequence getNegativeButtonText() {

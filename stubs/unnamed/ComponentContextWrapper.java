@@ -3,16 +3,15 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.ContextWrapper;
 import android.view.LayoutInflater;
 
-public class ComponentContextWrapper extends ContextWrapper {
+public class ComponentContextWrapper extends FragmentBoundContext {
     final Object fragment;
     private LayoutInflater baseInflater;
     private LayoutInflater inflater;
 
     public ComponentContextWrapper(Context base, Object fragment) {
-        super(base);
+        super(base, fragment instanceof BaseFragment ? (BaseFragment) fragment : null);
         this.fragment = fragment;
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-public class ConstantSupplier implements Supplier {
+public class ConstantSupplier implements Supplier, FeatureSupplier {
     public final Object value;
 
     public ConstantSupplier(Object value) {

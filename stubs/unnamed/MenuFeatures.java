@@ -1,5 +1,7 @@
-// Stand-in for an appcompat/material view helper: the type only, its members are not written yet.
+// Stand-in for the swipe features of the account menu: the listeners told of a swipe and of an account switch, when present.
 package unnamed;
 
 public class MenuFeatures {
+    public ListenerChain swipeListener = ListenerChainStop.INSTANCE;
+    public ListenerChain switchListener = ListenerChainStop.INSTANCE;
 }

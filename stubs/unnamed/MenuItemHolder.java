@@ -1,5 +1,9 @@
-// Stand-in for an appcompat/material view helper: the type only, its members are not written yet.
+// Stand-in for the holder of an account-menu item: its root view and the logger of its interactions.
 package unnamed;
 
+import android.view.View;
+
 public class MenuItemHolder {
+    public InteractionLogger interactionLogger;
+    public View rootView;
 }

@@ -1,5 +1,14 @@
-// Stand-in for an appcompat/material view helper: the type only, its members are not written yet.
+// Stand-in for the parts of the account menu: observable lists of its cards and its actions.
 package unnamed;
 
 public class MenuParts {
+    public final bsw cards;
+    public final bsw actions;
+    public final boolean expanded;
+
+    public MenuParts(bsw cards, bsw actions, boolean expanded) {
+        this.cards = cards;
+        this.actions = actions;
+        this.expanded = expanded;
+    }
 }

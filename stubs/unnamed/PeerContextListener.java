@@ -1,17 +1,8 @@
-// Stand-in for a generated lambda over a peer, keyed by case index. Which peer method each case calls
-// is not in the source, so invoking it fails naming the case.
+// Stand-in for the listener that injects a peer's activity once its context is available (another generated name).
 package unnamed;
 
-public class PeerContextListener {
-    public final Object owner;
-    private final int caseIndex;
-
-    public PeerContextListener(Object owner, int caseIndex) {
-        this.owner = owner;
-        this.caseIndex = caseIndex;
-    }
-
-    public Object invoke() {
-        throw new UnsupportedOperationException("PeerContextListener case " + caseIndex + " has no recovered body");
+public class PeerContextListener extends InjectOnContextAvailable {
+    public PeerContextListener(GeneratedComponentManager owner, int caseIndex) {
+        super(owner, caseIndex, null);
     }
 }

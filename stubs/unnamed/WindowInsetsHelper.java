@@ -1,5 +1,8 @@
-// Stand-in for view/compat static helpers: the type only, its members are not written yet.
+// Stand-in for the window insets helpers: c sets light status-bar icons through a window's insets controller.
 package unnamed;
 
 public class WindowInsetsHelper {
+    public static void c(boolean lightStatusBars, WindowInsetsApi controller) {
+        controller.setAppearanceLightStatusBars(lightStatusBars);
+    }
 }

@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import android.support.v7.widget.RecyclerView;
 
 public abstract class AbstractPolicyFooterCustomizer {
     protected final Object owner;

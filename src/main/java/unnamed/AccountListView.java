@@ -5,6 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.support.v7.widget.RecyclerView;
 import com.google.assistant.hubui.R;
 
 public class AccountListView extends LinearLayout {

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class AccountMenuFeatures {
+public final class AccountMenuFeatures extends MenuFeatures {
     /** Wraps the context the disc draws with, for example with a theme. */
     public interface ContextWrapper {
         Context wrap(Context context);

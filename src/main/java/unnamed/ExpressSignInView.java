@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.support.v7.widget.RecyclerView;
 import com.google.android.libraries.onegoogle.accountmanagement.SelectedAccountView;
 import com.google.assistant.hubui.R;
 

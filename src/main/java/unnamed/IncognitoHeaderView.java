@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.widget.LinearLayout;
+import android.support.v7.widget.RecyclerView;
 
 public class IncognitoHeaderView extends LinearLayout {
     public final RecyclerView recyclerView;

@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.View;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 public class epi extends eoy {
     public final LinearProgressIndicator y;

@@ -2,6 +2,7 @@
 package com.google.android.libraries.onegoogle.account.disc;
 
 import unnamed.Account;
+import unnamed.ContentResolverFacade;
 import unnamed.DiscDecorations;
 import unnamed.ListenerChain;
 import unnamed.ListenerChainStop;
@@ -20,7 +21,8 @@ public class AccountParticleDisc extends LinearLayout {
     public Object j;
     /** The ring size, when a ring is drawn. */
     public ListenerChain m = ListenerChainStop.INSTANCE;
-    private Object imageLoader;
+    /** The loader of the account's avatar, when it was given one. */
+    public ContentResolverFacade o;
     private Object accountConverter;
 
     public AccountParticleDisc(Context context) {
@@ -55,7 +57,7 @@ public class AccountParticleDisc extends LinearLayout {
     }
 
     public void s(Object imageLoader, Object accountConverter) {
-        this.imageLoader = imageLoader;
+        this.o = imageLoader instanceof ContentResolverFacade ? (ContentResolverFacade) imageLoader : null;
         this.accountConverter = accountConverter;
     }
 

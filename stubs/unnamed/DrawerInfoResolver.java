@@ -1,5 +1,0 @@
-// Stand-in for view/compat static helpers: the type only, its members are not written yet.
-package unnamed;
-
-public class DrawerInfoResolver {
-}
