@@ -1,4 +1,4 @@
-// Stand-in for the binder of client visual elements to views: binding writes the element's message through android.util.Log.
+// Stand-in for the binder of client visual elements to views: binding attaches the element's message to the view and writes it through android.util.Log.
 package unnamed;
 
 import android.util.Log;
@@ -12,6 +12,9 @@ public class CveBinder {
     }
 
     public void bind(View view, CveData data) {
-        Log.i("CveBinder", "bind " + data.build(config) + " to " + view.getClass().getSimpleName());
+        AttachedCve attached = new AttachedCve();
+        attached.update(data.build(config));
+        CveViews.attach(view, attached);
+        Log.i("CveBinder", "bind " + attached.data() + " to " + view.getClass().getSimpleName());
     }
 }

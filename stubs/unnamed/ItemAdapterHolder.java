@@ -1,5 +1,10 @@
-// Stand-in for a list-view helper: the type only, its members are not written yet.
+// Stand-in for the holder of the account-actions adapter.
 package unnamed;
 
 public class ItemAdapterHolder {
+    public final DebugBuilder adapter;
+
+    public ItemAdapterHolder(DebugBuilder adapter) {
+        this.adapter = adapter;
+    }
 }

@@ -13,6 +13,15 @@ public class ScrollShadowController {
         this.dialogView = dialogView;
         this.mode = mode;
         this.scrollView = scrollView;
-        scrollView.setOnScrollChangeListener((v, x, y, oldX, oldY) -> dialogView.setElevation(v.canScrollVertically(-1) ? 4f : 0f));
+    }
+
+    /** Follows the content's scrolling: the dialog is raised while the content is scrolled down. */
+    public void start() {
+        scrollView.setOnScrollChangeListener((v, x, y, oldX, oldY) -> update());
+        update();
+    }
+
+    private void update() {
+        dialogView.setElevation(scrollView.canScrollVertically(-1) ? 4f : 0f);
     }
 }

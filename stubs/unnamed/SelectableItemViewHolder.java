@@ -1,5 +1,13 @@
-// Stand-in for a list-view helper: the type only, its members are not written yet.
+// Stand-in for the holder of a selectable list item: its view and the adapter that keeps the selection.
 package unnamed;
 
-public class SelectableItemViewHolder {
+import android.view.View;
+
+public abstract class SelectableItemViewHolder extends ItemViewHolder {
+    public final SelectionAdapter adapter;
+
+    public SelectableItemViewHolder(View itemView, SelectionAdapter adapter) {
+        super(itemView);
+        this.adapter = adapter;
+    }
 }
