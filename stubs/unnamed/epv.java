@@ -14,6 +14,22 @@ public class epv extends eoy {
     public boolean U;
     public Object appliedListener;
     public Object appliedState;
+    /** The card's item list: c holds its items. */
+    public final ItemList C = new ItemList();
+
+    public static final class ItemList {
+        public final Items c = new Items();
+    }
+
+    /** The items of a card's list; m replaces them. */
+    public static final class Items {
+        public final java.util.List<Object> items = new java.util.ArrayList<>();
+
+        public void m(java.util.List<?> newItems) {
+            items.clear();
+            items.addAll(newItems);
+        }
+    }
 
     public epv(Context context) {
         super(context);

@@ -6,6 +6,12 @@ import android.graphics.drawable.GradientDrawable;
 public class gcp extends GradientDrawable {
     private float cornerRadiusPct;
     public int layoutDirection;
+    /** The drawable's shape state: b, when set and on, makes it follow the view's layout direction. */
+    public final ShapeState p = new ShapeState();
+
+    public static final class ShapeState {
+        public fyt b;
+    }
 
     public final void H(float cornerRadiusPct) {
         this.cornerRadiusPct = cornerRadiusPct;

@@ -1,4 +1,5 @@
-// Stand-in for the window backend of the input and layout trackers: the input host (a) and the window metrics calculator (b).
+// Stand-in for the window backend of the input and layout trackers: the input host (a) and the window metrics calculator (b);
+// its static ad (another class under the same obfuscated name) runs a statement that returns no rows.
 package unnamed;
 
 import android.content.Context;
@@ -15,5 +16,16 @@ public class glu {
 
     public static DisplayMetrics ag(Context context) {
         return context.getResources().getDisplayMetrics();
+    }
+
+    /** Runs a statement on a database connection that returns no rows. */
+    public static Object ad(String sql, cyi connection) {
+        cxo statement = connection.a(sql);
+        try {
+            statement.l();
+        } finally {
+            statement.close();
+        }
+        return mhx.a;
     }
 }

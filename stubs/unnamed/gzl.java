@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated runner of a config package's listeners: its executors, version, logger and listeners.
+// Stand-in for the obfuscated runner of a config package's listeners: its executors, version, logger, listeners and database.
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -10,4 +10,10 @@ public class gzl {
     public long c;
     public iko e;
     public Object g;
+    /** Gives the config package's database; a() reads it. */
+    public jfq databaseProvider;
+
+    public fbw a() {
+        return (fbw) databaseProvider.get();
+    }
 }

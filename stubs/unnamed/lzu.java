@@ -1,5 +1,5 @@
 // Stand-in for the collection helpers of the Kotlin standard library (obfuscated facade), plus the
-// presized list the DI set bindings fill.
+// presized list the DI set bindings fill and the provider of a map that a DI map binding built.
 package unnamed;
 
 import java.util.ArrayList;
@@ -80,5 +80,11 @@ public final class lzu {
             out.append(item);
         }
         return out.append((defaults & 4) != 0 || postfix == null ? "" : postfix).toString();
+    }
+
+    /** A provider of the map that a map builder collected, fixed when the provider is made. */
+    public static lpl aO(cf builder) {
+        Map<Object, Object> map = java.util.Collections.unmodifiableMap(new LinkedHashMap<>(builder.entries));
+        return () -> map;
     }
 }
