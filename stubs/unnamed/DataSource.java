@@ -18,4 +18,19 @@ public interface DataSource {
     default Object loadAll() {
         return fetch();
     }
+
+    /** The value under a key at an index, loaded anew. */
+    default Object find(String key, int index) {
+        return load();
+    }
+
+    /** The value under a key at an index, from what the source holds. */
+    default Object findCached(String key, int index) {
+        return fetch();
+    }
+
+    /** An event tells the source that its data changed: it loads again. */
+    default void accept(SourceEvent event) {
+        refresh();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the config of the app's Room-like database: its file name, whether it is on, its options and its callbacks.
+// Stand-in for the config of the app's Room-like database: its file name, whether it is on, its options, callbacks, migrations and attribute resolver.
 package unnamed;
 
 import java.util.List;
@@ -9,6 +9,8 @@ public class DatabaseConfig {
     public final Optional2 primaryOption;
     public final Optional2 secondaryOption;
     public final List callbacks;
+    public ValueList migrations;
+    public ThemeAttrResolver attrResolver;
 
     public DatabaseConfig(String databaseName, Boolean enabled, Optional2 primaryOption, Optional2 secondaryOption, List callbacks) {
         this.databaseName = databaseName;

@@ -6,6 +6,14 @@ import android.view.View;
 
 public class EventSink {
     private static final String TAG = "EventSink";
+    /** The logger of the screen's impressions, and the factory of the visual elements it logs. */
+    public ImpressionLogger impressionLogger = new ImpressionLogger();
+    public ElementFactory elementFactory = VisualElementBuilder::new;
+
+    /** Makes the builder of a visual element from its id. */
+    public interface ElementFactory {
+        VisualElementBuilder create(int elementId);
+    }
 
     public void logEvent(Object account, Object event) {
         Log.i(TAG, "event " + event + (account == null ? "" : " for " + account));

@@ -22,6 +22,10 @@ public final class Flags {
         return first == second;
     }
 
+    public static boolean objectsEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
     public static boolean areEqual(String first, String second) {
         return Objects.equals(first, second);
     }

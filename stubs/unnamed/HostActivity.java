@@ -9,6 +9,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.function.Consumer;
 
 public class HostActivity extends Activity implements LifecycleOwner, cc, bug, cqi, BackDispatcherOwner {
+    private DrawnReporter fullyDrawnReporter;
     private MutableLifecycleHandle lifecycleRegistry;
     private final FragmentHost fragments = new FragmentHost(this);
     private final CopyOnWriteArraySet<Consumer<Context>> contextListeners = new CopyOnWriteArraySet<>();
@@ -85,6 +86,27 @@ public class HostActivity extends Activity implements LifecycleOwner, cc, bug, c
 
     public static BackPressDispatcher onBackPressedDispatcher_delegate$lambda$0(HostActivity activity) {
         return new BackPressDispatcher(activity::finishAfterTransition);
+    }
+
+    public static DrawnReporter fullyDrawnReporter_delegate$lambda$0(HostActivity activity) {
+        return new DrawnReporter();
+    }
+
+    /** The reporter of the activity's fully drawn state, made on first use; reportFullyDrawn marks it reported. */
+    public DrawnReporter getFullyDrawnReporter() {
+        if (fullyDrawnReporter == null) {
+            fullyDrawnReporter = fullyDrawnReporter_delegate$lambda$0(this);
+        }
+        return fullyDrawnReporter;
+    }
+
+    @Override
+    public void reportFullyDrawn() {
+        DrawnReporter reporter = getFullyDrawnReporter();
+        synchronized (reporter.lock) {
+            reporter.reported = true;
+        }
+        super.reportFullyDrawn();
     }
 
     public static BackPressInput onBackPressedInput_delegate$lambda$0(HostActivity activity) {

@@ -9,4 +9,8 @@ public class NetworkConstraintBuilder {
         this.networkType = networkType;
         return this;
     }
+
+    public NetworkRequestProvider build() {
+        return new NetworkRequestProvider(networkType, requiresCharging);
+    }
 }

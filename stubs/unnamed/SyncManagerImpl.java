@@ -2,6 +2,9 @@
 package unnamed;
 
 public class SyncManagerImpl extends SyncManager {
+    /** The current instant, which sync times are counted from. */
+    public CorePeriods clock = java.time.Instant::now;
+
     public SyncManagerImpl(SyncletRegistry registry, TaskExecutor executor, SyncExecutor syncExecutor, WorkScheduler work) {
         super(registry, executor, syncExecutor, work);
     }
