@@ -1,26 +1,29 @@
-// Stand-in for the query parameters of a URL: name and value pairs in order, decoded from the raw query.
+// Stand-in for the query parameters of a URL: name and value pairs in order, decoded from the raw query and kept in a param store.
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.Charset;
-import java.util.ArrayList;
 import java.util.List;
 
 public class QueryParams {
     public static final QueryParams EMPTY = new QueryParams(null);
-    private final List<String[]> pairs = new ArrayList<>();
+    /** The store the name and value pairs are kept in (none for EMPTY). */
+    public final ParamStore entries;
 
-    /** store is where the pairs came from (a param store); the pairs are kept here. */
     public QueryParams(Object store) {
+        this.entries = (ParamStore) store;
     }
 
     public void add(String name, String value) {
-        pairs.add(new String[] {name, value});
+        ((MutableParamStore) entries).entries.add(new String[] {name, value});
     }
 
     /** The first value under name, or null (what the URL readers look up). */
     public String get(String name) {
-        for (String[] pair : pairs) {
+        List<Object> pairs = entries instanceof MutableParamStore ? ((MutableParamStore) entries).entries
+                : entries instanceof ImmutableParamStore ? ((ImmutableParamStore) entries).entries : List.of();
+        for (Object entry : pairs) {
+            String[] pair = (String[]) entry;
             if (pair[0].equals(name)) {
                 return pair[1];
             }

@@ -1,5 +1,6 @@
-// Stand-in for the config of stats collection that the image library reads.
+// Stand-in for the entry point through which the image library reads the network engine that its requests go through.
 package unnamed;
 
-public class StatsCollectionConfig {
+public interface StatsCollectionConfig {
+    RequestEngine requestEngine();
 }

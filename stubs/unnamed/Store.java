@@ -29,6 +29,21 @@ public class Store {
         this.executor = executor;
     }
 
+    /** Opens the store: reads its file once, then completes with the store. */
+    public FutureChain open() {
+        return FutureCombinerUtils.submit(() -> {
+            synchronized (this) {
+                load();
+            }
+            return this;
+        }, executor);
+    }
+
+    /** Opens the store kept in a storage of the given kind through the given file handler; the store always lives in its file. */
+    public FutureChain open(Object storageKind, Object fileHandler) {
+        return open();
+    }
+
     /** Stores values under key (replacing what was there), saves the file and tells the observers; gives the values. */
     public FutureChain fetch(Object key, List values) {
         return FutureCombinerUtils.submit(() -> {
