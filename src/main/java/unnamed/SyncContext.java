@@ -1,4 +1,5 @@
-// Stand-in for the serializing context of a call listener: runs the tasks given to it one at a time, in order.
+// Stand-in for the serializing context of a call listener: runs the tasks given to it one at a time, in order, in the
+// trace node that was current when it was made.
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -6,6 +7,7 @@ import java.util.ArrayDeque;
 public class SyncContext {
     private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
     private Thread draining;
+    public final LogNode node = FeatureFlags.currentNode();
 
     public static SyncContext create() {
         return new SyncContext();
