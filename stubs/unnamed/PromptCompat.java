@@ -2,6 +2,12 @@
 package unnamed;
 
 public abstract class PromptCompat extends BiometricPromptApi {
+    /** The string resource, read from the context of the composition it is asked in. */
+    public static String stringResource(Integer id, Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidCompositionLocals.LocalContext);
+        return context.getString(id);
+    }
+
     public void onAuthenticationError(int errorCode, CharSequence errorMessage) {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ViewModelFactoryLambda implements mkp {
+public class ViewModelFactoryLambda implements mkp {
     private final cqi fragment;
     private final Object storeOwner;
 
@@ -14,7 +14,8 @@ public final class ViewModelFactoryLambda implements mkp {
 
     @Override
     public Object a() {
-        Object owner = storeOwner instanceof LazyValue ? ((LazyValue) storeOwner).get() : ((Function0<?>) storeOwner).invoke();
+        Object owner = storeOwner instanceof LazyValue ? ((LazyValue) storeOwner).get()
+                : storeOwner instanceof kotlin.Lazy ? ((kotlin.Lazy<?>) storeOwner).getValue() : ((Function0<?>) storeOwner).invoke();
         return owner instanceof cqi ? ((cqi) owner).getDefaultViewModelProviderFactory() : fragment.getDefaultViewModelProviderFactory();
     }
 }
