@@ -1,4 +1,4 @@
-// Stand-in for the obfuscated query of the runs recorded at a version.
+// Stand-in for the obfuscated purge of the listener runs recorded at versions other than the current one.
 package unnamed;
 
 public class gzk {
@@ -6,5 +6,12 @@ public class gzk {
 
     public gzk(long version) {
         this.version = version;
+    }
+
+    /** Deletes what was recorded for other versions, with the current version bound as a parameter. */
+    public void run(android.database.sqlite.SQLiteDatabase database) {
+        Object[] current = {version};
+        database.execSQL("DELETE FROM ListenerSuccessfulRuns WHERE version_code != ?", current);
+        database.execSQL("DELETE FROM AllListenersSucceededVersionTable WHERE version_code != ?", current);
     }
 }

@@ -17,7 +17,7 @@ public abstract class AbstractPolicyFooterCustomizer {
         return context.getColor(colorRes);
     }
 
-    public static void setAdapter(RecyclerView list, RecyclerView.Adapter adapter) {
+    public static void setAdapter(RecyclerView list, ki adapter) {
         list.setAdapter(adapter);
     }
 

@@ -71,7 +71,7 @@ public class ExpressSignInView extends LinearLayout {
         return new ListPolicy(3);
     }
 
-    public static void setUpList(RecyclerView list, RecyclerView.Adapter adapter) {
+    public static void setUpList(RecyclerView list, ki adapter) {
         list.setAdapter(adapter);
     }
 
