@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public abstract class ListItemHolder extends ItemViewHolder {
+public class ListItemHolder extends ItemViewHolder {
     public ListItemHolder(View itemView) {
         super(itemView);
     }

@@ -1,5 +1,10 @@
-// Stand-in for an appcompat/material view helper: the type only, its members are not written yet.
+// Stand-in for a one-shot pre-draw listener of a view under another name (see PreDrawHandler).
 package unnamed;
 
-public class PreDrawListener {
+import android.view.View;
+
+public class PreDrawListener extends PreDrawHandler {
+    public PreDrawListener(View view, int caseIndex) {
+        super(view, caseIndex);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a list-view helper: the type only, its members are not written yet.
+// Stand-in for a repository query whose loaded items go to a callback (the secondary items; see PrimaryAdapter).
 package unnamed;
 
-public class SecondaryAdapter {
+import java.util.function.Consumer;
+
+public class SecondaryAdapter extends PrimaryAdapter {
+    public SecondaryAdapter(Consumer callback) {
+        super(callback);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for an appcompat/material view helper: the type only, its members are not written yet.
+// Stand-in for a view's touch helper: holds the callback that its touches go to.
 package unnamed;
 
-public class TouchHelper {
+public class TouchHelper extends TouchHelperBase {
+    public final TouchHelperCallback callback;
+
+    public TouchHelper(TouchHelperCallback callback) {
+        this.callback = callback;
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for an appcompat/material view helper: the type only, its members are not written yet.
+// Stand-in for the callback of a view's touch helper: the view whose touches it handles.
 package unnamed;
 
+import android.view.View;
+
 public class TouchHelperCallback {
+    public final View view;
+    public final int caseIndex;
+
+    public TouchHelperCallback(View view, int caseIndex) {
+        this.view = view;
+        this.caseIndex = caseIndex;
+    }
 }

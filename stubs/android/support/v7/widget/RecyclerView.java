@@ -33,6 +33,10 @@ public class RecyclerView extends LinearLayout {
         }
     };
 
+    public RecyclerView(Context context) {
+        this(context, null);
+    }
+
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
