@@ -3,7 +3,7 @@ package unnamed;
 
 public class AccountState {
     public final Object lock = new Object();
-    public Object store;
+    public KeyedStore store;
     public Object component;
     public boolean valid = true;
 }

@@ -10,12 +10,12 @@ public class AuthFetcher implements Fetcher, FetchCallback {
     public final LoaderHolder loaders;
     public final int width;
     public final int height;
-    public final Object options;
+    public final FetchOptions options;
     public Fetcher currentFetcher;
     public cve priority;
     private FetchCallback callback;
 
-    public AuthFetcher(HeaderUrl source, LoaderHolder loaders, int width, int height, Object options) {
+    public AuthFetcher(HeaderUrl source, LoaderHolder loaders, int width, int height, FetchOptions options) {
         this.source = source;
         this.loaders = loaders;
         this.width = width;

@@ -7,6 +7,11 @@ public interface DataSubscriber extends DataCallback {
         throw new UnsupportedOperationException(getClass().getName() + " is a callback, not a subscription mixin");
     }
 
+    /** A subscription that asks for data of some freshness: sources here load their current data, which is always fresh enough. */
+    default SubscriptionHandle subscribe(DataSource source, Object freshness, DataCallback callback) {
+        return subscribe(source, callback);
+    }
+
     @Override
     default void onNewData(Object data) {
         onAccountsChanged(data);

@@ -27,4 +27,8 @@ public class EventLogger extends InteractionLogger {
     public void logEvent(int code, Object context) {
         Log.i(TAG, "event " + code + (deidentified || context == null ? "" : " in " + context));
     }
+
+    public void logEvent(int code, Object context, Object event) {
+        Log.i(TAG, "event " + code + " " + event + (deidentified || context == null ? "" : " in " + context));
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the visual-element event sink of a screen: logs menu events and account loads through android.util.Log and tags bound views with their element ids.
+// Stand-in for the visual-element event sink of a screen (an EventLogger): logs menu events and account loads through android.util.Log and tags bound views with their element ids.
 package unnamed;
 
 import android.util.Log;
 import android.view.View;
 
-public class EventSink {
+public class EventSink extends EventLogger {
     private static final String TAG = "EventSink";
     /** The logger of the screen's impressions, and the factory of the visual elements it logs. */
     public ImpressionLogger impressionLogger = new ImpressionLogger();

@@ -41,6 +41,11 @@ public class InteractionLogger {
         Log.i(TAG, interaction + " on " + describe(view));
     }
 
+    /** Logs a tap on the view as the visual element of the given id. */
+    public void logInteraction(View view, int elementId) {
+        Log.i(TAG, "tap on element " + elementId + " on " + describe(view));
+    }
+
     public static void resetActivity(Activity activity) {
         Log.d(TAG, "reset " + activity.getClass().getSimpleName());
     }

@@ -12,7 +12,7 @@ public final class ParsedUrl {
     public final String fragment;
     public final Charset charset;
     private final String text;
-    public Object queryParams;
+    public QueryParams queryParams;
 
     public ParsedUrl(String scheme, String authority, String path, String query, String fragment, Charset charset) {
         this(scheme, authority, path, query, fragment, charset, null);

@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class ServerCall {
     public final Set<ListenableFuture> futures = ConcurrentHashMap.newKeySet();
-    public Object errorReporter;
+    public ErrorReporter errorReporter;
     private final kotlin.jvm.functions.Function2<Object, Object, Object> processor;
 
     public ServerCall(kotlin.jvm.functions.Function2<Object, Object, Object> processor) {

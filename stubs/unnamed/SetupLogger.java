@@ -1,12 +1,13 @@
-// Stand-in for the setup wizard's logger: writes its messages through android.util.Log.
+// Stand-in for the setup wizard's logger: writes its messages through android.util.Log (also the holder of its tag, csu).
 package unnamed;
 
 import android.util.Log;
 
-public class SetupLogger {
+public class SetupLogger extends csu {
     private final String tag;
 
     public SetupLogger(String tag) {
+        super(tag);
         this.tag = tag;
     }
 

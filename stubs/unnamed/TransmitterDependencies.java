@@ -11,7 +11,7 @@ public class TransmitterDependencies {
     public ExecutorService executor;
     public ScheduledExecutorService scheduledExecutor;
     public Handler handler;
-    public Object storageComponents;
+    public StorageComponents storageComponents;
     public AvailabilityChecker availabilityChecker = new AvailabilityChecker();
 
     /** Checks the device's play-services package: 0 when it is installed at the version asked for or later, 1 when it is missing, 2 when it is older. */

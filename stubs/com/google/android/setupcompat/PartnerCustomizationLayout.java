@@ -6,11 +6,11 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.util.AttributeSet;
 import com.google.android.setupcompat.internal.TemplateLayout;
-import unnamed.csu;
+import unnamed.SetupLogger;
 
 public class PartnerCustomizationLayout extends TemplateLayout {
-    public static final csu c = new csu("PartnerCustomizationLayout");
-    public static final csu d = c;
+    public static final SetupLogger c = new SetupLogger("PartnerCustomizationLayout");
+    public static final SetupLogger d = c;
 
     public PartnerCustomizationLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
