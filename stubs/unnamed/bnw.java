@@ -1,5 +1,8 @@
-// Stand-in for Transition listener adapter: the type only, its members are not written yet.
+// Stand-in for a transition listener adapter: a is told when the transition ends, b when it starts.
 package unnamed;
 
-public class bnw {
+public abstract class bnw {
+    public abstract void a();
+
+    public abstract void b();
 }
