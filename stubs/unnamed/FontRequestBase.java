@@ -1,4 +1,4 @@
-// Stand-in for an appcompat/material view helper: the type only, its members are not written yet.
+// Stand-in for the base of font requests (a resource font or a provider font).
 package unnamed;
 
 public class FontRequestBase {

@@ -1,5 +1,6 @@
-// Stand-in for an appcompat/material view helper: the type only, its members are not written yet.
+// Stand-in for an action of a menu, run when its item is chosen.
 package unnamed;
 
 public interface MenuAction {
+    void execute();
 }
