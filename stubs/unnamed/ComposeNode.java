@@ -2,6 +2,7 @@
 package unnamed;
 
 public final class ComposeNode {
+    public static final Constructor Constructor = new Constructor();
     public static final SuspendFunction2 SetMeasurePolicy = ComposeUiNode.e;
     public static final SuspendFunction2 SetLocalsMap = ComposeUiNode.d;
     public static final SuspendFunction2 SetCompositeKeyHash = ComposeUiNode.f;

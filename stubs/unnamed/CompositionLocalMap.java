@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public class CompositionLocalMap {
+public class CompositionLocalMap implements ais {
     final HashMap<CompositionLocal, Object> values = new HashMap<>();
 
     public Object get(CompositionLocal local) {

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Row measure policy under another holder (see MeasurePolicy).
+package unnamed;
+
+public final class RowLayouts {
+    public static CenterAlignment rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return MeasurePolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's size modifiers under another holder (see SizeModifiers).
+package unnamed;
+
+public final class Sizes extends SizeModifiers {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement under another name (see ArrangementSpec).
+package unnamed;
+
+public class adw extends ArrangementSpec {
+    adw(int kind, float spacing, BiasAlignment alignment) {
+        super(kind, spacing, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for TODO-i9
+package unnamed;
+
+public class ano {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MeasurePolicy under another name (see MeasurePolicy).
+package unnamed;
+
+public class bkz extends MeasurePolicy {
+    bkz(int kind, BiasAlignment alignment, ArrangementSpec arrangement, boolean propagateMinConstraints) {
+        super(kind, alignment, arrangement, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's DialogProperties: what a dialog was configured with (kept, not shown).
+package unnamed;
+
+public class cbb {
+}
