@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's AnnotatedString: a text (the annotations are not kept).
 package unnamed;
 
-public class AnnotatedString {
+public class AnnotatedString extends bbj {
+    public AnnotatedString(String text) {
+        super(text);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.Gravity;
 
-public class BiasAlignment {
+public class BiasAlignment implements aku {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -1,5 +1,9 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's SizeElement as a bounds spec: minimum and maximum width and height in dp (the flag enforces
+// the incoming bounds).
 package unnamed;
 
-public class BoundsSpec {
+public final class BoundsSpec extends SizeElement {
+    public BoundsSpec(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {
+        super(minWidth, minHeight, maxWidth, maxHeight);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's BoxScope.align under a readable holder.
 package unnamed;
 
-public class BoxModifiers {
+public final class BoxModifiers {
+    public static ModifierChain align(Object modifier, Object alignment) {
+        return ModifierChain.align(modifier, alignment);
+    }
 }

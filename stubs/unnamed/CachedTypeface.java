@@ -1,7 +1,7 @@
 // Stand-in for a loaded typeface and whether it may be cached.
 package unnamed;
 
-public class CachedTypeface {
+public class CachedTypeface implements ResolvedTypeface {
     public final Object value;
     private final boolean cacheable;
 

@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Kotlin's CharSequence.contains.
 package unnamed;
 
-public class CharSequences {
+public final class CharSequences {
+    public static boolean contains(CharSequence text, String part) {
+        return text.toString().contains(part);
+    }
 }

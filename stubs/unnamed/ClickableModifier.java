@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's clickable element under a readable name (see ClickableElement).
 package unnamed;
 
-public class ClickableModifier {
+public final class ClickableModifier extends ClickableElement {
+    public ClickableModifier(boolean enabled, Object interactionSource, Object onClick) {
+        super(interactionSource, null, enabled, true, null, onClick);
+    }
 }

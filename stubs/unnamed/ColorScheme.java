@@ -13,12 +13,8 @@ public class ColorScheme {
             disabledSurface, disabledText, accent, accentBackground, content, textColor, primaryColor, secondaryColor,
             iconColor;
 
-    /** The roles in the order of the fields above (primary to outlineVariant), as ARGB ints. */
-    ColorScheme(int[] argb) {
-        long[] c = new long[argb.length];
-        for (int i = 0; i < argb.length; i++) {
-            c[i] = ComposeColor.fromArgb(argb[i]);
-        }
+    /** The roles in the order of the fields above (primary to outlineVariant), as colour longs. */
+    ColorScheme(long[] c) {
         primary = c[0];
         onPrimary = c[1];
         primaryContainer = c[2];
@@ -61,6 +57,14 @@ public class ColorScheme {
         primaryColor = primary;
         secondaryColor = secondary;
         iconColor = onSurfaceVariant;
+    }
+
+    static long[] colors(int[] argb) {
+        long[] c = new long[argb.length];
+        for (int i = 0; i < argb.length; i++) {
+            c[i] = ComposeColor.fromArgb(argb[i]);
+        }
+        return c;
     }
 
     public static final int[] LIGHT = {

@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class ComposableHelpers extends ComposablesKt {
+    /** Spacer. */
+    public static void spacer(Object modifier, Object composer) {
+        ComposeUtils.spacer(modifier, composer);
+    }
 }

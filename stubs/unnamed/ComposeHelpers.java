@@ -9,4 +9,14 @@ public final class ComposeHelpers extends ComposablesKt {
     public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0<?> init, Object composer, int changed) {
         return rememberSaveable(inputs, saver, init, composer);
     }
+
+    /** fillMaxWidth(fraction). */
+    public static ModifierChain fillFraction(Object modifier, float fraction) {
+        return ModifierChain.fill(modifier, fraction, Float.NaN);
+    }
+
+    /** Spacer. */
+    public static void spacer(Object modifier, Object composer) {
+        ComposeUtils.spacer(modifier, composer);
+    }
 }

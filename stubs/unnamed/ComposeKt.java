@@ -2,4 +2,8 @@
 package unnamed;
 
 public final class ComposeKt extends ComposablesKt {
+    /** BoxScope.align. */
+    public static ModifierChain align(Object modifier, Object alignment) {
+        return ModifierChain.align(modifier, alignment);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO-i9
+// Stand-in for the default text decoration under a readable name (no marks; kept, not drawn).
 package unnamed;
 
-public class DefaultTextLayout {
+public final class DefaultTextLayout extends TextDecoration {
 }

@@ -14,6 +14,18 @@ public class Density {
         return density;
     }
 
+    public float getDensityValue() {
+        return density;
+    }
+
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
+
     public float a() {
         return density;
     }

@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for the photo action label defaults: the size of an icon in dp.
 package unnamed;
 
-public class Dimens {
+public final class Dimens {
+    public static final float iconSize = 18;
 }

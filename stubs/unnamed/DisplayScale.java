@@ -1,5 +1,10 @@
-// Stand-in for TODO-i9
+// Stand-in for the display's density scale (pixels per dp) of the system resources.
 package unnamed;
 
-public class DisplayScale {
+import android.content.res.Resources;
+
+public final class DisplayScale {
+    public static float get() {
+        return Resources.getSystem().getDisplayMetrics().density;
+    }
 }

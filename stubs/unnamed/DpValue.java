@@ -1,5 +1,10 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's Dp boxed: a length in dp.
 package unnamed;
 
-public class DpValue {
+public final class DpValue {
+    public final float value;
+
+    public DpValue(float value) {
+        this.value = value;
+    }
 }

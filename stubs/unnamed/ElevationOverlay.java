@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for material's elevation overlay: whether surfaces are tinted by their elevation.
 package unnamed;
 
 public class ElevationOverlay {
+    public boolean enabled;
 }

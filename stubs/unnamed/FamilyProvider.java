@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for a task that names the family it belongs to.
 package unnamed;
 
-public class FamilyProvider {
+public interface FamilyProvider {
+    String getFamily();
 }

@@ -1,5 +1,10 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's FocusStateImpl: Active, ActiveParent, Captured, Inactive (in that order).
 package unnamed;
 
-public class FocusStatus {
+public enum FocusStatus {
+    Active, ActiveParent, Captured, Inactive;
+
+    public boolean isFocused() {
+        return this == Active || this == Captured;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the cache of loaded fonts, by key.
 package unnamed;
 
-public class FontCache extends BoundedCache {
+public class FontCache extends rv {
     public FontCache(int maxSize) {
         super(maxSize);
     }

@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's FontWeight constants under a readable holder: b medium.
 package unnamed;
 
-public class FontHolder {
+public final class FontHolder {
+    public static final FontWeightSpec b = FontWeightSpec.MEDIUM;
 }

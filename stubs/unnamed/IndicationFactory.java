@@ -1,5 +1,5 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's IndicationNodeFactory: an indication that makes a node of its own.
 package unnamed;
 
-public class IndicationFactory {
+public interface IndicationFactory extends IndicationSpec {
 }

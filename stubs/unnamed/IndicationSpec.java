@@ -1,5 +1,5 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's Indication: how a pressed control shows its state.
 package unnamed;
 
-public class IndicationSpec {
+public interface IndicationSpec {
 }

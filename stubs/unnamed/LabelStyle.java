@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for a clock face's label style: the spring or brush its labels animate or paint with (every animation
+// spec is one).
 package unnamed;
 
-public class LabelStyle {
+public interface LabelStyle extends TextBrush {
 }

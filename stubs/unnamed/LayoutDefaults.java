@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for a Kotlin property-reference table of a layout lambda: it references none.
 package unnamed;
 
-public class LayoutDefaults {
+public final class LayoutDefaults {
+    public static final PropertyRef[] array = new PropertyRef[0];
 }

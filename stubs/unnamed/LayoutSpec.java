@@ -1,5 +1,5 @@
-// Stand-in for TODO-i9
+// Stand-in for a clock face's dimension spec as the layout code types it (the app's dimension specs are ones).
 package unnamed;
 
-public class LayoutSpec {
+public interface LayoutSpec {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's CompositionLocalConsumerModifierNode: a node that reads composition locals.
 package unnamed;
 
-public class LocalConsumerNode {
+public class LocalConsumerNode extends NodeDelegator {
 }

@@ -1,5 +1,11 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's MeasureScope.layout: the measured size of a layout, its children placed by the block.
 package unnamed;
 
-public class MeasureLayouts {
+import kotlin.jvm.functions.Function1;
+
+public final class MeasureLayouts {
+    public static Placeable layout(Object scope, int width, int height, Function1<Object, ?> placement) {
+        placement.invoke(new PlacementArea(scope instanceof Density ? (Density) scope : new bzy(1, 1)));
+        return new Placeable(width, height);
+    }
 }

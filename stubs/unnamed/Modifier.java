@@ -40,8 +40,13 @@ public class Modifier {
         return new ModifierChain(joined);
     }
 
-    public ModifierChain H(Modifier other) {
-        return then(other);
+    /** This chain followed by other: a modifier's elements, or any other element value kept as it is. */
+    public ModifierChain H(Object other) {
+        return then(other instanceof Modifier ? (Modifier) other : ModifierChain.Element.of(ModifierChain.OTHER, other));
+    }
+
+    public ModifierChain o(Object other) {
+        return H(other);
     }
 
     /** The first element of the given kind (see ModifierChain.Element), or null. */

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ModifierChain extends UiModifier {
+public class ModifierChain extends ala {
     public static final ModifierCompanion EMPTY = new ModifierCompanion();
 
     public static final int SIZE = 0;

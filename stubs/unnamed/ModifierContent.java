@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for an empty box of a modifier under a readable holder.
 package unnamed;
 
-public class ModifierContent {
+public final class ModifierContent {
+    public static void render(Object modifier, Object composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's Modifier.then under a readable holder.
 package unnamed;
 
-public class ModifierOps {
+public final class ModifierOps {
+    public static ModifierChain combine(Object modifier, Object other) {
+        return ((Modifier) modifier).then((Modifier) other);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for the standard modifier of a full-width control under a readable holder.
 package unnamed;
 
-public class Modifiers {
+public final class Modifiers {
+    public static ModifierChain standard() {
+        return SizeModifiers.fillMaxWidth();
+    }
 }

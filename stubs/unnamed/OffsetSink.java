@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's nested-scroll dispatcher: takes a packed offset with its source.
 package unnamed;
 
-public class OffsetSink {
+public interface OffsetSink {
+    void dispatch(long offset, int source);
 }

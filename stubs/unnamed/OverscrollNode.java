@@ -1,5 +1,7 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's overscroll node: the context it was given and the edge-effect factory made from it.
 package unnamed;
 
-public class OverscrollNode {
+public class OverscrollNode extends LocalConsumerNode {
+    public OverscrollContext overscrollContext;
+    public EdgeEffectFactory effectFactory;
 }

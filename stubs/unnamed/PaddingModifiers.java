@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for the standard horizontal padding (16 dp) under a readable holder.
 package unnamed;
 
-public class PaddingModifiers {
+public final class PaddingModifiers {
+    public static ModifierChain padded(Object modifier) {
+        return ModifierChain.padding(modifier, 16, 0, 16, 0);
+    }
 }

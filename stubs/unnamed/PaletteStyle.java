@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for a clock face's border brush: a solid colour.
 package unnamed;
 
-public class PaletteStyle {
+public class PaletteStyle extends SolidColor {
+    public PaletteStyle(long color) {
+        super(color);
+    }
 }

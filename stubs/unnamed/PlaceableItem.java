@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's Placeable under another name (see Placeable).
 package unnamed;
 
-public class PlaceableItem {
+public class PlaceableItem extends Placeable {
+    public PlaceableItem(int width, int height) {
+        super(width, height);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's Placeable as a layout places it: a measured item (see PlaceableItem).
 package unnamed;
 
-public class PlacedItem {
+public class PlacedItem extends PlaceableItem {
+    public PlacedItem(int width, int height) {
+        super(width, height);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for TODO-i9
+// Stand-in for the placeholder a data cache holds for a key whose value is being loaded.
 package unnamed;
 
-public class Placeholders {
+public final class Placeholders {
+    public static final Object PLACEHOLDER = new Object() {
+        @Override
+        public String toString() {
+            return "PLACEHOLDER";
+        }
+    };
 }

@@ -1,5 +1,7 @@
-// Stand-in for TODO-i9
+// Stand-in for the preview button's stable value marker (the value a composable keeps unchanged).
 package unnamed;
 
-public class PreviewButtonKt {
+public final class PreviewButtonKt {
+    public static final StableValue stableValue = new StableValue() {
+    };
 }

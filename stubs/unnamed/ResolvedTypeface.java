@@ -1,5 +1,5 @@
-// Stand-in for TODO-i9
+// Stand-in for a typeface a font resolver answers (a cached typeface is one).
 package unnamed;
 
-public class ResolvedTypeface {
+public interface ResolvedTypeface {
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ripple node: the interactions it follows, its colour producer and its alpha provider (no drawing here).
 package unnamed;
 
-public class RippleNode {
+public class RippleNode extends ChildNode {
     public final Object interactionSource;
     public final RippleColorProducer colorProducer;
     public final Object alphaProvider;

@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's ContentScale under a readable name (see asx).
 package unnamed;
 
-public class ScaleStyle {
+public class ScaleStyle extends asx {
+    public ScaleStyle(String name) {
+        super(name);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's scroll defaults: ELEMENT, the overscroll element a scrollable adds (kept, not drawn).
 package unnamed;
 
-public class ScrollDefaults {
+public final class ScrollDefaults {
+    public static final ModifierChain.Element ELEMENT = ModifierChain.Element.of(ModifierChain.OTHER, "overscroll");
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's the scroll layout element of a scroll position (kept, not run: no measuring here).
 package unnamed;
 
-public class ScrollLayoutModifier {
+public final class ScrollLayoutModifier extends ModifierChain.Element {
+    public ScrollLayoutModifier(Object scrollPosition) {
+        super(OTHER, scrollPosition, null, ComposeColor.UNSPECIFIED);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's scroll element: scrolls its content by a scroll position (kept, not run: no scrolling here).
 package unnamed;
 
-public class ScrollModifier {
+public final class ScrollModifier extends ModifierChain.Element {
+    public ScrollModifier(Object scrollPosition, Object interactionSource) {
+        super(OTHER, scrollPosition, null, ComposeColor.UNSPECIFIED);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's scroll target: scrolls by x and y pixels.
 package unnamed;
 
-public class ScrollTarget {
+public interface ScrollTarget {
+    void scrollBy(float x, float y);
 }

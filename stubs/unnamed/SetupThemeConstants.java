@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for the setup-wizard theme constant under a readable holder: a, the base day/night theme.
 package unnamed;
 
-public class SetupThemeConstants {
+public final class SetupThemeConstants {
+    public static final int a = blh.a;
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for Material's sheet defaults: the default (unspecified) value a sheet's size takes.
 package unnamed;
 
-public class SheetDefaults {
+public final class SheetDefaults {
+    public static final long defaultValue = ComposeColor.UNSPECIFIED;
 }

@@ -1,5 +1,9 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's SizeElement: a size modifier element with minimum and maximum width and height in dp (NaN:
+// not given).
 package unnamed;
 
-public class SizeElement {
+public class SizeElement extends ModifierChain.Element {
+    public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        super(SIZE, null, new float[] {minWidth, minHeight, maxWidth, maxHeight}, ComposeColor.UNSPECIFIED);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for a source of a size packed as width (low 32 bits) and height (high).
 package unnamed;
 
-public class SizeSource {
+public interface SizeSource {
+    long packedSize();
 }

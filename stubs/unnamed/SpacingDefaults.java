@@ -1,5 +1,13 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose border and background helpers under a readable holder: l a border stroke of a colour, n a
+// background colour (s, collectAsState as a ContentHolder, waits for that type).
 package unnamed;
 
-public class SpacingDefaults {
+public final class SpacingDefaults {
+    public static Spacing l(float width, long color) {
+        return new Spacing(width, new SolidColor(color));
+    }
+
+    public static ModifierChain n(Object modifier, long color) {
+        return ModifierChain.background(modifier, color);
+    }
 }

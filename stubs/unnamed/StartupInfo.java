@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for the startup information: the platform version the process runs on.
 package unnamed;
 
-public class StartupInfo {
+import android.os.Build;
+
+public final class StartupInfo {
+    public static final int version = Build.VERSION.SDK_INT;
 }

@@ -1,5 +1,10 @@
-// Stand-in for TODO-i9
+// Stand-in for the process start-time override: absent unless a test or the host sets one.
 package unnamed;
 
-public class StartupTimes {
+public final class StartupTimes {
+    public static kdg override = AbsentValue.INSTANCE;
+
+    public static kdg startTimeOverride() {
+        return override;
+    }
 }

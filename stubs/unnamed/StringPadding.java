@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Kotlin's padStart(2, '0'): a number's digits with a leading zero when it has one digit.
 package unnamed;
 
-public class StringPadding {
+public final class StringPadding {
+    public static String padTwoDigits(String digits) {
+        return digits.length() < 2 ? "0" + digits : digits;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's stringResource under another holder (see StringResources).
 package unnamed;
 
-public class Strings {
+public final class Strings extends StringResources {
+    public static String valueOf(int resId, Object composer) {
+        return caq.q(resId, composer);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's testTag under a readable holder.
 package unnamed;
 
-public class TestTags {
+public final class TestTags {
+    public static ModifierChain testTag(Object modifier, String tag) {
+        return ModifierChain.tag(modifier, tag);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for TODO-i9
+// Stand-in for TextViewCompat's baseline check: a baseline distance must not be negative.
 package unnamed;
 
-public class TextBaselineHelper {
+public final class TextBaselineHelper {
+    public static int checkNonNegative(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("The baseline distance must not be negative: " + value);
+        }
+        return value;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO-i9
+// Stand-in for a clock face's text brush: what its text is painted or animated with (a style value).
 package unnamed;
 
-public class TextBrush {
+public interface TextBrush extends bxl {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO-i9
+// Stand-in for the text decoration of a toolbar label (no marks; kept, not drawn).
 package unnamed;
 
-public class TextShadow {
+public final class TextShadow extends TextDecoration {
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's sp TextUnit maker under a readable holder.
 package unnamed;
 
-public class TextUnits {
+public final class TextUnits {
+    public static long f(int value) {
+        return ColorHelper.sp(value);
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
 public final class ThemeColorScheme extends alc {
     public ActionButtonColors cachedButtonColors;
 
-    ThemeColorScheme(int[] argb) {
-        super(argb);
+    ThemeColorScheme(long[] colors) {
+        super(colors);
     }
 }

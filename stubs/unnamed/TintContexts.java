@@ -1,5 +1,10 @@
-// Stand-in for TODO-i9
+// Stand-in for appcompat's tint-context preparation: the Context's resources are loaded before tinted drawables are.
 package unnamed;
 
-public class TintContexts {
+import android.content.Context;
+
+public final class TintContexts {
+    public static void prepare(Context context) {
+        context.getResources();
+    }
 }

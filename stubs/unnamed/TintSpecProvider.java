@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for a surface's tint spec: the tint colour and how it animates.
 package unnamed;
 
-public class TintSpecProvider {
+public interface TintSpecProvider {
+    long getColor();
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class UiModifier extends bgb {
+public class UiModifier extends bat {
     public static final EmptyModifier EMPTY = new ModifierCompanion();
     public static final UiModifierCompanion empty = new ModifierCompanion();
 

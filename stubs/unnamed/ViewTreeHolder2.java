@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for a view tree owner told when its views were laid out (see LayoutCallbackListener).
 package unnamed;
 
-public class ViewTreeHolder2 {
+public interface ViewTreeHolder2 {
+    void handleLayout();
 }

@@ -1,5 +1,7 @@
-// Stand-in for TODO-i9
+// Stand-in for the visibility-animation defaults marker of a composable.
 package unnamed;
 
-public class VisibilityDefaults {
+public final class VisibilityDefaults {
+    public static final ComposeConstant constant = new ComposeConstant() {
+    };
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Material's Typography as the older obfuscated callers build it (display first, see aoc).
 package unnamed;
 
-public class aar {
+public class aar extends aoc {
+    public aar(TextStyle... styles) {
+        super(styles);
+    }
 }

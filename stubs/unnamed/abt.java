@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for the Compose runtime's Composer.Empty as the older obfuscated callers name it.
 package unnamed;
 
-public class abt {
+public final class abt {
+    public static final Object a = ComposerCompanion.Empty;
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for the Compose runtime's updateChangedFlags as older obfuscated callers name it.
 package unnamed;
 
-public class ado {
+public final class ado {
+    public static int d(int flags) {
+        return ComposablesKt.updateChangedFlags(flags);
+    }
 }

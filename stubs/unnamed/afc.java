@@ -1,5 +1,10 @@
-// Stand-in for TODO-i9
+// Stand-in for the Compose runtime's Updater.set as the older obfuscated callers name it.
 package unnamed;
 
-public class afc {
+import kotlin.jvm.functions.Function2;
+
+public final class afc {
+    public static void a(Object composer, Object value, Function2<?, ?, ?> setter) {
+        Updater.set(composer, value, setter);
+    }
 }

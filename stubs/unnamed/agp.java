@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's SizeElement as the obfuscated callers name it (the flag enforces the incoming bounds).
 package unnamed;
 
-public class agp {
+public final class agp extends SizeElement {
+    public agp(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming) {
+        super(minWidth, minHeight, maxWidth, maxHeight);
+    }
 }

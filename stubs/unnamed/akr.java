@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's Alignment constants as the older obfuscated callers name them: f center.
 package unnamed;
 
-public class akr {
+public final class akr {
+    public static final VerticalAlignment f = Alignments.Center;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public class ala extends bat {
+public class ala extends UiModifier {
     public static final akx u = new ModifierCompanion();
 
     ala() {

@@ -2,7 +2,7 @@
 // D on-surface, E surface, F surface variant, I surface container, q primary, s outline); X caches button colours.
 package unnamed;
 
-public class alc extends ColorScheme {
+public class alc extends zl {
     public final long a;
     public final long b;
     public final long D;
@@ -13,8 +13,8 @@ public class alc extends ColorScheme {
     public final long s;
     public aln X;
 
-    alc(int[] argb) {
-        super(argb);
+    alc(long[] colors) {
+        super(colors);
         a = primary;
         b = onPrimary;
         D = onSurface;
@@ -26,10 +26,10 @@ public class alc extends ColorScheme {
     }
 
     public static ThemeColorScheme light() {
-        return new ThemeColorScheme(LIGHT);
+        return new ThemeColorScheme(colors(LIGHT));
     }
 
     public static ThemeColorScheme dark() {
-        return new ThemeColorScheme(DARK);
+        return new ThemeColorScheme(colors(DARK));
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for Material's icon defaults under an obfuscated holder: the fill colour of a built icon (black).
 package unnamed;
 
-public class anh {
+public final class anh {
+    public static final long iconFillColor = ComposeColor.BLACK;
 }

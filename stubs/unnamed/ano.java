@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's Color(argb int) under an obfuscated holder.
 package unnamed;
 
-public class ano {
+public final class ano {
+    public static long f(int argb) {
+        return ComposeColor.fromArgb(argb);
+    }
 }

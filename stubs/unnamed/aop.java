@@ -1,5 +1,5 @@
-// Stand-in for TODO-i9
+// Stand-in for a Compose modifier node under an obfuscated name.
 package unnamed;
 
-public class aop {
+public class aop extends ChildNode {
 }

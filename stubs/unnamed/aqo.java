@@ -1,5 +1,9 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's vector path defaults under an obfuscated holder: the path data of a path made with none.
 package unnamed;
 
-public class aqo {
+import java.util.Collections;
+import java.util.List;
+
+public final class aqo {
+    public static final List<Object> defaultPathData = Collections.emptyList();
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's ContentScale constants under an obfuscated holder: a fits the image inside.
 package unnamed;
 
-public class asw {
+public final class asw {
+    public static final asx a = new asx("Fit");
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's Placeable under an obfuscated name (see Placeable).
 package unnamed;
 
-public class ats {
+public class ats extends Placeable {
+    public ats(int width, int height) {
+        super(width, height);
+    }
 }

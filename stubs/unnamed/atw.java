@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for a Compose value-wrapping helper under an obfuscated holder.
 package unnamed;
 
-public class atw {
+public final class atw {
+    public static aua e(Object value) {
+        return new aua(value);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for a Compose value consumer under an obfuscated name: d takes a wrapped value and answers.
 package unnamed;
 
-public class aue {
+public interface aue {
+    Object d(aua value);
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's semantics action keys under an obfuscated holder: a, the text-layout query.
 package unnamed;
 
-public class bam {
+public final class bam {
+    public static final bax a = new bax("GetTextLayoutResult");
 }

@@ -1,5 +1,10 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's SemanticsPropertyKey under an obfuscated name: a semantics key by name.
 package unnamed;
 
 public class bax {
+    public final String name;
+
+    public bax(String name) {
+        this.name = name;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for TODO-i9
+// Stand-in for a composition effect's scope under an obfuscated name.
 package unnamed;
 
 public class bcw {

@@ -1,5 +1,9 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's TransformOrigin under an obfuscated holder: s, the origin at the horizontal centre and the
+// given vertical fraction (two floats packed, x high).
 package unnamed;
 
-public class bdg {
+public final class bdg {
+    public static long s(float pivotY) {
+        return a.h(0.5f, pivotY);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's Brush as the obfuscated draw calls type it (see Brush).
 package unnamed;
 
-public class bdl {
+public abstract class bdl extends Brush {
 }

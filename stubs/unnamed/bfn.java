@@ -1,6 +1,6 @@
 // Stand-in for Compose's DrawScope under obfuscated names: density (a), font scale (b), unit conversions, size (m),
 // centre (l), draw context (o) and the draw calls. This stand-in draws nothing itself; an implementation forwards
-// to a canvas. (n, the layout direction, and s, drawing a path at an offset, need layout types not written here.)
+// to a canvas; n is the layout direction, s draws a path with a brush.
 package unnamed;
 
 public interface bfn extends DrawScope {
@@ -30,6 +30,8 @@ public interface bfn extends DrawScope {
 
     long m();
 
+    cai n();
+
     bfk o();
 
     @Override
@@ -53,6 +55,9 @@ public interface bfn extends DrawScope {
 
     /** drawPath(path, color, style). */
     void v(bdf path, long color, a style);
+
+    /** drawPath(path, brush, alpha, style, blendMode). */
+    void s(bdf path, bdl brush, float alpha, a style, int blendMode);
 
     /** drawImage(image, srcOffset, srcSize, alpha, style, colorFilter, blendMode, filterQuality). */
     void w(bdc image, long srcOffset, long srcSize, float alpha, a style, bdo colorFilter, int blendMode, int filterQuality);

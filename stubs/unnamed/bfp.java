@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's Fill draw style under an obfuscated holder.
 package unnamed;
 
-public class bfp {
+public final class bfp {
+    public static final a a = unnamed.a.Fill;
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's FontWeight constants as the older obfuscated callers name them: b medium.
 package unnamed;
 
-public class bfv {
+public final class bfv {
+    public static final FontWeightSpec b = FontWeightSpec.MEDIUM;
 }

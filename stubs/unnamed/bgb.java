@@ -1,13 +1,8 @@
-// Stand-in for Compose's Modifier under another name (see Modifier).
+// Stand-in for Compose's ImageVector as the older obfuscated callers type an icon (see VectorIcon).
 package unnamed;
 
-import java.util.List;
-
-public class bgb extends ala {
-    bgb() {
-    }
-
-    bgb(List<Modifier> elements) {
-        super(elements);
+public class bgb extends apo {
+    bgb(VectorBuilder builder) {
+        super(builder);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's sp TextUnit maker as the older obfuscated callers name it.
 package unnamed;
 
-public class bgk {
+public final class bgk {
+    public static long l(int value) {
+        return ColorHelper.sp(value);
+    }
 }

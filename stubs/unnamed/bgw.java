@@ -1,5 +1,11 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's AndroidViewHolder under an obfuscated name: the Android view hosting an embedded view.
 package unnamed;
 
-public class bgw {
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class bgw extends FrameLayout {
+    public bgw(Context context) {
+        super(context);
+    }
 }

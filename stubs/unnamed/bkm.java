@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Kotlin's coerceIn as the obfuscated callers name it.
 package unnamed;
 
-public class bkm {
+public final class bkm {
+    public static int e(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for a modifier node's update listener under an obfuscated name.
 package unnamed;
 
-public class bmw {
+public interface bmw {
+    void onUpdate(Object node);
 }

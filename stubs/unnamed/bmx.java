@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's Modifier.Node under an obfuscated name: a node of a modifier chain; p runs when it is
+// attached.
 package unnamed;
 
-public class bmx {
+public abstract class bmx extends ChildNode {
+    public void p() {
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for TODO-i9
+// Stand-in for the view ids reserved for custom accessibility actions under an obfuscated holder (this app reserves
+// none).
 package unnamed;
 
-public class bnm {
+public final class bnm {
+    public static final int[] a = new int[0];
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's ObserverModifierNode under an obfuscated name: bN runs when state it read changed.
 package unnamed;
 
 public interface box {
+    void bN();
 }

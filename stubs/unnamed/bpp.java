@@ -1,5 +1,5 @@
-// Stand-in for TODO-i9
+// Stand-in for a Compose modifier node under another obfuscated name (see aop).
 package unnamed;
 
-public class bpp {
+public class bpp extends aop {
 }

@@ -1,5 +1,5 @@
-// Stand-in for TODO-i9
+// Stand-in for a text value under an obfuscated name (no marks; kept, not drawn).
 package unnamed;
 
-public class bzo {
+public final class bzo extends TextDecoration {
 }

@@ -1,5 +1,12 @@
-// Stand-in for TODO-i9
+// Stand-in for helpers under an obfuscated holder: f an sp TextUnit, j the view-model store owner a lazy holds.
 package unnamed;
 
-public class cae {
+public final class cae {
+    public static long f(int value) {
+        return ColorHelper.sp(value);
+    }
+
+    public static csn j(mhj owner) {
+        return (csn) owner.getValue();
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's IntOffset boxed under an obfuscated name (see IntPosition).
 package unnamed;
 
-public class caf {
+public final class caf extends IntPosition {
+    public caf(long packed) {
+        super(packed);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's LayoutDirection under an obfuscated name: left to right or right to left.
 package unnamed;
 
-public class cai {
+public enum cai {
+    Ltr, Rtl
 }

@@ -1,4 +1,4 @@
-// Stand-in for TODO-i9
+// Stand-in for the interaction-logging configuration a composition provides to its clickable elements.
 package unnamed;
 
 public class fmb {

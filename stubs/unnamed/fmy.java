@@ -1,5 +1,6 @@
-// Stand-in for TODO-i9
+// Stand-in for the local holding the interaction-logging configuration (a default one unless provided).
 package unnamed;
 
-public class fmy {
+public final class fmy {
+    public static final Static a = new Static(fmb::new);
 }

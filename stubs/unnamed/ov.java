@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for the Compose runtime's currentCompositeKeyHash as the older obfuscated callers name it.
 package unnamed;
 
-public class ov {
+public final class ov {
+    public static int c(Object composer) {
+        return (int) ComposablesKt.currentCompositeKeyHash(composer);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's materializeModifier as the older obfuscated callers name it.
 package unnamed;
 
-public class pg {
+public final class pg {
+    public static ala l(Object composer, ala modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
 }

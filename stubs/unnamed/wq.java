@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's fillMaxWidth as the older obfuscated callers name it.
 package unnamed;
 
-public class wq {
+public final class wq {
+    public static ala b(Object modifier) {
+        return SizeModifiers.fillMaxWidth(modifier);
+    }
 }

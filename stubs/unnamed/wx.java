@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's clip modifier as the older obfuscated callers name it (this stand-in does not clip).
 package unnamed;
 
-public class wx {
+public final class wx {
+    public static ala j(Object modifier, Object shape) {
+        return ModifierChain.other(modifier, shape);
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for TODO-i9
+// Stand-in for Compose's RoundedCornerShape(dp) as the older obfuscated callers name it.
 package unnamed;
 
-public class xc {
+public final class xc {
+    public static CornerShape a(float radius) {
+        return new CornerShape(new CornerSize(radius));
+    }
 }

@@ -11,7 +11,7 @@ public final class ClockFaceComposablesKt {
         LocalClockFaceColors = new StaticProvidableCompositionLocal(clockFaceColors);
     }
 
-    public static final void ClockFaceLabel(String label, TextStyle style, Composer composer, int changedFlags) {
+    public static final void ClockFaceLabel(String label, bat style, Composer composer, int changedFlags) {
         Composer c = composer.startRestartGroup(2082551528);
         boolean execute = true;
         int dirty;
@@ -43,7 +43,7 @@ public final class ClockFaceComposablesKt {
         }
     }
 
-    public static final void ClockFaceLayout(String dataTest, TextStyle style, boolean isScos, Function2 slot, Composer composer, int changedFlags) {
+    public static final void ClockFaceLayout(String dataTest, bat style, boolean isScos, Function2 slot, Composer composer, int changedFlags) {
         dataTest.getClass();
         slot.getClass();
         Composer c = composer.startRestartGroup(1562558663);

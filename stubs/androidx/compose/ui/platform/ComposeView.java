@@ -268,21 +268,33 @@ public class ComposeView extends FrameLayout {
             } else if (e.kind == ModifierChain.BACKGROUND && view.getBackground() == null) {
                 view.setBackgroundColor(ComposeColor.toArgb(e.color));
             } else if (e.kind == ModifierChain.CLICK) {
-                Object onClick = e.value;
-                view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+                click(view, e.value);
             } else if (e.kind == ModifierChain.DESCRIPTION || e.kind == ModifierChain.TAG) {
                 view.setContentDescription((CharSequence) e.value);
             } else if (e.kind == ModifierChain.SEMANTICS) {
                 buj receiver = new buj();
                 ((kotlin.jvm.functions.Function1) e.value).invoke(receiver);
+                if (receiver.hidden) {
+                    view.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
+                }
                 if (receiver.description() != null) {
                     view.setContentDescription(receiver.description());
                 }
                 if (receiver.onClick != null) {
-                    Object onClick = receiver.onClick;
-                    view.setOnClickListener(v -> ((kotlin.jvm.functions.Function0) onClick).invoke());
+                    click(view, receiver.onClick);
                 }
             }
         }
+    }
+
+    /** Taps on view run onClick (a Kotlin lambda or a Runnable). */
+    private static void click(View view, Object onClick) {
+        view.setOnClickListener(v -> {
+            if (onClick instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) onClick).invoke();
+            } else if (onClick instanceof Runnable) {
+                ((Runnable) onClick).run();
+            }
+        });
     }
 }

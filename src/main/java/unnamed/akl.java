@@ -1,0 +1,38 @@
+// Composable-slot lambdas under one obfuscated name: case 2 the content of a dialog slot (chc.b), case 12 a content
+// observer's change signal sent to its producer, case 18 an icon of a drawable resource, case 19 a text of a string
+// resource.
+package unnamed;
+
+public final class akl implements mle, jzy {
+    private final Object target;
+    private final int kind;
+
+    public akl(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object first, Object second) {
+        switch (kind) {
+            case 2:
+                ((mle) ((chc) target).b).a(first, 0);
+                break;
+            case 12:
+                ((msq) target).j(mhx.a);
+                break;
+            case 18:
+                alp.a(nm.r((Integer) target, first, 0), null, null, 0L, first, 0, 8);
+                break;
+            default:
+                aoa.b(caq.q((Integer) target, first), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        first, 0, 0, 0);
+        }
+        return mhx.a;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return a(first, second);
+    }
+}

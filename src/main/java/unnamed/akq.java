@@ -1,0 +1,35 @@
+// Composable-slot lambdas under one obfuscated name: case 8 the icon of a theme button (a swatch of the toolbar button
+// size), case 13 the dismiss button of the avatar dialog (runs onDismiss, then onClose).
+package unnamed;
+
+public final class akq implements mle {
+    private final Object first;
+    private final Object second;
+    private final int kind;
+
+    public akq(Object first, Object second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public akq(Object first, Object second, int kind, Object unused) {
+        this(first, second, kind);
+    }
+
+    @Override
+    public Object a(Object composer, Object changed) {
+        if (kind == 8) {
+            float size = ((MobileCustomizationSettingDimensions) second).toolbarButtonSize;
+            adp.j(agq.c(bat.c, size), composer);
+        } else {
+            mkp onClick = () -> {
+                ((mkp) first).a();
+                return ((mkp) second).a();
+            };
+            aoa.b(caq.q(android.R.string.cancel, composer), ModifierChain.clickable(bat.c, onClick), 0L, 0L, null, null,
+                    0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        }
+        return mhx.a;
+    }
+}

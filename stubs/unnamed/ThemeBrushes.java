@@ -1,5 +1,0 @@
-// Stand-in for TODO-i9
-package unnamed;
-
-public class ThemeBrushes {
-}
