@@ -1,19 +1,25 @@
-// Stand-in for one of the app's merged lambdas (kind picks the body): its bodies call the app's own code, which a stand-in cannot, so running it throws.
+// Stand-in for the batch step of a task batcher (kind 2): runs each gathered task in order.
 package unnamed;
 
+import java.util.List;
+
 public final class BatchCallable implements java.util.concurrent.Callable {
+    private final List tasks;
     private final int kind;
 
     public BatchCallable(Object owner, Object tasks, int kind) {
+        this.tasks = (List) tasks;
         this.kind = kind;
     }
 
     @Override
     public Object call() {
-        throw unknown();
-    }
-
-    private UnsupportedOperationException unknown() {
-        return new UnsupportedOperationException("BatchCallable kind " + kind + " runs app code");
+        if (kind != 2) {
+            throw new IllegalArgumentException("BatchCallable has no case " + kind);
+        }
+        for (Object task : tasks) {
+            ((Runnable) task).run();
+        }
+        return null;
     }
 }

@@ -1,27 +1,28 @@
-// Stand-in for one of the app's merged lambdas (kind picks the body): its bodies call the app's own code, which a stand-in cannot, so running it throws.
+// Stand-in for the HTTP and RPC callback steps: kind 11 runs an upload callback on the upload executor; kinds 3 and 9 are not known and fail when run.
 package unnamed;
 
 public final class CallbackTask implements Runnable {
+    private final Object callback;
     private final int kind;
 
     public CallbackTask(Object owner, Object callback, int kind) {
+        this.callback = callback;
         this.kind = kind;
     }
 
     public CallbackTask(Object owner, Object callback, int kind, char[] marker) {
-        this.kind = kind;
+        this(owner, callback, kind);
     }
 
     public CallbackTask(Object owner, Object callback, int kind, short[] marker) {
-        this.kind = kind;
+        this(owner, callback, kind);
     }
 
     @Override
     public void run() {
-        throw unknown();
-    }
-
-    private UnsupportedOperationException unknown() {
-        return new UnsupportedOperationException("CallbackTask kind " + kind + " runs app code");
+        if (kind != 11) {
+            throw new UnsupportedOperationException("CallbackTask case " + kind + " is not known");
+        }
+        ((Runnable) callback).run();
     }
 }

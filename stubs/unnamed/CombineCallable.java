@@ -1,4 +1,4 @@
-// Stand-in for one of the app's merged lambdas (kind picks the body): its bodies call the app's own code, which a stand-in cannot, so running it throws.
+// Stand-in for the app's merged lambdas for combining the personal album fetch with the user settings: what each case does is not known from its callers, so running it fails naming the case.
 package unnamed;
 
 public final class CombineCallable implements java.util.concurrent.Callable {
@@ -18,6 +18,6 @@ public final class CombineCallable implements java.util.concurrent.Callable {
     }
 
     private UnsupportedOperationException unknown() {
-        return new UnsupportedOperationException("CombineCallable kind " + kind + " runs app code");
+        return new UnsupportedOperationException("CombineCallable case " + kind + " (combining the personal album fetch with the user settings) is not known");
     }
 }

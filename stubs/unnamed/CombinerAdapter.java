@@ -1,19 +1,28 @@
-// Stand-in for one of the app's merged lambdas (kind picks the body): its bodies call the app's own code, which a stand-in cannot, so running it throws.
+// Stand-in for the combining step of a list of futures (kind 5): once all have succeeded, gives their values in order.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Future;
+
 public final class CombinerAdapter implements java.util.concurrent.Callable {
+    private final List inputs;
     private final int kind;
 
     public CombinerAdapter(Object inputs, int kind) {
+        this.inputs = (List) inputs;
         this.kind = kind;
     }
 
     @Override
-    public Object call() {
-        throw unknown();
-    }
-
-    private UnsupportedOperationException unknown() {
-        return new UnsupportedOperationException("CombinerAdapter kind " + kind + " runs app code");
+    public Object call() throws Exception {
+        if (kind != 5) {
+            throw new IllegalArgumentException("CombinerAdapter has no case " + kind);
+        }
+        List values = new ArrayList(inputs.size());
+        for (Object future : inputs) {
+            values.add(FutureCombinerUtils.getDone((Future) future));
+        }
+        return values;
     }
 }

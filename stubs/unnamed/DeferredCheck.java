@@ -1,4 +1,4 @@
-// Stand-in for one of the app's merged lambdas (kind picks the body): its bodies call the app's own code, which a stand-in cannot, so running it throws.
+// Stand-in for the app's merged lambdas for the text selection clip check: what each case does is not known from its callers, so running it fails naming the case.
 package unnamed;
 
 public final class DeferredCheck {
@@ -13,6 +13,6 @@ public final class DeferredCheck {
     }
 
     private UnsupportedOperationException unknown() {
-        return new UnsupportedOperationException("DeferredCheck kind " + kind + " runs app code");
+        return new UnsupportedOperationException("DeferredCheck case " + kind + " (the text selection clip check) is not known");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for one of the app's merged lambdas (kind picks the body): its bodies call the app's own code, which a stand-in cannot, so running it throws.
+// Stand-in for a data store's uri step (kind 10): the store's uri is used as given.
 package unnamed;
 
 public final class IndexedAsyncTransform implements AsyncTransform {
@@ -10,10 +10,9 @@ public final class IndexedAsyncTransform implements AsyncTransform {
 
     @Override
     public AsyncResult apply(Object input) {
-        throw unknown();
-    }
-
-    private UnsupportedOperationException unknown() {
-        return new UnsupportedOperationException("IndexedAsyncTransform kind " + kind + " runs app code");
+        if (kind != 10) {
+            throw new IllegalArgumentException("IndexedAsyncTransform has no case " + kind);
+        }
+        return FutureCombinerUtils.immediateFuture(input);
     }
 }

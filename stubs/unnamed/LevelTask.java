@@ -1,4 +1,4 @@
-// Stand-in for one of the app's merged lambdas (kind picks the body): its bodies call the app's own code, which a stand-in cannot, so running it throws.
+// Stand-in for the app's merged lambdas for the memory level noted before the first activity: what each case does is not known from its callers, so running it fails naming the case.
 package unnamed;
 
 public final class LevelTask implements Runnable {
@@ -14,6 +14,6 @@ public final class LevelTask implements Runnable {
     }
 
     private UnsupportedOperationException unknown() {
-        return new UnsupportedOperationException("LevelTask kind " + kind + " runs app code");
+        return new UnsupportedOperationException("LevelTask case " + kind + " (the memory level noted before the first activity) is not known");
     }
 }

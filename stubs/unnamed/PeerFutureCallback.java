@@ -1,7 +1,7 @@
-// Stand-in for one of the app's merged lambdas (kind picks the body): its bodies call the app's own code, which a stand-in cannot, so running it throws.
+// Stand-in for the app's merged lambdas for the clock faces event request result: what each case does is not known from its callers, so running it fails naming the case.
 package unnamed;
 
-public final class PeerFutureCallback implements FutureCallback {
+public final class PeerFutureCallback implements FutureCallback, LazyValue {
     private final int kind;
 
     public PeerFutureCallback(Object peer, int kind) {
@@ -18,7 +18,12 @@ public final class PeerFutureCallback implements FutureCallback {
         throw unknown();
     }
 
+    @Override
+    public Object apply(Object result) {
+        throw unknown();
+    }
+
     private UnsupportedOperationException unknown() {
-        return new UnsupportedOperationException("PeerFutureCallback kind " + kind + " runs app code");
+        return new UnsupportedOperationException("PeerFutureCallback case " + kind + " (the clock faces event request result) is not known");
     }
 }

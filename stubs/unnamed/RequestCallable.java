@@ -1,19 +1,25 @@
-// Stand-in for one of the app's merged lambdas (kind picks the body): its bodies call the app's own code, which a stand-in cannot, so running it throws.
+// Stand-in for the photo data service's steps: kind 9 is the store update that writes the given message in place of the stored one; kind 11 (after a favorite update) is not known.
 package unnamed;
 
-public final class RequestCallable implements java.util.concurrent.Callable {
+public final class RequestCallable implements java.util.concurrent.Callable, ThrowingFunction {
+    private final Object value;
     private final int kind;
 
-    public RequestCallable(Object owner, int kind) {
+    public RequestCallable(Object value, int kind) {
+        this.value = value;
         this.kind = kind;
     }
 
     @Override
     public Object call() {
-        throw unknown();
+        return apply(null);
     }
 
-    private UnsupportedOperationException unknown() {
-        return new UnsupportedOperationException("RequestCallable kind " + kind + " runs app code");
+    @Override
+    public Object apply(Object stored) {
+        if (kind == 9) {
+            return value;
+        }
+        throw new UnsupportedOperationException("RequestCallable case " + kind + " (the step after a favorite status update) is not known");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for one of the app's merged lambdas (kind picks the body): its bodies call the app's own code, which a stand-in cannot, so running it throws.
+// Stand-in for the app's merged lambdas for the photo data service's retry steps: what each case does is not known from its callers, so running it fails naming the case.
 package unnamed;
 
 public final class ServiceTask implements ThrowingFunction {
@@ -14,6 +14,6 @@ public final class ServiceTask implements ThrowingFunction {
     }
 
     private UnsupportedOperationException unknown() {
-        return new UnsupportedOperationException("ServiceTask kind " + kind + " runs app code");
+        return new UnsupportedOperationException("ServiceTask case " + kind + " (the photo data service's retry steps) is not known");
     }
 }

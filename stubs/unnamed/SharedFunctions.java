@@ -1,4 +1,4 @@
-// Stand-in for one of the app's merged lambdas (kind picks the body): its bodies call the app's own code, which a stand-in cannot, so running it throws.
+// Stand-in for the app's merged lambdas for reading album ids from the photo user settings: what each case does is not known from its callers, so running it fails naming the case.
 package unnamed;
 
 public final class SharedFunctions implements java.util.function.Function {
@@ -14,6 +14,6 @@ public final class SharedFunctions implements java.util.function.Function {
     }
 
     private UnsupportedOperationException unknown() {
-        return new UnsupportedOperationException("SharedFunctions kind " + kind + " runs app code");
+        return new UnsupportedOperationException("SharedFunctions case " + kind + " (reading album ids from the photo user settings) is not known");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for one of the app's merged lambdas (kind picks the body): its bodies call the app's own code, which a stand-in cannot, so running it throws.
+// Stand-in for the app's merged lambdas for choosing topic settings of the photo user settings: what each case does is not known from its callers, so running it fails naming the case.
 package unnamed;
 
 public final class SharedPredicates implements java.util.function.Predicate {
@@ -14,6 +14,6 @@ public final class SharedPredicates implements java.util.function.Predicate {
     }
 
     private UnsupportedOperationException unknown() {
-        return new UnsupportedOperationException("SharedPredicates kind " + kind + " runs app code");
+        return new UnsupportedOperationException("SharedPredicates case " + kind + " (choosing topic settings of the photo user settings) is not known");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for one of the app's merged lambdas (kind picks the body): its bodies call the app's own code, which a stand-in cannot, so running it throws.
+// Stand-in for the app's merged lambdas for the account task run on its executor: what each case does is not known from its callers, so running it fails naming the case.
 package unnamed;
 
 public final class TaskCallable implements java.util.concurrent.Callable {
@@ -14,6 +14,6 @@ public final class TaskCallable implements java.util.concurrent.Callable {
     }
 
     private UnsupportedOperationException unknown() {
-        return new UnsupportedOperationException("TaskCallable kind " + kind + " runs app code");
+        return new UnsupportedOperationException("TaskCallable case " + kind + " (the account task run on its executor) is not known");
     }
 }

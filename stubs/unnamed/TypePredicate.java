@@ -1,4 +1,4 @@
-// Stand-in for one of the app's merged lambdas (kind picks the body): its bodies call the app's own code, which a stand-in cannot, so running it throws.
+// Stand-in for the app's merged lambdas for the photo item type filter: what each case does is not known from its callers, so running it fails naming the case.
 package unnamed;
 
 public final class TypePredicate implements java.util.function.Predicate {
@@ -14,6 +14,6 @@ public final class TypePredicate implements java.util.function.Predicate {
     }
 
     private UnsupportedOperationException unknown() {
-        return new UnsupportedOperationException("TypePredicate kind " + kind + " runs app code");
+        return new UnsupportedOperationException("TypePredicate case " + kind + " (the photo item type filter) is not known");
     }
 }
