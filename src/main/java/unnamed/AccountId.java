@@ -16,6 +16,10 @@ public final class AccountId implements Parcelable {
     return new AccountId(id);
   }
 
+  public static AccountId of(int id) {
+    return create(id);
+  }
+
   public AccountId(int id) {
     this.id = id;
   }

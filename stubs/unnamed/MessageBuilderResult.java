@@ -1,0 +1,56 @@
+// Stand-in for a small two-value holder that the code uses under one name in several roles: a pair (first, second), a content helper over a Context (query, observe), and a reader of stored preferences.
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.database.ContentObserver;
+import android.database.Cursor;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import java.util.function.Function;
+
+public class MessageBuilderResult {
+    public final Object first;
+    public final Object second;
+
+    public MessageBuilderResult(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    public MessageBuilderResult(Object first, Object second, short[] marker) {
+        this(first, second);
+    }
+
+    public MessageBuilderResult(Object first) {
+        this(first, null);
+    }
+
+    private ContentResolver resolver() {
+        return ((Context) first).getContentResolver();
+    }
+
+    /** Runs the query through the Context's resolver; query describes it, callback performs it. */
+    public Cursor queryWith(Uri uri, String[] projection, Object query, Function<ContentResolver, Cursor> callback) {
+        return callback.apply(resolver());
+    }
+
+    /** Runs listener on each change under uri until the returned observer is unregistered. */
+    public ContentObserver registerObserver(Uri uri, Runnable listener) {
+        ContentObserver observer = new ContentObserver(new Handler(Looper.getMainLooper())) {
+            @Override
+            public void onChange(boolean selfChange) {
+                listener.run();
+            }
+        };
+        resolver().registerContentObserver(uri, true, observer);
+        return observer;
+    }
+
+    /** The stored string under key, or null when none is stored. */
+    public String I(Object key) {
+        return ((SharedPreferences) first).getString(String.valueOf(key), null);
+    }
+}
