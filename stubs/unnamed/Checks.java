@@ -93,4 +93,46 @@ public class Checks extends Preconditions {
     public static String frameTypeName(int type) {
         return "FRAME_TYPE_" + type;
     }
+
+    public static void checkCondition(boolean condition, String message) {
+        checkArgument(condition, message);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Runs task on the executor after initialDelay, then every period, until the future is cancelled. */
+    public static ivf<?> schedulePeriodically(Runnable task, long initialDelay, long period, java.util.concurrent.TimeUnit unit,
+            Object clock, TaskScheduler executor) {
+        return executor.scheduleAtFixedRate(task, initialDelay, period, unit);
+    }
+
+    public static ivf<?> aV(Runnable task, long initialDelay, long period, java.util.concurrent.TimeUnit unit,
+            Object clock, TaskScheduler executor) {
+        return schedulePeriodically(task, initialDelay, period, unit, clock, executor);
+    }
+
+    /** Whether the fragment shows in night mode. */
+    public static boolean aX(androidx.fragment.app.Fragment fragment) {
+        return (fragment.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** A supplier that asks the given one once, on first use, and keeps the value. */
+    public static Memoized memoize(java.util.function.Supplier supplier) {
+        return new Memoized() {
+            private boolean computed;
+            private Object value;
+
+            @Override
+            public synchronized Object get() {
+                if (!computed) {
+                    value = supplier.get();
+                    computed = true;
+                }
+                return value;
+            }
+        };
+    }
 }

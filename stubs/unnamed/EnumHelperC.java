@@ -35,4 +35,16 @@ public abstract class EnumHelperC {
     public static <E> Set<E> z() {
         return Collections.newSetFromMap(new ConcurrentHashMap<>());
     }
+
+    /** Whether both hold equal elements in the same order. */
+    public static boolean sameContents(Iterable first, Iterable second) {
+        java.util.Iterator a = first.iterator();
+        java.util.Iterator b = second.iterator();
+        while (a.hasNext() && b.hasNext()) {
+            if (!java.util.Objects.equals(a.next(), b.next())) {
+                return false;
+            }
+        }
+        return !a.hasNext() && !b.hasNext();
+    }
 }

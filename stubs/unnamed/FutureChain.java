@@ -242,6 +242,10 @@ public class FutureChain<V> implements iur<V>, kyq<V>, kys<V>, PendingResult<V>,
         return chain(this, function, executor);
     }
 
+    public FutureChain transformWith(Object function, Executor executor) {
+        return transform(function, executor);
+    }
+
     public FutureChain map(Object function, Executor executor) {
         return chain(this, function, executor);
     }

@@ -74,6 +74,10 @@ public class FutureCombiner {
         return result;
     }
 
+    public SettableResult u(Object combiner, Executor executor) {
+        return call(combiner, executor);
+    }
+
     public SettableResult callAsync(Object combiner, Executor executor) {
         return call(combiner, executor);
     }

@@ -171,6 +171,15 @@ public class FutureCombinerUtils {
         return defaultFactory;
     }
 
+    public static Object getEntryPoint(Object holder, Class type) {
+        return EntryPoints.get(holder, type);
+    }
+
+    /** No component of this app sets the get-context fix flag, so the fix stays on. */
+    public static boolean isDisableGetContextFix(Context context) {
+        return false;
+    }
+
     public static boolean isContextAvailable(Context context) {
         return context != null;
     }

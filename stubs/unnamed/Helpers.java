@@ -34,4 +34,8 @@ public final class Helpers extends Equality {
     public static int resolveEnum(int number) {
         return number;
     }
+
+    public static java.time.Instant toInstant(ProtoTime time) {
+        return java.time.Instant.ofEpochSecond(time.seconds, time.nanos);
+    }
 }

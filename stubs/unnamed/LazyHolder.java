@@ -1,11 +1,12 @@
-// Stand-in for kotlin's InitializedLazyImpl under a readable name: a lazy that already holds its value.
+// Stand-in for a lazily filled holder under a readable name: source is what it was made from, value is filled in on first use.
 package unnamed;
 
 public final class LazyHolder implements mhj {
-    public final Object value;
+    public final Object source;
+    public Object value;
 
-    public LazyHolder(Object value) {
-        this.value = value;
+    public LazyHolder(Object source) {
+        this.source = source;
     }
 
     @Override
@@ -15,6 +16,6 @@ public final class LazyHolder implements mhj {
 
     @Override
     public boolean isInitialized() {
-        return true;
+        return value != null;
     }
 }

@@ -16,6 +16,10 @@ public interface LazyValue extends Function1 {
         return apply(null);
     }
 
+    default Object value() {
+        return get();
+    }
+
     default Object compute() {
         return get();
     }

@@ -15,6 +15,10 @@ public interface ListenerChain<T> {
         return or(defaultValue);
     }
 
+    default boolean g() {
+        return isPresent();
+    }
+
     default T orNull() {
         return or(null);
     }

@@ -56,4 +56,9 @@ public final class ObjectsUtils extends Equality {
     public static String normalized(String name) {
         return name == null ? null : name.trim().toLowerCase(Locale.ROOT);
     }
+
+    /** A Kotlin Duration (its raw long form) of value in unit. */
+    public static long durationOf(long value, kotlin.time.DurationUnit unit) {
+        return KotlinSupport.toDuration(value, unit);
+    }
 }

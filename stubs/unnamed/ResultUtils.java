@@ -67,4 +67,10 @@ public class ResultUtils {
         }, DirectExecutor.INSTANCE);
         return future;
     }
+
+    /** A lazy value: the initializer runs once, on the first read (mode as in kotlin's LazyThreadSafetyMode). */
+    public static LazyValue lazy(int mode, kotlin.jvm.functions.Function0 initializer) {
+        mhj lazy = mfv.d(mode, initializer);
+        return ignored -> lazy.getValue();
+    }
 }

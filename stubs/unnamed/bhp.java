@@ -16,6 +16,10 @@ public final class bhp extends Completer {
         return set(value);
     }
 
+    public boolean c(Object value) {
+        return set(value);
+    }
+
     public boolean d(Throwable t) {
         return setException(t);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the protobuf-lite builder under this name: exposes the message as field b; A sets its string field, y and Q add to its repeated field.
+// Stand-in for the protobuf-lite builder under this name: exposes the message as field b; A sets its string field, y and Q add to its repeated field, C and z put into its map field.
 package unnamed;
 
 public class jaj extends jbr {
@@ -24,5 +24,14 @@ public class jaj extends jbr {
 
     public final void Q(Object value) {
         add("", java.util.Collections.singletonList(value));
+    }
+
+    /** C and z put an entry into the message's map field. */
+    public final void C(Object key, Object value) {
+        put(key, value);
+    }
+
+    public final void z(Object key, Object value) {
+        put(key, value);
     }
 }

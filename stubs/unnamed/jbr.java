@@ -126,6 +126,28 @@ public class jbr {
         return this;
     }
 
+    /** Puts an entry into the message's first map field. */
+    protected final jbr put(Object key, Object value) {
+        copyOnWrite();
+        Field field = field("", java.util.Map.class);
+        if (field == null) {
+            throw new IllegalStateException(message.getClass().getName() + " has no map field");
+        }
+        java.util.Map<Object, Object> current = (java.util.Map<Object, Object>) read(field);
+        java.util.Map<Object, Object> map;
+        if (field.getType().isAssignableFrom(ProtoMap.class)) {
+            map = current instanceof ProtoMap ? ((ProtoMap) current).mutableCopy() : new ProtoMap();
+            if (!(current instanceof ProtoMap) && current != null) {
+                map.putAll(current);
+            }
+        } else {
+            map = current == null ? new java.util.LinkedHashMap<>() : new java.util.LinkedHashMap<>(current);
+        }
+        map.put(key, value instanceof jbr ? ((jbr) value).build() : value);
+        write(field, map);
+        return this;
+    }
+
     /** Changes the message's first repeated field in place: an element set, inserted or removed. */
     protected final jbr edit(int index, Object value, int change) {
         copyOnWrite();

@@ -21,6 +21,19 @@ public abstract class kan {
     protected kan(byte[] unused) {
     }
 
+    // The call's events; a listener overrides those it handles, the others do nothing.
+    public void a(jnc status, jmf trailers) {
+    }
+
+    public void b(jmf headers) {
+    }
+
+    public void c(Object message) {
+    }
+
+    public void d() {
+    }
+
     public static void A(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }

@@ -5,6 +5,7 @@ import java.util.concurrent.Future;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class mfv {
 
@@ -22,6 +23,11 @@ public final class mfv {
     /** lazy(mode, initializer); every mode is served by the synchronized form. */
     public static mhj d(int mode, Function0 initializer) {
         return new mhq(initializer);
+    }
+
+    /** Starts the suspend block in the scope; the future follows its result. */
+    public static SettableResult x(Object scope, Object block) {
+        return ResultUtils.async((CoroutineScope) scope, block);
     }
 
     public static Object v(Future future, Continuation continuation) {

@@ -8,10 +8,13 @@ import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class msd extends kds {
     private final boolean immediate;
+    /** The dispatcher's Handler under the other name its callers use. */
+    public final Handler a_2;
     private msd immediateDispatcher;
 
     public msd(Handler handler, boolean immediate) {
         super(handler);
+        this.a_2 = handler;
         this.immediate = immediate;
     }
 
