@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's DisposableEffect scope: the receiver an effect block gets.
+// Stand-in for the receiver of a disposable effect under a readable name.
 package unnamed;
 
 public interface DisposeScope {
