@@ -1,4 +1,4 @@
-// Stand-in for a surface's tint spec: the tint colour and how it animates.
+// Stand-in for a surface's tint spec under another name: its colour (the app's ColorTint is one).
 package unnamed;
 
 public interface TintSpecProvider {

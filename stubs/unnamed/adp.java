@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's ComposableLambdaKt and rememberSaveable under an obfuscated name.
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function0;
 
 public final class adp {

@@ -23,7 +23,6 @@ import androidx.fragment.app.FragmentManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import unnamed.AndroidCompositionLocals;
-import unnamed.AndroidCompositionLocals_androidKt;
 import unnamed.BiasAlignment;
 import unnamed.ComposeColor;
 import unnamed.ComposeUiNode;
