@@ -1,4 +1,4 @@
-// Stand-in for the account a customization screen is opened for, as it travels in a bundle: its id.
+// Stand-in for the account a customization screen is opened for, as it travels in a bundle: its id, and the orientation and night mode of the screen it is shown on.
 package unnamed;
 
 import android.os.Parcel;
@@ -18,6 +18,9 @@ public class AccountProvider implements Parcelable {
     };
 
     public final int id;
+    /** The screen it is shown on: its orientation (Configuration.ORIENTATION_*) and whether it is in night mode. */
+    public int orientation;
+    public boolean darkMode;
 
     public AccountProvider(int id) {
         this.id = id;

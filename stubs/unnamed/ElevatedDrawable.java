@@ -14,6 +14,12 @@ public class ElevatedDrawable extends Drawable {
     public float[] values;
     public CallbackAdapter listener;
     public final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+    public final DrawableState drawableState = new DrawableState();
+
+    /** The drawable's shared state: the elevation overlay that tints it, when one is set. */
+    public static final class DrawableState {
+        public ElevationOverlay overlay;
+    }
     private float elevation;
     private float parentElevation;
 

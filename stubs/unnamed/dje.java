@@ -1,23 +1,10 @@
-// Stand-in for the painter that draws a plain drawable: a Painter of the drawable's intrinsic size.
+// Stand-in for the painter that draws a plain drawable: an image painter of the drawable.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public class dje extends apj {
-    public final Drawable drawable;
-
+public class dje extends ImagePainter {
     public dje(Drawable drawable) {
-        this.drawable = drawable;
-    }
-
-    @Override
-    public long a() {
-        int width = drawable.getIntrinsicWidth();
-        int height = drawable.getIntrinsicHeight();
-        return width < 0 || height < 0 ? UNSPECIFIED_SIZE : a.h(width, height);
-    }
-
-    @Override
-    protected void b(apa scope) {
+        super(0, drawable);
     }
 }
