@@ -7,9 +7,27 @@ public interface DataSubscriber extends DataCallback {
         throw new UnsupportedOperationException(getClass().getName() + " is a callback, not a subscription mixin");
     }
 
-    /** A subscription that asks for data of some freshness: sources here load their current data, which is always fresh enough. */
-    default SubscriptionHandle subscribe(DataSource source, Object freshness, DataCallback callback) {
-        return subscribe(source, callback);
+    /**
+     * A subscription that asks for data of some freshness, told through a future callback (cI pending, cH the data,
+     * cG a failure); sources here load their current data, which is always fresh enough.
+     */
+    default SubscriptionHandle subscribe(DataSource source, Object freshness, iji callback) {
+        return subscribe(source, new DataCallback() {
+            @Override
+            public void onNewData(Object data) {
+                callback.cH(data);
+            }
+
+            @Override
+            public void onError(Throwable error) {
+                callback.cG(error);
+            }
+
+            @Override
+            public void onPending() {
+                callback.cI();
+            }
+        });
     }
 
     @Override
