@@ -6,12 +6,15 @@ import android.view.View;
 
 public class CveBinder {
     public final Object config;
+    public final MessageBuilderResult helper = new MessageBuilderResult(null);
 
     public CveBinder(Object config) {
         this.config = config;
     }
 
     public void bind(View view, CveData data) {
-        Log.i("CveBinder", "bind " + data.build(config) + " to " + view.getClass().getSimpleName());
+        CveProto built = data.build(config);
+        CveViews.attach(view, built);
+        Log.i("CveBinder", "bind " + built + " to " + view.getClass().getSimpleName());
     }
 }

@@ -18,4 +18,25 @@ public interface DataSource {
     default Object loadAll() {
         return fetch();
     }
+
+    /** A source under the same key whose value is fn applied, on executor, to this one's. */
+    default DataSource transform(java.util.function.Function fn, java.util.concurrent.Executor executor) {
+        DataSource from = this;
+        return new DataSource() {
+            @Override
+            public Object key() {
+                return from.key();
+            }
+
+            @Override
+            public Object load() {
+                java.util.concurrent.FutureTask<Object> task = new java.util.concurrent.FutureTask<>(() -> {
+                    Object value = from.load();
+                    return fn.apply(value instanceof java.util.concurrent.Future ? ((java.util.concurrent.Future) value).get() : value);
+                });
+                executor.execute(task);
+                return task;
+            }
+        };
+    }
 }

@@ -53,4 +53,18 @@ public class MessageBuilderResult {
     public String I(Object key) {
         return ((SharedPreferences) first).getString(String.valueOf(key), null);
     }
+
+    /** Visual-element data for the element id. */
+    public CveData createCve(int elementId) {
+        ljf builder = CveProto.DEFAULT_INSTANCE.createBuilder();
+        ((CveProto) builder.instance).elementId = elementId;
+        return new CveData(builder);
+    }
+
+    /** An attached element must be there to be changed. */
+    public static void validate(AttachedCve attached) {
+        if (attached == null) {
+            throw new IllegalStateException("No visual element attached");
+        }
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ViewSubscriptions extends DataSubscriptions {
+    public ViewSubscriptions() {
+    }
+
+    public ViewSubscriptions(androidx.lifecycle.LifecycleOwner owner) {
+        super(owner);
+    }
 }

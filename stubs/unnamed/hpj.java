@@ -16,4 +16,17 @@ public final class hpj {
     public static <T> T L(Object fragment, T defaultFactory) {
         return defaultFactory;
     }
+
+    /** The default factory, seen as the fragment's factory type. */
+    public static csi L(Object fragment, ViewModelFactory defaultFactory) {
+        if (defaultFactory instanceof csi) {
+            return (csi) defaultFactory;
+        }
+        return new csi() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return defaultFactory.create(modelClass, extras);
+            }
+        };
+    }
 }

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 
 abstract class ComponentFragment3 extends iqa implements lpb, iqi {
    private ContextWrapper contextWrapper;
    private final Object componentLock = new Object();
-   private volatile iqp componentManager;
+   private volatile ComponentManager componentManager;
 
    protected final void injectFragment() {
       InjectionFactory injector = (InjectionFactory)this.cK();
@@ -63,7 +65,7 @@ abstract class ComponentFragment3 extends iqa implements lpb, iqi {
    }
 
    @Override
-   public final iqp cJ() {
+   public final ComponentManager cJ() {
       // Double-checked locking: the volatile field lets later reads skip the lock, and
       // createComponentManager runs at most once.
       if (this.componentManager == null) {
@@ -77,7 +79,7 @@ abstract class ComponentFragment3 extends iqa implements lpb, iqi {
       return this.componentManager;
    }
 
-   protected iqp createComponentManager() {
+   protected ComponentManager createComponentManager() {
       throw null;
    }
 
@@ -94,5 +96,25 @@ abstract class ComponentFragment3 extends iqa implements lpb, iqi {
    @Override
    public final csi getDefaultViewModelProviderFactory() {
       return hpj.L(this, super.getDefaultViewModelProviderFactory());
+   }
+
+   public abstract Context wrappedContext();
+
+   public abstract DreamsSlideshowWrapperFragmentPeer peer();
+
+   protected final void initializeView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      super.onCreateView(inflater, container, savedInstanceState);
+   }
+
+   protected final void initializeViewState(View view, Bundle savedInstanceState) {
+      super.onViewCreated(view, savedInstanceState);
+   }
+
+   protected final void onPeerResume() {
+      super.onResume();
+   }
+
+   protected final void clearPeerView() {
+      super.onDetach();
    }
 }

@@ -14,7 +14,7 @@ import java.util.Set;
 import com.google.assistant.hubui.R;
 
 /** Subscription callback whose behaviour is chosen by the kind it was created with. */
-public final class DreamCallback implements SubscriptionCallback {
+public final class DreamCallback implements LoadCallback {
     /**
      * kind selects both the error message and the onLoaded branch: 0 overlay configuration, 1
      * action button, 2 log-in button, 3 new live album, 4 album preview, and any other value the
@@ -70,21 +70,21 @@ public final class DreamCallback implements SubscriptionCallback {
                 // the returned result and the recover-button source key to the presenter, so the
                 // refresh is tied to that write.
                 DreamRootFragmentPeer dreamRootFragmentPeer = (DreamRootFragmentPeer) this.owner;
-                AsyncResult configResult = dreamRootFragmentPeer.dataSource.updateConfiguration((OverlayConfiguration) obj);
-                SourceKey sourceKey = RecoverButtonDataSource.SOURCE_KEY;
-                dreamRootFragmentPeer.presenter.refreshWhenDone(configResult, sourceKey);
+                ListenableFuture configResult = dreamRootFragmentPeer.buttonController.updateOverlayConfiguration((ButtonLayoutConfig) obj);
+                DataSourceKey sourceKey = RecoverButtonDataService.recoverButtonSource;
+                dreamRootFragmentPeer.stateStore.publish(configResult, sourceKey);
                 return;
             case 1:
                 DreamRootFragmentPeer dreamRootFragmentPeer2 = (DreamRootFragmentPeer) this.owner;
-                AsyncResult actionResult = dreamRootFragmentPeer2.dataSource.updateActionButton((ButtonConfig) obj);
-                SourceKey sourceKey2 = RecoverButtonDataSource.SOURCE_KEY;
-                dreamRootFragmentPeer2.presenter.refreshWhenDone(actionResult, sourceKey2);
+                ListenableFuture actionResult = dreamRootFragmentPeer2.buttonController.updateActionButton((RecoverButtonState) obj);
+                DataSourceKey sourceKey2 = RecoverButtonDataService.recoverButtonSource;
+                dreamRootFragmentPeer2.stateStore.publish(actionResult, sourceKey2);
                 return;
             case 2:
                 DreamRootFragmentPeer dreamRootFragmentPeer3 = (DreamRootFragmentPeer) this.owner;
-                AsyncResult logInResult = dreamRootFragmentPeer3.dataSource.updateLogInButton((ButtonConfig) obj);
-                SourceKey sourceKey3 = RecoverButtonDataSource.SOURCE_KEY;
-                dreamRootFragmentPeer3.presenter.refreshWhenDone(logInResult, sourceKey3);
+                ListenableFuture logInResult = dreamRootFragmentPeer3.buttonController.updateLoginButton((RecoverButtonState) obj);
+                DataSourceKey sourceKey3 = RecoverButtonDataService.recoverButtonSource;
+                dreamRootFragmentPeer3.stateStore.publish(logInResult, sourceKey3);
                 return;
             case 3:
                 ProtoMessage albumInfo = (AlbumInfo) obj;

@@ -22,6 +22,8 @@ public final class DreamRootFragment extends PeerFragment implements ContextAwar
 
   private boolean destroyed;
 
+  private final FragmentCallbacksTracer traceManager = new FragmentCallbacksTracer(this);
+
   @Deprecated
   @Override
   public final Context getPeerContext() {
@@ -74,8 +76,8 @@ public final class DreamRootFragment extends PeerFragment implements ContextAwar
       super.onAttach(context);
       // The peer is created once per instance, inside its own trace section.
       if (peer == null) {
-        PeerProvider peerProvider =
-            FragmentHelpers.getComponent(this, PeerProvider.class);
+        DreamRootFragmentPeerProvider peerProvider =
+            FragmentHelpers.getComponent(this, DreamRootFragmentPeerProvider.class);
         try (TraceScope2 ignored =
                  FragmentSupport.traceSection(14, DreamRootFragment.class, "CreatePeer")) {
           peer = peerProvider.getPeer();
@@ -107,28 +109,28 @@ public final class DreamRootFragment extends PeerFragment implements ContextAwar
       // The peer must already exist from onAttach, and getPeer throws otherwise.
       DreamRootFragmentPeer fragmentPeer = getPeer();
       DataSubscriptions subscriptions = fragmentPeer.dataSubscriptions;
-      RecoverButtonDataSource recoverButtonDataSource = fragmentPeer.recoverButtonDataSource;
+      RecoverButtonDataService recoverButtonDataSource = fragmentPeer.buttonController;
       MutableLifecycleHandle lifecycle = fragmentPeer.fragment.lifecycleRegistry;
       // The recover button stream is bound to the fragment lifecycle, which runs its cleanup on
       // destroy.
       subscriptions.subscribe(
           2131361983,
-          recoverButtonDataSource.dataStreamFor(lifecycle),
-          new RecoverButtonCallback(fragmentPeer));
-      DreamOverlayDataProvider dataProvider = fragmentPeer.dreamOverlayDataProvider;
+          recoverButtonDataSource.getRecoverButtonData(lifecycle),
+          new RecoveryButtonSubscriptionCallback(fragmentPeer));
+      DreamOverlayButtonsDataService dataProvider = fragmentPeer.visibilityPolicy;
       // The three overlay callbacks differ only in their second argument, which pairs each with
       // its own source.
       subscriptions.subscribe(
-          2131361939, dataProvider.buttonDataSource(), new OverlayDataCallback(fragmentPeer, 2));
+          2131361939, dataProvider.getDreamLoginButtonData(), new DreamCallback(fragmentPeer, 2));
       subscriptions.subscribe(
           2131361937,
-          dataProvider.configurationDataSource(),
-          new OverlayDataCallback(fragmentPeer, 1));
+          dataProvider.getDreamActionButtonData(),
+          new DreamCallback(fragmentPeer, 1));
       subscriptions.subscribe(
           2131361940,
-          dataProvider.combinedDataSource(lifecycle),
-          new OverlayDataCallback(fragmentPeer, 0));
-      fragmentPeer.eventRegistry.register(fragmentPeer.eventListener);
+          dataProvider.getDreamOverlayConfigurationData(lifecycle),
+          new DreamCallback(fragmentPeer, 0));
+      fragmentPeer.futureSubscriber.registerCallback(fragmentPeer.ttlCallback);
     } finally {
       FragmentTracing.endTrace();
     }
@@ -164,28 +166,28 @@ public final class DreamRootFragment extends PeerFragment implements ContextAwar
       boolean connected = false;
       view = inflater.inflate(2131558445, container, false);
       ViewSubscriptions viewSubscriptions = fragmentPeer.viewSubscriptions;
-      NetworkConnectionDataService networkService = fragmentPeer.networkConnectionDataService;
-      NetworkConnectionDataService.logger.atInfo()
+      NetworkConnectionDataServiceImpl networkService = fragmentPeer.networkConnectionService;
+      NetworkConnectionDataServiceImpl.logger.atInfo()
           .log("Start listen to network connection data source.");
       ConnectivityManager connectivityManager = networkService.connectivityManager;
       Network activeNetwork = connectivityManager.getActiveNetwork();
       if (activeNetwork == null) {
-        NetworkConnectionDataService.logger.atInfo().log("No active network now.");
+        NetworkConnectionDataServiceImpl.logger.atInfo().log("No active network now.");
       } else {
-        connected = NetworkConnectionDataService.isConnected(
+        connected = NetworkConnectionDataServiceImpl.isInternetConnected(
             connectivityManager.getNetworkCapabilities(activeNetwork));
       }
       // The current state is stored before subscribing, so the first emission reflects it.
-      networkService.connected = connected;
+      networkService.internetConnected = connected;
       // The network callback is registered only once.
       if (!networkService.callbackRegistered) {
         try {
           connectivityManager.registerDefaultNetworkCallback(
               new TracedNetworkCallback(
-                  networkService.callbackTracer, networkService.networkCallback));
+                  networkService.backgroundExecutor, networkService.networkCallback));
         } catch (RuntimeException e) {
           LogSupport.logFailure(
-              NetworkConnectionDataService.logger.atWarning(),
+              NetworkConnectionDataServiceImpl.logger.atWarning(),
               "Failed to register network callback for network connection data service. [SD]",
               "com/google/android/libraries/search/assistant/hubmode/dream/overlay/networkconnectiondataservice/impl/NetworkConnectionDataServiceImpl",
               "networkConnectionDataSource",
@@ -200,11 +202,11 @@ public final class DreamRootFragment extends PeerFragment implements ContextAwar
       // The emitted value is ignored, and each emission delivers the latest stored connected flag.
       viewSubscriptions.subscribe(
           networkService.dataSource.transform(
-              unused -> networkService.connected, NetworkConnectionDataService.executor),
-          new NetworkStateCallback(
+              unused -> networkService.internetConnected, networkService.uiExecutor),
+          new NetworkConnectionSubscriptionCallback(
               fragmentPeer.fragment.getContext(),
-              fragmentPeer.recoverButtonDataSource,
-              fragmentPeer.overlayViews));
+              fragmentPeer.buttonController,
+              fragmentPeer.stateStore));
       View recoverButton = view.findViewById(2131361941);
       recoverButton.setOnClickListener(
           new TracedClickListener(

@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 public final class DreamRootFragmentPeer {
     public static final SiteLogger logger = SiteLogger.forClass("com/google/android/libraries/search/assistant/hubmode/dream/overlay/impl/DreamRootFragmentPeer");
+    public static final Logger2 LOGGER = Logger2.forName("com/google/android/libraries/search/assistant/hubmode/dream/overlay/impl/DreamRootFragmentPeer");
     public Supplier supplier;
     public ListenableFuture ttlFuture;
     public RecoverButtonState buttonState = RecoverButtonState.DEFAULT_INSTANCE;
@@ -23,6 +24,9 @@ public final class DreamRootFragmentPeer {
     public final CveBinder cveBinder;
     public final MessageBuilderResult cveHelper;
     public final RecoverButtonTtlCallback ttlCallback;
+    public final DataSubscriptions dataSubscriptions;
+    public final ViewSubscriptions viewSubscriptions;
+    public Tracer2 eventTracer;
 
     public DreamRootFragmentPeer(NetworkConnectionDataServiceImpl networkConnectionService, RecoverButtonDataService buttonController, TimeSource timeSource, DreamOverlayButtonsDataService visibilityPolicy, FutureListenerRegistry futureSubscriber, RequestFactory lifecycleProvider, CveRegistry cveRegistry, ListeningScheduler scheduler, EventLogger eventLogger, ImageLoader imageLoader, FooterPeer stateStore, DreamRootFragment fragment, CveBinder cveBinder, MessageBuilderResult cveHelper, ResourceProvider resourceProvider) {
         this.networkConnectionService = networkConnectionService;
@@ -41,5 +45,7 @@ public final class DreamRootFragmentPeer {
         this.cveBinder = cveBinder;
         this.cveHelper = cveHelper;
         this.ttlCallback = new RecoverButtonTtlCallback(this);
+        this.dataSubscriptions = new DataSubscriptions(fragment);
+        this.viewSubscriptions = new ViewSubscriptions(fragment);
     }
 }

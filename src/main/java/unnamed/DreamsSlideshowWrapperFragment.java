@@ -8,11 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 /** Fragment that hosts the Dreams slideshow and, optionally, a footer. */
-public final class DreamsSlideshowWrapperFragment extends PeerFragmentBase
+public final class DreamsSlideshowWrapperFragment extends ComponentFragment3
         implements PeerProvider {
     private Context context;
     private boolean destroyed;
     private DreamsSlideshowWrapperFragmentPeer peer;
+    private final FragmentCallbacksTracer tracer = new FragmentCallbacksTracer(this);
 
     @Deprecated
     @Override
@@ -141,7 +142,7 @@ public final class DreamsSlideshowWrapperFragment extends PeerFragmentBase
             onPeerResume();
             DreamsSlideshowWrapperFragmentPeer peer =
                     peer();
-            peer.gateway.dockId = "0";
+            peer.gateway.setLastDockId("0");
         } finally {
             traceScope.close();
         }
@@ -163,14 +164,14 @@ public final class DreamsSlideshowWrapperFragment extends PeerFragmentBase
                 builder.copyOnWrite();
             }
             PhotoTopicSummary topicSummary = (PhotoTopicSummary) builder.instance;
-            topicSummary.sourceKind = 3;
-            topicSummary.presenceBits |= 1;
+            topicSummary.kind = 3;
+            topicSummary.bitField0 |= 1;
             if (!builder.instance.isMutable()) {
                 builder.copyOnWrite();
             }
             topicSummary = (PhotoTopicSummary) builder.instance;
-            topicSummary.presenceBits |= 2;
-            topicSummary.settingsAction = "com.google.assistant.hubui.action.START_DREAMS_PHOTO_SETTINGS";
+            topicSummary.bitField0 |= 2;
+            topicSummary.displayName = "com.google.assistant.hubui.action.START_DREAMS_PHOTO_SETTINGS";
             BaseFragment photoManager = (BaseFragment) fragmentLauncher.logPhotoAction(
                     photoSource,
                     slideshowTag,

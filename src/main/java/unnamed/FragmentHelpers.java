@@ -117,6 +117,10 @@ public final class FragmentHelpers {
         }
     }
 
+    public static <T> T getComponent(ComponentHolder holder, Class<T> type) {
+        return type.cast(getEntryPoint(holder, type));
+    }
+
     public static void restrictToOwnPackage(Intent intent, Context context) {
         Context applicationContext = context.getApplicationContext();
         // Only intents whose package is explicitly set to this app are marked. Intents with a null

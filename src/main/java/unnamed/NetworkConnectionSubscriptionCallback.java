@@ -86,7 +86,7 @@ final class NetworkConnectionSubscriptionCallback implements Subscriber {
             recoverButtonState6.action = intentAction;
             recoverButtonState6.actionCase = 5;
         }
-        this.stateStore.publish(this.overlayController.updateButtonState((RecoverButtonState) builder.build()), RecoverButtonDataService.recoverButtonSource);
+        this.stateStore.publish(this.overlayController.updateRecoverButton((RecoverButtonState) builder.build()), RecoverButtonDataService.recoverButtonSource);
     }
 
     @Override

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * A fragment whose context and inflater carry its component. The component manager is created
@@ -94,5 +95,25 @@ abstract class PeerFragment extends ContentFragment implements ComponentProvider
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views also get a context wrapped around this fragment.
         return onGetLayoutInflater.cloneInContext(new ComponentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    public abstract Context getPeerContext();
+
+    public abstract DreamRootFragmentPeer getPeer();
+
+    protected final void onCreateBase(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    protected final void onCreateViewBase(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        super.onCreateView(inflater, container, bundle);
+    }
+
+    protected final void onResumeBase() {
+        super.onResume();
+    }
+
+    protected final void onDetachBase() {
+        super.onDetach();
     }
 }

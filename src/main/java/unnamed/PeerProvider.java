@@ -2,7 +2,13 @@ package unnamed;
 
 public interface PeerProvider {
     /**
-     * Returns the DreamRootFragmentPeer held by the implementer.
+     * Returns the peer held by the implementer, under either accessor name.
      */
-    DreamRootFragmentPeer getPeer();
+    default Object getPeer() {
+        return peer();
+    }
+
+    default Object peer() {
+        return getPeer();
+    }
 }
