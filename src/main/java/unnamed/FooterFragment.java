@@ -21,6 +21,7 @@ public final class FooterFragment extends PeeredFragmentBase implements PeerProv
     private FooterPeer peer;
     private Context wrappedContext;
     private boolean destroyed;
+    private final FragmentCallbacksTracer component = new FragmentCallbacksTracer(this);
     /**
      * getLifecycle exposes this registry. The adapter added in onAttach drives it from the host
      * lifecycle.
@@ -64,7 +65,7 @@ public final class FooterFragment extends PeeredFragmentBase implements PeerProv
 
     @Override
     public final UiState getState() {
-        return this.component.activeState;
+        return this.component.uiState;
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class FooterFragment extends PeeredFragmentBase implements PeerProv
 
     @Override
     public final void applyState(UiState state, boolean forceApply) {
-        this.component.applyState(state, forceApply);
+        this.component.setUiState(state, forceApply);
     }
 
     @Override
@@ -101,7 +102,7 @@ public final class FooterFragment extends PeeredFragmentBase implements PeerProv
 
     @Override
     public final void setState(UiState state) {
-        this.component.state = state;
+        this.component.pendingUiState = state;
     }
 
     @Override

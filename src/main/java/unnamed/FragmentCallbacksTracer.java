@@ -3,6 +3,9 @@ package unnamed;
 
 public final class FragmentCallbacksTracer {
     private final Object fragment;
+    /** The state the callbacks run in, and the one to take on next. */
+    public UiState uiState;
+    public UiState pendingUiState;
 
     public FragmentCallbacksTracer(Object fragment) {
         this.fragment = fragment;
@@ -11,6 +14,15 @@ public final class FragmentCallbacksTracer {
     /** Opens the callback's node; the caller ends it through FragmentTracing. */
     public void beginTrace() {
         FeatureFlags.open(fragment.getClass().getSimpleName(), RootAttributes.EMPTY);
+    }
+
+    public void setUiState(UiState state, boolean force) {
+        uiState = state;
+        pendingUiState = null;
+    }
+
+    public void enterTrace() {
+        beginTrace();
     }
 
     public void enter() {
@@ -60,6 +72,10 @@ public final class FragmentCallbacksTracer {
     }
 
     public Scope startDetach() {
+        return begin();
+    }
+
+    public Scope openTraceScope() {
         return begin();
     }
 

@@ -286,6 +286,12 @@ public final class ViewUtils {
         return createTraceDefault(message);
     }
 
+    /** A trace named after the class and the step, for the given log site. */
+    @MustClose
+    public static TraceHandle beginTrace(String site, int line, Class type, String name) {
+        return createTraceDefault(type.getSimpleName() + " " + name);
+    }
+
     public static void resetLogging() {
         FeatureFlags.setEnabled(false);
     }

@@ -291,6 +291,14 @@ public abstract class Fragment implements androidx.lifecycle.LifecycleOwner {
         called = true;
     }
 
+    /** Kept across configuration changes when set (the host keeps no instances here). */
+    public boolean retainInstance;
+
+    @Deprecated
+    public void setRetainInstance(boolean retain) {
+        retainInstance = retain;
+    }
+
     public void onDetach() {
         called = true;
     }
