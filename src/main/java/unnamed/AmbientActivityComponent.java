@@ -231,30 +231,26 @@ public final class AmbientActivityComponent implements AccountControllerEntryPoi
     }
 
     @Override
-    public final DreamlinerPhotoActivityPeer dreamlinerPhotoActivityPeer() {
+    public final DreamlinerPhotoPeer dreamlinerPhotoActivityPeer() {
         AmbientActivityComponentImpl activityComponentImpl = this.ambientActivityComponentImpl;
-        long durationMs = DreamlinerPhotoActivityPeer.DEFAULT_DURATION_MS;
         Activity activity = activityComponentImpl.activity();
         if (activity instanceof DreamlinerPhotoActivity) {
             DreamlinerPhotoActivity dreamlinerPhotoActivity = (DreamlinerPhotoActivity) activity;
             AppComponent ambientAppComponent = this.ambientAppComponent;
-            ScreenController screenController = (ScreenController) ambientAppComponent.screenControllerProvider.a();
+            DreamServiceController screenController = (DreamServiceController) ambientAppComponent.screenControllerProvider.a();
             AccountController accountController = activityComponentImpl.accountController();
-            mcx configReader = ambientAppComponent.getConfigReader();
-            ImpressionLogger impressionLogger = (ImpressionLogger) ambientAppComponent.impressionLoggerProvider.a();
-            PhotoDisplayConfig displayConfig = ambientAppComponent.photoDisplayConfig();
-            PhotoSettingsStore settingsStore = (PhotoSettingsStore) ambientAppComponent.photoSettingsStoreProvider.a();
-            Object obj = SensorMonitor.LOGGER;
+            DreamOverlayController overlayController = (DreamOverlayController) ambientAppComponent.dreamOverlayControllerProvider.a();
+            SlideshowTaskHolder presenter = new SlideshowTaskHolder(overlayController, Optional.empty(), activity);
+            DreamlinerSession session = (DreamlinerSession) ambientAppComponent.dreamlinerSessionProvider.a();
             SensorManager systemService = (SensorManager) ((Context) ambientAppComponent.applicationContextModule.context).getSystemService("sensor");
             // requireNonNull makes a missing sensor service fail while the peer is being built.
-            SensorMonitor sensorMonitor = new SensorMonitor(Objects.requireNonNull(systemService));
-            // The scope comes from the fragment component, while the coroutine context comes from
-            // the app component.
+            LightnessRepository lightnessRepository = new LightnessRepository(Objects.requireNonNull(systemService));
+            // The finishing jobs run in the fragment component's scope.
             mpm scope = (mpm) this.ambientFragmentComponentImpl.coroutineScopeProvider.a();
-            mjq coroutineContext = (mjq) ambientAppComponent.coroutineContextProvider.a();
-            return new DreamlinerPhotoActivityPeer(dreamlinerPhotoActivity, screenController, accountController, configReader, impressionLogger, displayConfig, settingsStore, sensorMonitor, scope, coroutineContext);
+            PhotoSettingsStore settingsStore = (PhotoSettingsStore) ambientAppComponent.photoSettingsStoreProvider.a();
+            return new DreamlinerPhotoPeer(dreamlinerPhotoActivity, screenController, accountController, new TickListener(null, overlayController), overlayController, presenter, session, lightnessRepository, scope, settingsStore);
         }
-        throw new IllegalStateException(InjectionMessages.access$100((cc) activity, DreamlinerPhotoActivityPeer.class));
+        throw new IllegalStateException(InjectionMessages.access$100((cc) activity, DreamlinerPhotoPeer.class));
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class DreamServiceControllerCallback implements DreamController {
    */
   final Object peer;
   /**
-   * 0 is EverydayClockDreamServicePeer, 1 is DreamlinerPhotoActivityPeer, 2 is
+   * 0 is EverydayClockDreamServicePeer, 1 is DreamlinerPhotoPeer, 2 is
    * PersonalPhotoDreamServicePeer, and every other value is PilotBoldClockDreamServicePeer.
    */
   private final int peerKind;
@@ -41,7 +41,7 @@ public final class DreamServiceControllerCallback implements DreamController {
         break;
       case 1:
         {
-          DreamlinerPhotoActivityPeer.logger
+          DreamlinerPhotoPeer.LOGGER
               .atInfo()
               .withInjectedLogSite(
                   "com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/DreamlinerPhotoActivityPeer$dreamServiceControllerCallback$1",
@@ -53,12 +53,12 @@ public final class DreamServiceControllerCallback implements DreamController {
           // Any reason whose ordinal is not 2 finishes the activity. Ordinal 2 instead launches a
           // PeerCoroutine in the peer's scope.
           if (reason.ordinal() != 2) {
-            ((DreamlinerPhotoActivityPeer) peer).activity.finish();
+            ((DreamlinerPhotoPeer) peer).activity.finish();
             return;
           }
-          DreamlinerPhotoActivityPeer dreamlinerPeer = (DreamlinerPhotoActivityPeer) this.peer;
+          DreamlinerPhotoPeer dreamlinerPeer = (DreamlinerPhotoPeer) this.peer;
           PeerCoroutine coroutine = new PeerCoroutine(dreamlinerPeer, null, 2);
-          CoroutineLauncher.launch(dreamlinerPeer.coroutineScope, null, 0, coroutine, 3);
+          CoroutineLauncher.launch(dreamlinerPeer.scheduler, null, 0, coroutine, 3);
           return;
         }
       case 2:
@@ -128,7 +128,7 @@ public final class DreamServiceControllerCallback implements DreamController {
             .log("Does not support fallback to PseudonymousAccount.");
         break;
       case 1:
-        DreamlinerPhotoActivityPeer.logger
+        DreamlinerPhotoPeer.LOGGER
             .atSevere()
             .withInjectedLogSite(
                 "com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/DreamlinerPhotoActivityPeer$dreamServiceControllerCallback$1",

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Entry point that builds the peer of the dreamliner photo activity. */
 public interface DreamlinerPhotoActivityPeerEntryPoint {
-    DreamlinerPhotoActivityPeer dreamlinerPhotoActivityPeer();
+    DreamlinerPhotoPeer dreamlinerPhotoActivityPeer();
 }

@@ -58,23 +58,23 @@ public final class DreamlinerPhotoPeer implements Peer {
   public final SlideshowTaskHolder presenter;
   public final DreamlinerSession dockIdProvider;
   public final LightnessRepository lightnessRepository;
-  public final Executor3 scheduler;
-  public final DreamlinerSettings settings;
+  public final AppCoroutineScope scheduler;
+  public final PhotoSettingsStore settings;
 
-  private final TickListener photoCallback;
+  private final DreamServiceControllerCallback photoCallback;
   public PhotoFrame photoFrame;
 
   public DreamlinerPhotoPeer(
       DreamlinerPhotoActivity activity,
-      PeerHolder peerHolder,
-      ActivityLifecycle activityLifecycle,
+      DreamServiceController peerHolder,
+      AccountController activityLifecycle,
       TickListener overlayHolder,
       DreamOverlayController overlayController,
       SlideshowTaskHolder presenter,
       DreamlinerSession dockIdProvider,
       LightnessRepository lightnessRepository,
-      Executor3 scheduler,
-      DreamlinerSettings settings) {
+      AppCoroutineScope scheduler,
+      PhotoSettingsStore settings) {
     this.activity = activity;
     this.overlayHolder = overlayHolder;
     this.overlayController = overlayController;
@@ -86,11 +86,15 @@ public final class DreamlinerPhotoPeer implements Peer {
 
     // photoCallback holds this peer and is handed to peerHolder before the lifecycle registrations
     // that follow.
-    this.photoCallback = new TickListener(this);
+    this.photoCallback = new DreamServiceControllerCallback(this, 1);
 
-    peerHolder.peer = this.photoCallback;
+    peerHolder.dreamController = this.photoCallback;
     activityLifecycle.addCallbacks(ActivityScope.create(activity));
     activityLifecycle.addListener(this);
+    // The frame finishes on undock, in a dark room, or after TIMEOUT.
+    CoroutineLauncher.launch(scheduler, null, 0, new PeerCoroutine(this, null, 7, (boolean[]) null), 3);
+    CoroutineLauncher.launch(scheduler, null, 0, new PeerCoroutine(this, null, 5, (short[]) null), 3);
+    CoroutineLauncher.launch(scheduler, null, 0, new PeerCoroutine(this, null, 3, (byte[]) null), 3);
   }
 
   @Override
@@ -119,7 +123,7 @@ public final class DreamlinerPhotoPeer implements Peer {
     AssistantRecoverDataService recoverDataService =
         ((RecoverDataServiceEntryPoint)
                 AccountEntryPoints.get(
-                    dreamOverlayController.componentSource, RecoverDataServiceEntryPoint.class, account))
+                    dreamOverlayController.context, RecoverDataServiceEntryPoint.class, account))
             .recoverDataService();
     LogApi recoverLog = AssistantRecoverDataService.LOGGER.atInfo();
     LogKey tagKey = LogTags.TAG;
@@ -167,12 +171,12 @@ public final class DreamlinerPhotoPeer implements Peer {
     SlideshowArgs.setConfig(slideshowFragment, requestConfig);
     slideshowFragment.presenter.addCallback(new ListenerCallback(slideshowFragment, rootFragmentCallback, 0));
 
-    fragmentTransaction.replace(R.id.dreamliner_photo_activity_slideshow, slideshowFragment);
+    fragmentTransaction.replace(R.id.dreamliner_photo_activity_slideshow, dreamRootFragment);
 
     FooterFragment footerFragment = new FooterFragment();
     FragmentSetup.init(footerFragment);
 
-    fragmentTransaction.replace(R.id.dreamliner_photo_activity_slideshow, footerFragment);
+    fragmentTransaction.add(R.id.dreamliner_photo_activity_slideshow, footerFragment);
     // The transaction is scheduled by commit(), so the fragments are not attached when this method
     // returns.
     fragmentTransaction.commit();

@@ -23,7 +23,7 @@ public final class PeerCoroutine extends ContinuationImpl implements SuspendFunc
     private final int resumeIndex;
     /**
      * Its runtime type must match resumeIndex: 0 StartupWorkerTask, 1 AsyncResult, 2 to 7
-     * DreamlinerPhotoActivityPeer, 8 and 9 BatteryStatusRepository, 10
+     * DreamlinerPhotoPeer, 8 and 9 BatteryStatusRepository, 10
      * MobileDreamComponentStateChangedReceiver, otherwise Flow. A mismatch throws
      * ClassCastException at the cast.
      */
@@ -115,7 +115,7 @@ public final class PeerCoroutine extends ContinuationImpl implements SuspendFunc
                 } else {
                     ResultUtils.throwOnFailure(result);
                     this.label = 1;
-                    if (((DreamlinerPhotoActivityPeer) target).gateway.run(this) == coroutineSingletons) {
+                    if (((DreamlinerPhotoPeer) target).dockIdProvider.requestStartAmbient(this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -128,7 +128,7 @@ public final class PeerCoroutine extends ContinuationImpl implements SuspendFunc
                         ResultUtils.throwOnFailure(result);
                         // The timeout body waits timeoutMillis, logs, then runs the gateway. label
                         // 1 continues to the gateway; label 2 means the gateway has finished.
-                        long timeoutMillis = DreamlinerPhotoActivityPeer.timeoutMillis;
+                        long timeoutMillis = DreamlinerPhotoPeer.TIMEOUT;
                         this.label = 1;
                         if (CoroutineDelay.delay(timeoutMillis, this) == coroutineSingletons) {
                             return coroutineSingletons;
@@ -141,9 +141,9 @@ public final class PeerCoroutine extends ContinuationImpl implements SuspendFunc
                         ResultUtils.throwOnFailure(result);
                         return Unit.INSTANCE;
                 }
-                ((LogBuilder) DreamlinerPhotoActivityPeer.logger.atInfo().withSource("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/DreamlinerPhotoActivityPeer$scheduleTimeoutFinish$1", "invokeSuspend", 226, "DreamlinerPhotoActivityPeer.kt")).log("Finish activity after timeout.");
+                ((LogBuilder) DreamlinerPhotoPeer.LOGGER.atInfo().withSource("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/DreamlinerPhotoActivityPeer$scheduleTimeoutFinish$1", "invokeSuspend", 226, "DreamlinerPhotoActivityPeer.kt")).log("Finish activity after timeout.");
                 this.label = 2;
-                if (((DreamlinerPhotoActivityPeer) target).gateway.run(this) == coroutineSingletons) {
+                if (((DreamlinerPhotoPeer) target).dockIdProvider.requestStartAmbient(this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class PeerCoroutine extends ContinuationImpl implements SuspendFunc
                 switch (this.label) {
                     case 0:
                         ResultUtils.throwOnFailure(result);
-                        LightnessRepository lightnessRepository = ((DreamlinerPhotoActivityPeer) target).lightnessRepository;
+                        LightnessRepository lightnessRepository = ((DreamlinerPhotoPeer) target).lightnessRepository;
                         // This is null when the device has no light sensor. The flow then only
                         // emits STATE_UNKNOWN, and the warning below is logged.
                         Sensor defaultSensor = lightnessRepository.sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
@@ -181,9 +181,9 @@ public final class PeerCoroutine extends ContinuationImpl implements SuspendFunc
                         ResultUtils.throwOnFailure(result);
                         return Unit.INSTANCE;
                 }
-                ((LogBuilder) DreamlinerPhotoActivityPeer.logger.atInfo().withSource("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/DreamlinerPhotoActivityPeer$setUpFinishOnDark$1$1", "invokeSuspend", 217, "DreamlinerPhotoActivityPeer.kt")).log("Finish activity due to dark environment.");
+                ((LogBuilder) DreamlinerPhotoPeer.LOGGER.atInfo().withSource("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/DreamlinerPhotoActivityPeer$setUpFinishOnDark$1$1", "invokeSuspend", 217, "DreamlinerPhotoActivityPeer.kt")).log("Finish activity due to dark environment.");
                 this.label = 2;
-                if (((DreamlinerPhotoActivityPeer) target).gateway.run(this) == coroutineSingletons) {
+                if (((DreamlinerPhotoPeer) target).dockIdProvider.requestStartAmbient(this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 return Unit.INSTANCE;
@@ -195,7 +195,7 @@ public final class PeerCoroutine extends ContinuationImpl implements SuspendFunc
                 } else {
                     ResultUtils.throwOnFailure(result);
                     LifecycleState created = LifecycleState.CREATED;
-                    DreamlinerPhotoActivityPeer peer = (DreamlinerPhotoActivityPeer) target;
+                    DreamlinerPhotoPeer peer = (DreamlinerPhotoPeer) target;
                     // Body 5 hands body 4 to repeatOnLifecycle at CREATED. The null continuation
                     // is fine because the block gets its own through create.
                     PeerCoroutine finishOnDark = new PeerCoroutine(peer, null, 4, (char[]) null);
@@ -215,12 +215,12 @@ public final class PeerCoroutine extends ContinuationImpl implements SuspendFunc
                     this.label = 1;
                     // When this collection returns, the activity finishes directly through
                     // activity.finish(), not through the gateway.
-                    if (CollectionUtils.collect(CollectionUtils.asFlow(new ProducerFlow(new CollectorLambda(((DreamlinerPhotoActivityPeer) target).gateway, null, 15))), new InvertBooleanContinuation(null), this) == coroutineSingletons) {
+                    if (CollectionUtils.collect(CollectionUtils.asFlow(new ProducerFlow(new CollectorLambda(((DreamlinerPhotoPeer) target).dockIdProvider, null, 15))), new InvertBooleanContinuation(null), this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
-                ((LogBuilder) DreamlinerPhotoActivityPeer.logger.atInfo().withSource("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/DreamlinerPhotoActivityPeer$setUpFinishOnUndock$1$1", "invokeSuspend", 207, "DreamlinerPhotoActivityPeer.kt")).log("Finish activity due to undock.");
-                ((DreamlinerPhotoActivityPeer) target).activity.finish();
+                ((LogBuilder) DreamlinerPhotoPeer.LOGGER.atInfo().withSource("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/DreamlinerPhotoActivityPeer$setUpFinishOnUndock$1$1", "invokeSuspend", 207, "DreamlinerPhotoActivityPeer.kt")).log("Finish activity due to undock.");
+                ((DreamlinerPhotoPeer) target).activity.finish();
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -230,7 +230,7 @@ public final class PeerCoroutine extends ContinuationImpl implements SuspendFunc
                 } else {
                     ResultUtils.throwOnFailure(result);
                     LifecycleState created = LifecycleState.CREATED;
-                    DreamlinerPhotoActivityPeer peer = (DreamlinerPhotoActivityPeer) target;
+                    DreamlinerPhotoPeer peer = (DreamlinerPhotoPeer) target;
                     // Body 7 wraps body 6 in the same way that body 5 wraps body 4.
                     PeerCoroutine finishOnUndock = new PeerCoroutine(peer, null, 6, (int[]) null);
                     this.label = 1;
@@ -327,17 +327,17 @@ public final class PeerCoroutine extends ContinuationImpl implements SuspendFunc
             case 1: 
                 return new PeerCoroutine((AsyncResult) target, continuation, 1);
             case 2: 
-                return new PeerCoroutine((DreamlinerPhotoActivityPeer) target, continuation, 2);
+                return new PeerCoroutine((DreamlinerPhotoPeer) target, continuation, 2);
             case 3: 
-                return new PeerCoroutine((DreamlinerPhotoActivityPeer) target, continuation, 3, (byte[]) null);
+                return new PeerCoroutine((DreamlinerPhotoPeer) target, continuation, 3, (byte[]) null);
             case 4: 
-                return new PeerCoroutine((DreamlinerPhotoActivityPeer) target, continuation, 4, (char[]) null);
+                return new PeerCoroutine((DreamlinerPhotoPeer) target, continuation, 4, (char[]) null);
             case 5: 
-                return new PeerCoroutine((DreamlinerPhotoActivityPeer) target, continuation, 5, (short[]) null);
+                return new PeerCoroutine((DreamlinerPhotoPeer) target, continuation, 5, (short[]) null);
             case 6: 
-                return new PeerCoroutine((DreamlinerPhotoActivityPeer) target, continuation, 6, (int[]) null);
+                return new PeerCoroutine((DreamlinerPhotoPeer) target, continuation, 6, (int[]) null);
             case 7: 
-                return new PeerCoroutine((DreamlinerPhotoActivityPeer) target, continuation, 7, (boolean[]) null);
+                return new PeerCoroutine((DreamlinerPhotoPeer) target, continuation, 7, (boolean[]) null);
             case 8: 
                 return new PeerCoroutine((BatteryStatusRepository) target, continuation, 8);
             case 9: 
@@ -350,7 +350,7 @@ public final class PeerCoroutine extends ContinuationImpl implements SuspendFunc
     }
 
     // The trailing array parameters below only tell the overloads apart.
-    public PeerCoroutine(DreamlinerPhotoActivityPeer peer, Continuation continuation, int resumeIndex) {
+    public PeerCoroutine(DreamlinerPhotoPeer peer, Continuation continuation, int resumeIndex) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         target = peer;
@@ -359,31 +359,31 @@ public final class PeerCoroutine extends ContinuationImpl implements SuspendFunc
     /**
      * The array argument is always null and is ignored. Its type only picks this overload.
      */
-    public PeerCoroutine(DreamlinerPhotoActivityPeer peer, Continuation continuation, int resumeIndex, byte[] overloadTag) {
+    public PeerCoroutine(DreamlinerPhotoPeer peer, Continuation continuation, int resumeIndex, byte[] overloadTag) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         target = peer;
     }
 
-    public PeerCoroutine(DreamlinerPhotoActivityPeer peer, Continuation continuation, int resumeIndex, char[] overloadTag) {
+    public PeerCoroutine(DreamlinerPhotoPeer peer, Continuation continuation, int resumeIndex, char[] overloadTag) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         target = peer;
     }
 
-    public PeerCoroutine(DreamlinerPhotoActivityPeer peer, Continuation continuation, int resumeIndex, int[] overloadTag) {
+    public PeerCoroutine(DreamlinerPhotoPeer peer, Continuation continuation, int resumeIndex, int[] overloadTag) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         target = peer;
     }
 
-    public PeerCoroutine(DreamlinerPhotoActivityPeer peer, Continuation continuation, int resumeIndex, short[] overloadTag) {
+    public PeerCoroutine(DreamlinerPhotoPeer peer, Continuation continuation, int resumeIndex, short[] overloadTag) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         target = peer;
     }
 
-    public PeerCoroutine(DreamlinerPhotoActivityPeer peer, Continuation continuation, int resumeIndex, boolean[] overloadTag) {
+    public PeerCoroutine(DreamlinerPhotoPeer peer, Continuation continuation, int resumeIndex, boolean[] overloadTag) {
         super(2, continuation);
         this.resumeIndex = resumeIndex;
         target = peer;

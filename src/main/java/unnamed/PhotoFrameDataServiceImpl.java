@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Photo frame data service backed by the IMAX server.
  */
-public final class PhotoFrameDataServiceImpl {
+public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
 
   public static final iko logger =
       iko.l(

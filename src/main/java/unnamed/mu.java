@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import com.google.android.apps.search.assistant.surfaces.hubui.ambientscreen.photoframe.personal.impl.LiveAlbumCreateActivity;
+import com.google.assistant.hubui.ambientscreen.photoframe.dreamliner.settings.LiveAlbumCreateActivity;
 import java.util.function.Consumer;
 
 /** Creates the live album activity's peer once its context is available (kind 9). */

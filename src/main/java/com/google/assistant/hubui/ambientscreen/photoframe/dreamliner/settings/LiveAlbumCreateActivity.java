@@ -1,4 +1,4 @@
-package com.google.android.apps.search.assistant.surfaces.hubui.ambientscreen.photoframe.personal.impl;
+package com.google.assistant.hubui.ambientscreen.photoframe.dreamliner.settings;
 
 import android.app.Activity;
 import android.content.Context;
@@ -9,19 +9,16 @@ import android.os.SystemClock;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import unnamed.ActivityComponent;
-import unnamed.ActivityDependency;
 import unnamed.ActivityDescription;
 import unnamed.ActivityDescriptions;
-import unnamed.ActivityInjectionErrors;
 import unnamed.ActivityTracer;
-import unnamed.AppDependency;
 import unnamed.ContextConfigurator;
 import unnamed.CreationTimeProvider;
 import unnamed.IntentChecker;
 import unnamed.IntentTracing;
 import unnamed.LiveAlbumCreateActivityBase;
 import unnamed.LiveAlbumCreateActivityPeer;
+import unnamed.LiveAlbumCreateActivityPeerEntryPoint;
 import unnamed.PeerClassProvider;
 import unnamed.PeerProvider;
 import unnamed.TraceScope;
@@ -30,7 +27,6 @@ import unnamed.TracedLifecycleRegistry;
 import unnamed.Tracing;
 import unnamed.acr;
 import unnamed.acv;
-import unnamed.al;
 import unnamed.cxs;
 import unnamed.gea;
 import unnamed.mu;
@@ -134,19 +130,9 @@ public final class LiveAlbumCreateActivity extends LiveAlbumCreateActivityBase i
 						// cause kept.
 						throw new IllegalStateException("Missing entry point. If you\'re in a test with explicit entry points specified in your @TestRoot, check that you\'re not missing the one for this class.", e);
 					}
-					ActivityDependency activityDependency = (ActivityDependency) ((ActivityComponent) component).activityDependencyProvider.a();
-					AppDependency appDependency = ((ActivityComponent) component).appComponent.appDependency();
-					Activity activity = ((ActivityComponent) component).activity();
-					// The component must belong to this activity type. Any other type fails with a
-					// message from ActivityInjectionErrors.
-					if (!(activity instanceof LiveAlbumCreateActivity)) {
-						throw new IllegalStateException(ActivityInjectionErrors.wrongTypeMessage((al) activity, LiveAlbumCreateActivityPeer.class));
-					}
-					LiveAlbumCreateActivity liveAlbumCreateActivity =
-							(LiveAlbumCreateActivity) activity;
-					// peer is assigned only after every dependency resolved. If anything above
-					// throws, peer stays null.
-					peer = new LiveAlbumCreateActivityPeer(activityDependency, appDependency, liveAlbumCreateActivity);
+					// The activity component checks that it belongs to this activity type. peer is
+					// assigned only after every dependency resolved; if anything throws, it stays null.
+					peer = ((LiveAlbumCreateActivityPeerEntryPoint) component).liveAlbumCreateActivityPeer();
 				} catch (Throwable e) {
 					try {
 						peerSpan.close();
