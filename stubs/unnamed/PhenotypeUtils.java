@@ -14,6 +14,19 @@ public class PhenotypeUtils {
         return FutureCombinerUtils.wrapFactory(fragment, defaultFactory);
     }
 
+    /** The default factory, seen as a factory of every name the fragment bases give it. */
+    public static ViewModelProviderFactory createPeerModule(Object fragment, ViewModelFactory defaultFactory) {
+        if (defaultFactory instanceof ViewModelProviderFactory) {
+            return (ViewModelProviderFactory) defaultFactory;
+        }
+        return new ViewModelProviderFactory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return defaultFactory.create(modelClass, extras);
+            }
+        };
+    }
+
     public static Object getEntryPoint(Context context, Class type) {
         return EntryPoints.get(context, type);
     }

@@ -18,7 +18,7 @@ import com.google.assistant.hubui.R;
 /**
  * Hosts the slideshow. Each lifecycle call is traced and delegated to SlideshowFragmentPeer.
  */
-public final class SlideshowFragment extends BaseSlideshowFragment
+public final class SlideshowFragment extends SlideshowFragmentBase
     implements ContextAware {
 
     private Context hubContext;
@@ -40,6 +40,7 @@ public final class SlideshowFragment extends BaseSlideshowFragment
 
     private SlideshowFragmentPeer peer;
     private boolean destroyed;
+    private final FragmentCallbacksTracer traceManager = new FragmentCallbacksTracer(this);
     @Override
     public final SlideshowFragmentPeer getPeer() {
         // The peer is usable only between onAttach and onDetach. Outside that window this method

@@ -7,11 +7,11 @@ import android.content.ContextWrapper;
  * Adds a lazily built component and a fragment-scoped context wrapper, calling refresh() on each
  * attach.
  */
-class SlideshowFragmentBase
+abstract class SlideshowFragmentBase
     extends BaseFragment
         implements jff {
 
-  private volatile ComponentBuilder componentManager;
+  private volatile ComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -29,7 +29,7 @@ class SlideshowFragmentBase
     }
   }
 
-  protected ComponentBuilder createComponentManager() {
+  protected ComponentManager createComponentManager() {
     // Throws NullPointerException; subclasses must override this before i() is first called.
     throw null;
   }
@@ -64,7 +64,7 @@ class SlideshowFragmentBase
       }
     }
 
-    return componentManager.i();
+    return componentManager.cK();
   }
 
   protected final void injectFragment() {
@@ -103,4 +103,30 @@ class SlideshowFragmentBase
     injectFragment();
   }
 
+  public abstract android.content.Context getHubContext();
+
+  public abstract SlideshowFragmentPeer getPeer();
+
+  protected final void dispatchCreate(android.os.Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+  }
+
+  protected final void dispatchCreateView(
+      android.view.LayoutInflater inflater,
+      android.view.ViewGroup container,
+      android.os.Bundle savedInstanceState) {
+    super.onCreateView(inflater, container, savedInstanceState);
+  }
+
+  protected final void dispatchStop() {
+    super.onStop();
+  }
+
+  protected final void dispatchDestroy() {
+    super.onDestroy();
+  }
+
+  protected final void dispatchDetach() {
+    super.onDetach();
+  }
 }
