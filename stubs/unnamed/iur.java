@@ -1,5 +1,5 @@
 // Stand-in for the listenable future under another name: see ListenableFuture.
 package unnamed;
 
-public interface iur<V> extends ListenableFuture<V> {
+public interface iur<V> extends ListenableFuture<V>, AsyncResult<V> {
 }

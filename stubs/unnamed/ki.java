@@ -7,6 +7,8 @@ import java.util.ArrayList;
 
 public abstract class ki {
     private final ArrayList<DataSetObserver> observers = new ArrayList<>();
+    /** The adapter's observable: it tells the adapter's observers of changes. */
+    public final ki mObservable = this;
 
     public abstract int a();
 
@@ -69,6 +71,11 @@ public abstract class ki {
     }
 
     public final void notifyItemRangeChanged(int start, int count, Object payload) {
+        notifyDataSetChanged();
+    }
+
+    /** Items inserted. */
+    public final void notifyItemRangeInserted(int start, int count) {
         notifyDataSetChanged();
     }
 }

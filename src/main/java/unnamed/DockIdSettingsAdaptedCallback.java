@@ -47,7 +47,7 @@ final class DockIdSettingsAdaptedCallback implements KeyedFutureCallback {
         }
         // The key and result are ignored. The source is rebuilt from the peer's column mode.
         callback.update(
-            this.peer.dockIdManager.createPhotoSource(this.peer.columnMode)
+            this.peer.dockIdManager.buildDataSourceSupplier(this.peer.columnMode)
         );
     }
 }

@@ -132,7 +132,7 @@ public final class DreamCallback implements LoadCallback {
                 FooterBar footerBar = createPeer.footerBar();
                 FooterButtonBuilder createButtonBuilder = new FooterButtonBuilder(context);
                 createButtonBuilder.setText(R.string.assistant_live_album_create);
-                createButtonBuilder.clickListener = new ClickHandler(createPeer.traceFactory, 277, "onTapCreateLiveAlbum", new FooterClickAction(createPeer, 4), 1);
+                createButtonBuilder.clickListener = new TracedClickListener(createPeer.traceFactory, 277, "onTapCreateLiveAlbum", new FooterClickAction(createPeer, 4), 1);
                 createButtonBuilder.buttonType = 5;
                 FooterAction createButton = createButtonBuilder.build();
                 // The button starts disabled. The selection branch enables it once at least one
@@ -144,7 +144,7 @@ public final class DreamCallback implements LoadCallback {
                 if (createPeer.inSetupFlow) {
                     FooterButtonBuilder backButtonBuilder = new FooterButtonBuilder(context);
                     backButtonBuilder.setText(R.string.assistant_live_album_back);
-                    backButtonBuilder.clickListener = new ClickHandler(createPeer.traceFactory, 278, "onTapBackButton", new FooterClickAction(createPeer, 5), 1);
+                    backButtonBuilder.clickListener = new TracedClickListener(createPeer.traceFactory, 278, "onTapBackButton", new FooterClickAction(createPeer, 5), 1);
                     backButtonBuilder.buttonType = 7;
                     footerBar.setSecondaryButton(backButtonBuilder.build());
                     return;

@@ -26,6 +26,8 @@ public final class DreamlinerPhotoSettingsFragment extends TracedFragment implem
      */
     private boolean destroyed;
 
+    private final FragmentCallbacksTracer tracer = new FragmentCallbacksTracer(this);
+
     /**
      * Create a new DreamlinerPhotoSettingsFragment instance.
      * 
@@ -188,7 +190,7 @@ public final class DreamlinerPhotoSettingsFragment extends TracedFragment implem
                         .log("DockId adaptation is already done. Register settings callback with initial value.");
                 // The adaptation has already finished, so the source is built at once.
                 dreamlinerPhotoSettingsFragmentPeer.adapter.register(2131361946,
-                        dreamlinerPhotoSettingsFragmentPeer.dockIdManager.createPhotoSource(dreamlinerPhotoSettingsFragmentPeer.columnMode),
+                        dreamlinerPhotoSettingsFragmentPeer.dockIdManager.buildDataSourceSupplier(dreamlinerPhotoSettingsFragmentPeer.columnMode),
                         dreamlinerPhotoSettingsFragmentPeer.personalCallback);
                 // Cleared so that a later DockIdSettingsAdaptedCallback.onSuccess does nothing.
                 dreamlinerPhotoSettingsFragmentPeer.dockIdCallback.pendingCallback = null;
@@ -217,7 +219,7 @@ public final class DreamlinerPhotoSettingsFragment extends TracedFragment implem
                 // The banner is a child fragment, so it follows this fragment's lifecycle.
                 fragmentTransaction.commitChange();
                 View inflate2 = inflate.findViewById(R.id.account_banner_frame);
-                inflate2.setOnClickListener(new ClickHandler(dreamlinerPhotoSettingsFragmentPeer.eventLogger, 270, "onClickAccountBanner",
+                inflate2.setOnClickListener(new TracedClickListener(dreamlinerPhotoSettingsFragmentPeer.eventLogger, 270, "onClickAccountBanner",
                         new PeerAction(dreamlinerPhotoSettingsFragmentPeer, 1), 1));
                 inflate2.setVisibility(View.VISIBLE);
                 inflate.findViewById(2131362136).setVisibility(View.GONE);
@@ -289,14 +291,14 @@ public final class DreamlinerPhotoSettingsFragment extends TracedFragment implem
             // finished here, although onCreateView treats it as pending.
             if (asyncResult == null || asyncResult.isDone()) {
                 PersonalRotationStash personalRotationStash = dreamlinerPhotoSettingsFragmentPeer.personalRotationStash;
-                ((LogBuilder) ((LogBuilder) PersonalRotationStash.logger.atInfo())
+                ((LogBuilder) ((LogBuilder) PersonalRotationStash.LOGGER.atInfo())
                         .withLocation("com/google/assistant/hubui/ambientscreen/photoframe/personal/impl/PersonalRotationStash",
                                 "stashCurrentPersonalSettings", 61,
                                 "PersonalRotationStash.java"))
                         .log("Stashing current personal photo settings");
                 // Copies the last loaded settings into the slot that the next onLoaded reads first
                 // and then clears.
-                personalRotationStash.pendingRotationAlbums = personalRotationStash.pendingRotationPhotos;
+                personalRotationStash.pendingRotationSettings = personalRotationStash.pendingPhotoSelection;
             } else {
                 ((LogBuilder) ((LogBuilder) DreamlinerPhotoSettingsFragmentPeer.LOGGER.atInfo())
                         .withLocation("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/settings/DreamlinerPhotoSettingsFragmentPeer",

@@ -117,6 +117,11 @@ public final class FragmentHelpers {
         }
     }
 
+    /** The entry point from the component of a traced fragment's component manager. */
+    public static Object getEntryPoint(TracedFragment fragment, Class type) {
+        return type.cast(fragment.getComponentManager().cK());
+    }
+
     public static <T> T getComponent(ComponentHolder holder, Class<T> type) {
         return type.cast(getEntryPoint(holder, type));
     }

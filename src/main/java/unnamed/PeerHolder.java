@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Exposes the SlideshowFragmentPeer that belongs to the implementing object.
+ * Exposes the peer that belongs to the implementing object, typed as the caller reads it.
  */
 public interface PeerHolder {
-  SlideshowFragmentPeer getPeer();
+  <T> T getPeer();
 }

@@ -39,13 +39,13 @@ final class PersonalPhotoUserSettingSubscriptionCallback implements LoadCallback
         // Take the stashed settings, if any, and clear the stash.
         Optional maybePersonalSettings;
         // The stash is consumed even when the settings turn out to be empty.
-        if (rotationStash.pendingRotationAlbums.isPresent()) {
-            ((LogBuilder) ((LogBuilder) PersonalRotationStash.logger.atInfo()).withLocation(
+        if (rotationStash.pendingRotationSettings.isPresent()) {
+            ((LogBuilder) ((LogBuilder) PersonalRotationStash.LOGGER.atInfo()).withLocation(
                     "com/google/assistant/hubui/ambientscreen/photoframe/personal/impl/PersonalRotationStash",
                     "takeStashedPersonalSettings", 68, "PersonalRotationStash.java"))
                     .log("Taking stashed personal photo settings and clearing stash");
-            Object stashedSettings = rotationStash.pendingRotationAlbums.get();
-            rotationStash.pendingRotationAlbums = Optional.empty();
+            Object stashedSettings = rotationStash.pendingRotationSettings.get();
+            rotationStash.pendingRotationSettings = Optional.empty();
             maybePersonalSettings = Optional.of(stashedSettings);
         } else {
             maybePersonalSettings = Optional.empty();
@@ -57,7 +57,7 @@ final class PersonalPhotoUserSettingSubscriptionCallback implements LoadCallback
         }
 
         // Remembered so that onSaveInstanceState can stash what is currently shown.
-        rotationStash.pendingRotationPhotos = Optional.of(settings);
+        rotationStash.pendingPhotoSelection = Optional.of(settings);
 
         View albumSelectionPlaceholder = fragment.requireView().findViewById(R.id.dreamliner_photo_settings_album_selection_page_placeholder);
         RecyclerView albumList = (RecyclerView) fragment.requireView().findViewById(R.id.dreamliner_toolbar_list);
@@ -105,10 +105,10 @@ final class PersonalPhotoUserSettingSubscriptionCallback implements LoadCallback
         albumList.R(albumsAdapter);
         
         // Collect the album ids referenced by the user settings.
-        PhotoUserSettings userSettings = photoFrameSettings.userSettings;
+        TopicTree userSettings = photoFrameSettings.userSettings;
         // A null userSettings falls back to PhotoUserSettings.DEFAULT, so a missing message
         // selects nothing instead of throwing.
-        HashSet userMetadataAlbumId = (HashSet) Collection$_EL.stream((userSettings == null ? PhotoUserSettings.DEFAULT : userSettings).topicSettings)
+        HashSet userMetadataAlbumId = (HashSet) Collection$_EL.stream((userSettings == null ? TopicTree.DEFAULT_INSTANCE : userSettings).entries)
                 .filter(new SharedPredicates(7)).map(new SharedFunctions(15))
                 .flatMap(new SharedFunctions(16)).map(new SharedFunctions(17))
                 .collect(Collectors.toCollection(new SharedSuppliers(4)));

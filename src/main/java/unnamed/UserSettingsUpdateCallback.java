@@ -37,7 +37,7 @@ final class UserSettingsUpdateCallback implements KeyedFutureCallback {
         // Sends the current column mode together with the album settings and selected albums held
         // by the peer.
         this.peer.pendingUserSettingsFuture = this.peer.dockIdManager.updateUserSettingsToImaxAndRefresh(this.peer.columnMode, 
-                ImaxSettingsUtils.buildPersonalPhotoUserSettings(this.peer.personalAlbumSettings, this.peer.personalAlbumIds));
+                PersonalPhotoSettingsBuilder.buildPersonalPhotoUserSettings(this.peer.personalAlbumSettings, this.peer.personalAlbumIds));
         this.peer.fragmentLifecycle.listen(
             ClientEventBuilder.wrap(this.peer.pendingUserSettingsFuture),
             new ClientEventBuilder("Sending request to IMAX to update user settings on personal photos", null), this.peer.photoListener);
