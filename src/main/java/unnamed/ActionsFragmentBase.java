@@ -7,11 +7,11 @@ import android.content.ContextWrapper;
  * Adds a lazily built component and a fragment-scoped context wrapper, injecting whenever
  * attached.
  */
-class ActionsFragmentBase
+abstract class ActionsFragmentBase
     extends BaseFragment
         implements jff {
 
-  private volatile ComponentBuilder componentManager;
+  private volatile ComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -29,7 +29,7 @@ class ActionsFragmentBase
     }
   }
 
-  protected ComponentBuilder createComponentManager() {
+  protected ComponentManager createComponentManager() {
     // Throws NullPointerException; subclasses must override before i() is first called.
     throw null;
   }
@@ -64,7 +64,7 @@ class ActionsFragmentBase
       }
     }
 
-    return componentManager.i();
+    return componentManager.cK();
   }
 
   protected final void injectFragment() {
@@ -72,8 +72,8 @@ class ActionsFragmentBase
     // SlideshowHostFragment.
     SlideshowRefreshListener _uiComponent =
         (SlideshowRefreshListener) i();
-    SlideshowHostFragment _uiModule =
-        (SlideshowHostFragment)
+    PhotoSlideshowControllerFragment _uiModule =
+        (PhotoSlideshowControllerFragment)
             this;
     _uiComponent.injectSlideshowHostFragment();
   }
@@ -104,4 +104,26 @@ class ActionsFragmentBase
     injectFragment();
   }
 
+  public abstract android.content.Context getWrappedContext();
+
+  public abstract SlideshowControllerFragmentPeer getPeer();
+
+  protected final void superOnCreate(android.os.Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+  }
+
+  protected final void superOnCreateView(
+      android.view.LayoutInflater inflater,
+      android.view.ViewGroup container,
+      android.os.Bundle savedInstanceState) {
+    super.onCreateView(inflater, container, savedInstanceState);
+  }
+
+  protected final void superOnStop() {
+    super.onStop();
+  }
+
+  protected final void superOnDetach() {
+    super.onDetach();
+  }
 }

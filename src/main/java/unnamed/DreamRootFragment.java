@@ -236,7 +236,7 @@ public final class DreamRootFragment extends PeerFragment implements ContextAwar
         FragmentHost childFragmentManager = fragment.getChildFragmentManager();
         FragmentEdit transaction = new FragmentEditRecord(childFragmentManager);
         transaction.replace(
-            2131361938, (SupportFragment) fragmentPeer.supplier.get(), "dream_root_fragment_tag");
+            2131361938, (BaseFragment) fragmentPeer.supplier.get(), "dream_root_fragment_tag");
         transaction.commit();
       }
     }

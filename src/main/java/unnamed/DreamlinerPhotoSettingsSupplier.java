@@ -31,17 +31,17 @@ public final class DreamlinerPhotoSettingsSupplier implements Supplier {
     }
     final ProtoMessage message = builder.b;
     final PhotoSourceOption request = (PhotoSourceOption) message;
-      request.frameType_ = 2;
-      request.bitField0_ |= 1;
+      request.sourceType = 2;
+      request.bitField |= 1;
       if (!message.A()) {
           builder.s();
       }
     final DreamlinerPhotoPeer settingsComponent = this.settingsComponent;
     final PhotoSourceOption photoSource = (PhotoSourceOption) builder.b;
-      photoSource.bitField0_ |= 2;
-      photoSource.contentId_ = "com.google.assistant.hubui.action.START_DREAMLINER_PHOTO_SETTINGS";
+      photoSource.bitField |= 2;
+      photoSource.contentId = "com.google.assistant.hubui.action.START_DREAMLINER_PHOTO_SETTINGS";
       final PhotoSourceOption sourceOption = (PhotoSourceOption) builder.p();
-      final int sourceType = FrameTypes.toFrameType(sourceOption.frameType_);
+      final int sourceType = FrameTypes.toFrameType(sourceOption.sourceType);
     final SlideshowTaskHolder holder = settingsComponent.presenter;
     final Object overlayController = holder.third;
     // The login button is shown unless sourceType is 2 or the account type is "google".
@@ -83,7 +83,7 @@ public final class DreamlinerPhotoSettingsSupplier implements Supplier {
           }
         final RecoverButtonState timeoutState = (RecoverButtonState) builder2.b;
           timeoutState.presenceBits |= 32;
-          timeoutState.timeout = 179516;
+          timeoutState.interactionId = 179516;
         final jaj builder3 = IntentAction.DEFAULT_INSTANCE.l();
         if (!builder3.b.A()) {
             builder3.s();
@@ -115,7 +115,7 @@ public final class DreamlinerPhotoSettingsSupplier implements Supplier {
         hiddenState.hasNoNetwork = false;
         ((DreamOverlayController) overlayController).updateDreamLoginButton((RecoverButtonState) builder2.p());
         // The slideshow fragment carries the account and the fixed option built above.
-        final SlideshowHostFragment fragment = new SlideshowHostFragment();
+        final PhotoSlideshowControllerFragment fragment = new PhotoSlideshowControllerFragment();
         FragmentInitializer.initialize(fragment);
         AccountBinder.bind(fragment, account);
         ArgumentBinder.bind(fragment, sourceOption);

@@ -20,7 +20,7 @@ final class NetworkConnectionCallback2 implements DataSubscriber {
         ((LogApi) ((LogApi) SlideshowControllerFragmentPeer.logger.atInfo()).atSite("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowControllerFragmentPeer$NetworkConnectionSubscriptionCallback", "onNewData", 197, "SlideshowControllerFragmentPeer.java")).logFormatted("Network connection status update to: %s.", bool);
         if (bool.booleanValue()) {
             SlideshowControllerFragmentPeer slideshowControllerFragmentPeer = this.peer;
-            SlideshowHostFragment slideshowHostFragment = slideshowControllerFragmentPeer.fragment;
+            PhotoSlideshowControllerFragment slideshowHostFragment = slideshowControllerFragmentPeer.fragment;
             // A connected update is ignored once the slideshow fragment exists, so repeated true
             // values never rebuild it.
             if (!(slideshowHostFragment.getChildFragmentManager().findByTag("SLIDESHOW_FRAGMENT") == null)) {
@@ -54,7 +54,7 @@ final class NetworkConnectionCallback2 implements DataSubscriber {
             edit.commit();
             return;
         }
-        SlideshowHostFragment slideshowHostFragment2 = this.peer.fragment;
+        PhotoSlideshowControllerFragment slideshowHostFragment2 = this.peer.fragment;
         // Skipped if the no-wifi screen is already shown. It replaces the slideshow and drops any
         // metadata or more-options fragment in the same commit.
         if (slideshowHostFragment2.getChildFragmentManager().findByTag("NO_WIFI_CONTENT_FRAGMENT") == null) {

@@ -173,7 +173,7 @@ public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
                     "updatePreviousPhotoFrameMetadata",
                     293,
                     "PhotoFrameDataServiceImpl.java");
-    int frameType = FrameTypes.toFrameType(buildFrameType.frameType_);
+    int frameType = FrameTypes.toFrameType(buildFrameType.sourceType);
     // An unknown frame type is logged as the first type.
     logApi.t(
         "Updating previous photo frame type to %s",
@@ -214,8 +214,8 @@ public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
       loadBuilder.s();
     }
     PhotoSourceOption request = (PhotoSourceOption) loadBuilder.b;
-    request.frameType_ = buildFrameType - 1;
-    request.bitField0_ |= 1;
+    request.sourceType = buildFrameType - 1;
+    request.bitField |= 1;
     return (PhotoSourceOption) loadBuilder.p();
   }
 

@@ -15,12 +15,13 @@ import java.util.concurrent.TimeUnit;
  * with each callback run inside a trace.
  */
 public final class PhotoSlideshowControllerFragment
-        extends BaseFragment2
+        extends ActionsFragmentBase
         implements ContextAware {
 	private SlideshowControllerFragmentPeer peer;
 
     private Context wrappedContext;
     private boolean destroyed;
+    private final FragmentCallbacksTracer tracer = new FragmentCallbacksTracer(this);
 
     @Override
     @Deprecated

@@ -2018,4 +2018,21 @@ public class Preconditions2 {
 
     public Preconditions2(byte[] ignored) {
     }
+
+    /** How logs name a one-based photo frame type. */
+    public static String describeFrameType(int frameType) {
+        return "frame type " + frameType;
+    }
+
+    /** The content-less fragment shown while the login button stands in for the photos. */
+    public static BaseFragment empty() {
+        return new EmptyFragment();
+    }
+
+    /** The android.resource URI of a drawable of the context's package. */
+    public static Uri loadIcon(Context context, int drawableId) {
+        Resources resources = context.getResources();
+        return new Uri.Builder().scheme("android.resource").encodedAuthority(resources.getResourcePackageName(drawableId))
+                .appendEncodedPath(resources.getResourceTypeName(drawableId)).appendEncodedPath(resources.getResourceEntryName(drawableId)).build();
+    }
 }

@@ -10,7 +10,7 @@ public final class SlideshowControllerFragmentPeer {
     public final AccountSource context;
     public final AccountProvider accountProvider;
     public final PhotoSourceOption topicModel;
-    public final SlideshowHostFragment fragment;
+    public final PhotoSlideshowControllerFragment fragment;
     public final SessionManager sessionManager;
     public final RequestFactory eventHub;
     public final TopicFactory topicPublisher;
@@ -21,7 +21,7 @@ public final class SlideshowControllerFragmentPeer {
 
     public SlideshowControllerFragmentPeer(
             AccountSource context, AccountProvider accountProvider, PhotoSourceOption topicModel,
-            SlideshowHostFragment fragment, TopicFactory topicPublisher, SessionManager sessionManager,
+            PhotoSlideshowControllerFragment fragment, TopicFactory topicPublisher, SessionManager sessionManager,
             RequestFactory eventHub, PhotoRepository photoRepository, boolean photoFrameEnabled,
             FooterPeer publisher, Optional showPhotoMetadataOpt) {
 
