@@ -6,6 +6,7 @@ import android.view.View;
 
 public class CveBinder {
     public final Object config;
+    public final MessageBuilderResult helper = new MessageBuilderResult(null);
 
     public CveBinder(Object config) {
         this.config = config;

@@ -117,6 +117,15 @@ public final class FragmentHelpers {
         }
     }
 
+    /** The entry point from the component of a traced fragment's component manager. */
+    public static Object getEntryPoint(TracedFragment fragment, Class type) {
+        return type.cast(fragment.getComponentManager().cK());
+    }
+
+    public static <T> T getComponent(ComponentHolder holder, Class<T> type) {
+        return type.cast(getEntryPoint(holder, type));
+    }
+
     public static void restrictToOwnPackage(Intent intent, Context context) {
         Context applicationContext = context.getApplicationContext();
         // Only intents whose package is explicitly set to this app are marked. Intents with a null

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Photo frame data service backed by the IMAX server.
  */
-public final class PhotoFrameDataServiceImpl {
+public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
 
   public static final iko logger =
       iko.l(
@@ -173,7 +173,7 @@ public final class PhotoFrameDataServiceImpl {
                     "updatePreviousPhotoFrameMetadata",
                     293,
                     "PhotoFrameDataServiceImpl.java");
-    int frameType = FrameTypes.toFrameType(buildFrameType.frameType_);
+    int frameType = FrameTypes.toFrameType(buildFrameType.sourceType);
     // An unknown frame type is logged as the first type.
     logApi.t(
         "Updating previous photo frame type to %s",
@@ -214,8 +214,8 @@ public final class PhotoFrameDataServiceImpl {
       loadBuilder.s();
     }
     PhotoSourceOption request = (PhotoSourceOption) loadBuilder.b;
-    request.frameType_ = buildFrameType - 1;
-    request.bitField0_ |= 1;
+    request.sourceType = buildFrameType - 1;
+    request.bitField |= 1;
     return (PhotoSourceOption) loadBuilder.p();
   }
 
