@@ -31,6 +31,8 @@ public final class AccountData extends ProtoMessage {
     public ViewConfig viewConfig;
     public AccountsModel accountsModel;
     public AccountSelectionHandler accountSelectionHandler;
+    /** The account's profile: its type and user id. */
+    public AccountProfile profile = new AccountProfile();
 
     /** The data of a device account under its id; a Google account gets the type "google". */
     public static AccountData of(int id, android.accounts.Account device) {
@@ -51,6 +53,9 @@ public final class AccountData extends ProtoMessage {
         data.accountType = type;
         data.type = type;
         data.account = new AccountKey(key);
+        data.profile.accountType = type;
+        data.profile.userId = device.name;
+        data.profile.presenceBits = 1;
         return data;
     }
 

@@ -7,4 +7,9 @@ public class AccountSelection {
     public AccountSelection(jfq currentAccount) {
         this.currentAccount = currentAccount;
     }
+
+    /** What a selector does by default when an account is chosen: the selection is that account. */
+    public static ListenableFuture select(AccountSelector selector, AccountInfo account) {
+        return FutureCombinerUtils.immediateFuture(account);
+    }
 }

@@ -5,4 +5,7 @@ public interface AccountSelector {
     ListenableFuture selectAccount(AccountInfo account);
 
     ListenableFuture emptyFlow(AccountInfo account);
+
+    /** A future of the account this selector proposes for the request, or of null when it has none. */
+    ListenableFuture accountFlow(AccountSelectionRequest request);
 }

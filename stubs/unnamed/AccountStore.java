@@ -23,6 +23,20 @@ public class AccountStore extends AccountsModel {
         return account == null ? null : AccountSource.fromId(Integer.parseInt(account.data.accountId));
     }
 
+    /** A future of the account's data; it fails when the device has no such account. */
+    public ListenableFuture<AccountData> getAccountData(AccountSource source) {
+        Account account = accountOf(source.id);
+        if (account == null) {
+            return FutureCombinerUtils.immediateFailedFuture(new IllegalArgumentException("No account with id " + source.id));
+        }
+        return FutureCombinerUtils.immediateFuture(account.data);
+    }
+
+    /** getAccountData under the name the backdrop requests use. */
+    public AsyncResult fetchSettings(AccountSource source) {
+        return (AsyncResult) getAccountData(source);
+    }
+
     public AccountKey toAccountKey(AccountSource source) {
         return new AccountKey(String.valueOf(source.id));
     }

@@ -4,4 +4,6 @@ package unnamed;
 import java.util.LinkedHashMap;
 
 public final class AuthToken extends LinkedHashMap<String, String> {
+    /** The OAuth token itself. */
+    public Object token;
 }

@@ -24,6 +24,12 @@ public final class CoroutineAwaiter {
         return BuildersKt.withContext(Dispatchers.getIO(), waitForIt, continuation);
     }
 
+    /** The form Kotlin callers use: waits on this thread until the future completes, then gives its value or rethrows its failure. */
+    @SuppressWarnings("unchecked")
+    public static <T> T await(Future<T> future) {
+        return (T) getDone(future);
+    }
+
     private static Object getDone(Future future) {
         try {
             return future.get();

@@ -1,14 +1,16 @@
-// Stand-in for an immutable list under a readable name; of() lists the given elements.
+// Stand-in for an immutable list under a readable name; of() lists the given elements (see ImmutableList).
 package unnamed;
 
-public final class FixedList<E> extends ReadOnlyList<E> {
+import java.util.Arrays;
 
-    private FixedList(Object[] elements) {
+public final class FixedList<E> extends ifg<E> {
+
+    FixedList(Iterable<? extends E> elements) {
         super(elements);
     }
 
     @SafeVarargs
     public static <E> FixedList<E> of(E... elements) {
-        return new FixedList<>(elements.clone());
+        return new FixedList<>(Arrays.asList(elements.clone()));
     }
 }

@@ -18,6 +18,11 @@ public final class FunctionAdapters {
     private FunctionAdapters() {
     }
 
+    /** The callback as the futures' callback type. */
+    public static FutureCallback callbackOf(FutureCallback callback) {
+        return callback;
+    }
+
     public static <T> T wrap(T function) {
         return function;
     }

@@ -25,19 +25,20 @@ public final class FutureCallbacks {
     }
 
     /** One value per row of the cursor, in order; a null cursor gives an empty list. */
-    public static ifg mapCursor(Cursor cursor, jzu mapper) {
+    public static FixedList mapCursor(Cursor cursor, jzu mapper) {
         List<Object> rows = new ArrayList<>();
         if (cursor != null) {
             while (cursor.moveToNext()) {
                 rows.add(mapper.a(cursor));
             }
         }
-        return ifg.o(rows);
+        return new FixedList<>(rows);
     }
 
-    /** Runs task (given a null cancellation signal) on the context's dispatcher and waits for its result. */
-    public static Object runIn(CoroutineContext context, jzu task) throws InterruptedException {
-        return BuildersKt.runBlocking(context, (scope, continuation) -> task.a(null));
+    /** Runs a content query task (given a null cancellation signal) on the context's dispatcher and waits for its rows. */
+    @SuppressWarnings("unchecked")
+    public static FixedList<String> runIn(CoroutineContext context, jzu task) throws InterruptedException {
+        return (FixedList<String>) BuildersKt.runBlocking(context, (scope, continuation) -> task.a(null));
     }
 
     /** A future of callable's value, run on executor once future is done, whether it succeeded or not. */

@@ -35,6 +35,10 @@ public class FutureCombinerUtils {
         return immediateFuture(value);
     }
 
+    public static SettableResult immediateVoidFuture() {
+        return voidResult();
+    }
+
     public static SettableResult voidResult() {
         return immediateFuture(null);
     }

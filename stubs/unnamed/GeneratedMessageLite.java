@@ -17,7 +17,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 
-public abstract class GeneratedMessageLite implements iyx, jbs, MessageOrBuilder {
+public abstract class GeneratedMessageLite implements iyx, jbs, MessageOrBuilder, SerializableMessage {
     // Operation numbers that the generated dispatch methods switch on (value - 1).
     public static final int GET_MEMOIZED_IS_INITIALIZED = 1;
     public static final int SET_MEMOIZED_IS_INITIALIZED = 2;

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.selects.SelectClause1;
 
-public class JobAdapter extends AbstractCoroutine<Object> implements mps {
+public class JobAdapter extends AbstractCoroutine<Object> implements mps, DeferredAccountData {
 
     public JobAdapter(CoroutineContext parentContext) {
         super(parentContext, true, true);

@@ -1,6 +1,7 @@
 // Stand-in for a small two-value holder that the code uses under one name in several roles: a pair (first, second), a content helper over a Context (query, observe), and a reader of stored preferences.
 package unnamed;
 
+import android.content.ContentProviderClient;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -9,6 +10,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.RemoteException;
 import java.util.function.Function;
 
 public class MessageBuilderResult {
@@ -32,9 +34,27 @@ public class MessageBuilderResult {
         return ((Context) first).getContentResolver();
     }
 
-    /** Runs the query through the Context's resolver; query describes it, callback performs it. */
+    /** Runs the query on a client of the uri's provider when query is a provider query, else through callback. */
     public Cursor queryWith(Uri uri, String[] projection, Object query, Function<ContentResolver, Cursor> callback) {
-        return callback.apply(resolver());
+        if (!(query instanceof ProviderQuery)) {
+            return callback.apply(resolver());
+        }
+        ContentProviderClient client = resolver().acquireUnstableContentProviderClient(uri);
+        if (client == null) {
+            throw new IllegalArgumentException("No content provider for " + uri);
+        }
+        try {
+            Cursor cursor = ((ProviderQuery) query).query(client);
+            if (cursor == null) {
+                throw new IllegalStateException("Null returned from query of " + uri);
+            }
+            cursor.getCount();
+            return cursor;
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            client.close();
+        }
     }
 
     /** Runs listener on each change under uri until the returned observer is unregistered. */

@@ -1,6 +1,6 @@
 // Stand-in for the DI provider type: get() returns the value its binding supplies.
 package unnamed;
 
-public interface ProviderRef {
+public interface ProviderRef extends DockIdProvider {
     Object get();
 }

@@ -6,6 +6,11 @@ import kotlin.UninitializedPropertyAccessException;
 
 public final class mly {
 
+    /** The optional's value, or null when it is empty. */
+    public static <T> T g(java.util.Optional<T> optional) {
+        return optional.orElse(null);
+    }
+
     public static boolean d(Object first, Object second) {
         return Objects.equals(first, second);
     }

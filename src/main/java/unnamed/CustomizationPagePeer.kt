@@ -405,6 +405,8 @@ class CustomizationPagePeer {
         return accountId
     }
 
+    suspend fun loadSuspended(): AccountId = fetchAccount()
+
     fun wrapCallable(callable: csi): csi {
         lzu.aH(callable)
         val defaults = primary as WorkerDefaults

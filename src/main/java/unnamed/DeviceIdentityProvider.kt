@@ -8,8 +8,8 @@ class DeviceIdentityProvider(
     private val settingsReader: SettingsReader,
     private val contentResolver: ContentResolverFacade
 ) : IdentityProvider {
-  private val androidIdOnce: DeferredValue = SuspendOnce(IdentityProviderHelper(this, null, 1))
-  val clientInstanceIdOnce: DeferredValue = SuspendOnce(IdentityProviderHelper(this, null, 0))
+  private val androidIdOnce: SuspendOnce = SuspendOnce(IdentityProviderHelper(this, null, 1))
+  val clientInstanceIdOnce: SuspendOnce = SuspendOnce(IdentityProviderHelper(this, null, 0))
 
   suspend fun getClientInstanceId(): String {
     // A missing account name stops here, before the android id is read.
@@ -38,7 +38,7 @@ class DeviceIdentityProvider(
    * IdentityException with its cause.
    */
   suspend fun getAndroidId(): String = try {
-    FutureCallbacks.runIn(contentResolver.ioContext, ContentQueryTask(
+    FutureCallbacks.runIn(contentResolver.ioContext, CursorQuery(
 			contentResolver,
 			uri,
 			PROJECTION,

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 public interface DockIdAccountDao {
     Object deleteByDockId(String dockId, Continuation continuation);
 
-    Object findByDockId(String dockId, Continuation continuation);
+    Object findByDockId(String dockId, Continuation<? super DockIdAccountEntity> continuation);
 
     Object insert(DockIdAccountEntity dockIdAccountEntity, Continuation continuation);
 }

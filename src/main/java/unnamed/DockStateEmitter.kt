@@ -13,7 +13,7 @@ class DockStateEmitter(
   }
 
   suspend fun updateConnectedState() = try {
-    val connectedDocksAsync = FutureCallbacks.runIn(session.dataSource.ioContext, ContentQueryTask(
+    val connectedDocksAsync = FutureCallbacks.runIn(session.dataSource.ioContext, CursorQuery(
 			session.dataSource,
 			DreamlinerSession.connectedUri,
 			DreamlinerSession.projection,

@@ -1,9 +1,9 @@
 package unnamed
 
-import com.google.common.util.concurrent.Futures
+import unnamed.FutureCombinerUtils as Futures
 import unnamed.ListenableFuture
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.guava.future
+import unnamed.future
 
 /**
  * Selects accounts by their mapping to Dreamliner dock ids.

@@ -7,12 +7,12 @@ import org.json.JSONArray
 import java.util.Locale
 
 class DreamlinerBackdropClient(
-  val accountSource: AccountSource,
-  val accountStore: AccountStore,
+  @JvmField val accountSource: AccountSource,
+  @JvmField val accountStore: AccountStore,
   private val requestBuilder: RequestBuilder,
   private val identityProvider: IdentityProvider,
   private val dockIdProvider: DockIdProvider,
-  val context: Context,
+  @JvmField val context: Context,
   private val coroutineContext: TaskExecutor,
   val executor: BackgroundScope,
   private val httpClientFactory: HttpClientFactory
@@ -32,7 +32,7 @@ class DreamlinerBackdropClient(
     return invoke(
       executor,
       "Waiting for fetching HomeScreenUpdate from IMAX",
-      HomeRequestLambda(this, request, null, 2)
+      BackdropSettingsRequestCoroutine(this, request, null, 2)
     )
   }
 
@@ -41,7 +41,7 @@ class DreamlinerBackdropClient(
   ): UserBasedSettingsKey {
     val clientInstanceId =
       (identityProvider as DeviceIdentityProvider).clientInstanceIdOnce.get() as String
-    val user = deviceAccount.await()
+    val user = deviceAccount.await() as AccountData
     val dockId = dockIdProvider.get()
     // A key is built only when the dock id is non-empty and the profile has presence bit 1 (user
     // id) set; otherwise a warning is logged and the default instance is returned.
@@ -149,7 +149,7 @@ class DreamlinerBackdropClient(
     try {
       val authToken: AuthToken = CoroutineAwaiter.await(requestBuilder.fetchAuthToken(accountSource))
       headers.put("Authorization", "Bearer " + (authToken.token as String))
-      val account = deviceAccount.await()
+      val account = deviceAccount.await() as AccountData
       val credsBuilder = DeviceLinkedUserCreds.DEFAULT_INSTANCE.createBuilder()
       val credentialBuilder = LinkedUserCredential.DEFAULT_INSTANCE.createBuilder()
       val userId: String = account.profile.userId
@@ -201,10 +201,10 @@ class DreamlinerBackdropClient(
 
     @JvmStatic
     fun newRequestParams(
-      imxWaaaAuthTokenFetcher: DeviceAccount,
-      jsonObject: MessageBuilder
+      imxWaaaAuthTokenFetcher: Completer,
+      jsonObject: MessageParser
     ): RequestParams {
-      return RequestParams(imxWaaaAuthTokenFetcher, MessageParser(jsonObject, 0))
+      return RequestParams(imxWaaaAuthTokenFetcher, jsonObject)
     }
 
     @JvmStatic

@@ -36,7 +36,7 @@ public final class DreamlinerDockIdSettingsAdapter {
   }
 
   /** Applies the setting for the given dock id; returns the suspension marker while pending. */
-  public final Object setDockIdSetting(String dockId, jyi continuation) {
+  public final Object setDockIdSetting(String dockId, kotlin.coroutines.Continuation continuation) {
     Object result = kdy.h(new CoroutineBlock(this, dockId, null, 18), continuation);
     // Callers get either the suspension marker or jwq.a; any other completed value is dropped.
     if (result == jyp.COROUTINE_SUSPENDED) {

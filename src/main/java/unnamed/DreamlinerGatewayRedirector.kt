@@ -11,7 +11,7 @@ class DreamlinerGatewayRedirector(
 
   lateinit var dreamlinerRequest: DreamlinerRequest
 
-  val actionSelectors: ListenerChain
+  val actionSelectors: ListenerChain<*>
     get() {
       // Action type 0 becomes 1. Since the match is on actionType - 1, 1 then hits the error
       // branch. Only 3, 4 and 5 yield selectors; 2, 4 and 5 map as listed.
@@ -65,7 +65,7 @@ class DreamlinerGatewayRedirector(
     // dreamlinerRequest must be set before this call, and its dockId must be non-null, or the !!
     // below throws.
     val dockId = dreamlinerRequest.dockId
-    preferences.update(dockId!!)
+    preferences.setDockIdSetting(dockId!!)
   }
 
   companion object {

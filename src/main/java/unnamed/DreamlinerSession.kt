@@ -58,6 +58,8 @@ class DreamlinerSession(val dataSource: ContentResolverFacade) {
 
     val projection: Array<String> = arrayOf("dockId")
 
+    val logger: Logger2 get() = LOGGER
+
   }
 
 }

@@ -8,7 +8,7 @@ class MobileDreamMigrationStartupWorker(
     private val peer: CustomizationPagePeer
 ) : StartupWorkerTask {
 
-    override suspend fun doWork() {
+    override suspend fun run() {
         // Any failure loading the account or reading the override is only logged, so this startup
         // task never throws.
         try {

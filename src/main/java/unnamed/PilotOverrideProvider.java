@@ -3,5 +3,5 @@ package unnamed;
 import java.util.Optional;
 
 public interface PilotOverrideProvider {
-  Optional getOptionalOverride();
+  Optional<PilotOverride> getOptionalOverride();
 }

@@ -7,6 +7,6 @@ import android.os.RemoteException;
 /**
  * One query step run against an acquired client. RemoteException propagates to the caller.
  */
-public abstract interface QueryOperation {
+public abstract interface QueryOperation extends ProviderQuery {
     public abstract Cursor run(ContentProviderClient client) throws RemoteException;
   }

@@ -2486,12 +2486,12 @@ public final class SetupWizardHelper {
      * Goes through the application-level AccountEntryPointProvider, asks its i() for the component
      * of accountId, then casts it to cls. A wrong type throws IllegalStateException.
      */
-    public static final Object getAccountEntryPoint(Context context, Class cls, AccountId accountId) {
+    public static final <T> T getAccountEntryPoint(Context context, Class<T> cls, AccountId accountId) {
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
         Object objF = ((AccountEntryPointProvider) getEntryPoint(applicationContext, AccountEntryPointProvider.class)).i().f(accountId);
         try {
-            Object entryPoint = cls.cast(objF);
+            T entryPoint = cls.cast(objF);
             entryPoint.getClass();
             return entryPoint;
         } catch (ClassCastException e) {

@@ -22,6 +22,8 @@ class SuspendOnce(f: suspend () -> Any?) :
         else -> throw NoWhenBranchMatchedException()
     }
 
+    suspend fun get(): Any? = invoke()
+
     /** Invokes the wrapped [block] lazily and returns its suspended result. */
     private suspend fun runOnce(): Any? = mutex.withLock {
         // The check is repeated under the lock so racing callers run the block only once. If the
