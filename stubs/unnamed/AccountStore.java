@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class AccountStore extends AccountsModel {
+public class AccountStore extends AccountsModel implements SettingsReader {
     public AccountStore(Context context) {
         super(context);
     }
@@ -30,6 +30,16 @@ public class AccountStore extends AccountsModel {
             return FutureCombinerUtils.immediateFailedFuture(new IllegalArgumentException("No account with id " + source.id));
         }
         return FutureCombinerUtils.immediateFuture(account.data);
+    }
+
+    /** A future of the account's name; it fails when the device has no such account. */
+    @Override
+    public ListenableFuture<String> getAccountName(AccountSource source) {
+        Account account = accountOf(source.id);
+        if (account == null) {
+            return FutureCombinerUtils.immediateFailedFuture(new IllegalArgumentException("No account with id " + source.id));
+        }
+        return FutureCombinerUtils.immediateFuture(account.data.accountName);
     }
 
     /** getAccountData under the name the backdrop requests use. */

@@ -16,6 +16,11 @@ public interface LogBuilder {
 
     void log(String format, Object... args);
 
+    /** A statement that logs two values with no format of its own. */
+    default void log(long value, boolean flag) {
+        log("%s %s", value, flag);
+    }
+
     default LogBuilder withInjectedLogSite(String className, String methodName, int line, String fileName) {
         return withLogSite(className, methodName, line, fileName);
     }

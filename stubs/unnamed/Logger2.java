@@ -41,6 +41,10 @@ public class Logger2 implements ikf, Logger, LoggerHandle {
         return new Logger2(name);
     }
 
+    public static Logger2 forInjectedClassName(String name) {
+        return new Logger2(name);
+    }
+
     public static Logger2 l(String name) {
         return new Logger2(name);
     }
@@ -48,6 +52,10 @@ public class Logger2 implements ikf, Logger, LoggerHandle {
     /** Opens a statement that writes through android.util.Log at the given priority. */
     public LogBuilder.Site at(int priority) {
         return new LogBuilder.Site(tag, priority);
+    }
+
+    public LogBuilder.Site atDebug() {
+        return at(android.util.Log.DEBUG);
     }
 
     @Override

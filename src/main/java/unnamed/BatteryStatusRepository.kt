@@ -26,7 +26,7 @@ import kotlin.math.roundToInt
 class BatteryStatusRepository(
   val context: Context,
   private val scope: CoroutineScope,
-  stringProvider: PickResult
+  stringProvider: ChargingTimeStrings
 ) : DefaultLifecycleObserver {
 
   /**
@@ -49,7 +49,7 @@ class BatteryStatusRepository(
     }
   }
   val  strings by lazy {
-    stringProvider.requireStringsProvider()
+    stringProvider
   }
   /**
    * The same receiver instance is always used, so the one registered in onStart is the one

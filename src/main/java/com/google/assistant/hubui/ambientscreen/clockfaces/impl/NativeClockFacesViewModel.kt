@@ -1,7 +1,7 @@
 package com.google.assistant.hubui.ambientscreen.clockfaces.impl
 
 import androidx.lifecycle.ViewModel
-import com.google.common.flogger.GoogleLogger
+import unnamed.Logger2 as GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.max
 import kotlin.math.min
