@@ -3,7 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class AccountStore extends AccountsModel {
+public class AccountStore extends AccountsModel implements SettingsReader {
     public AccountStore(Context context) {
         super(context);
     }
@@ -21,6 +21,30 @@ public class AccountStore extends AccountsModel {
     public AccountSource getCurrentAccount() {
         Account account = (Account) getSelectedAccount();
         return account == null ? null : AccountSource.fromId(Integer.parseInt(account.data.accountId));
+    }
+
+    /** A future of the account's data; it fails when the device has no such account. */
+    public ListenableFuture<AccountData> getAccountData(AccountSource source) {
+        Account account = accountOf(source.id);
+        if (account == null) {
+            return FutureCombinerUtils.immediateFailedFuture(new IllegalArgumentException("No account with id " + source.id));
+        }
+        return FutureCombinerUtils.immediateFuture(account.data);
+    }
+
+    /** A future of the account's name; it fails when the device has no such account. */
+    @Override
+    public ListenableFuture<String> getAccountName(AccountSource source) {
+        Account account = accountOf(source.id);
+        if (account == null) {
+            return FutureCombinerUtils.immediateFailedFuture(new IllegalArgumentException("No account with id " + source.id));
+        }
+        return FutureCombinerUtils.immediateFuture(account.data.accountName);
+    }
+
+    /** getAccountData under the name the backdrop requests use. */
+    public AsyncResult fetchSettings(AccountSource source) {
+        return (AsyncResult) getAccountData(source);
     }
 
     public AccountKey toAccountKey(AccountSource source) {
