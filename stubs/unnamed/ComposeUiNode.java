@@ -19,6 +19,7 @@ public class ComposeUiNode {
     public ComposeUiNode parent;
     public final ArrayList<Object> children = new ArrayList<>();
 
+    public static final kotlin.jvm.functions.Function0<Object> a = ComposeUiNode::new;
     public static final SuspendFunction2 c = (node, value) -> set(node, MODIFIER, value);
     public static final SuspendFunction2 d = (node, value) -> set(node, LOCALS, value);
     public static final SuspendFunction2 e = (node, value) -> set(node, MEASURE_POLICY, value);

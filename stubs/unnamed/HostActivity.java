@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.function.Consumer;
 
-public class HostActivity extends Activity implements LifecycleOwner, cc, bug, cqi, BackDispatcherOwner {
+public class HostActivity extends Activity implements LifecycleOwner, cc, bug, cqi, BackDispatcherOwner, StoreOwner {
     private DrawnReporter fullyDrawnReporter;
     private MutableLifecycleHandle lifecycleRegistry;
     private final FragmentHost fragments = new FragmentHost(this);

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 
 public final class NodeSetters {
     public static final Function0<Object> Constructor = ComposeUiNode::new;
+    public static final Function0<Object> constructor = Constructor;
+    public static final Function0<Object> CONSTRUCTOR = Constructor;
     public static final Callback2 create = ComposeUiNode::new;
     public static final Function1<Object, Object> InitNode = ComposeUiNode::init;
     public static final Function2<Object, Object, Object> SetMeasurePolicy = ComposeUiNode.e;

@@ -1,6 +1,6 @@
 // Stand-in for Compose's DrawStyle (an instance is the fill style; bfq is the stroke; both carry the paint values) together with the small static
 // helpers the obfuscated callers reach under this name: equality and hash of packed values, packing two floats,
-// null checks, compare-and-set, and the default-argument forms of drawLine and drawRect.
+// null checks, compare-and-set, and the default-argument forms of drawLine, drawRect and drawCircle.
 package unnamed;
 
 import java.util.Objects;
@@ -54,6 +54,11 @@ public class a extends DrawPaint {
     /** drawLine with the default cap, from start to end (offsets packed as two floats). */
     public static void az(bfn scope, long color, long start, long end, float strokeWidth, int defaults) {
         scope.p(color, start, end, strokeWidth, 0);
+    }
+
+    /** drawCircle of radius around center, filled unless a style is given. */
+    public static void aD(bfn scope, long color, float radius, long center, a style, int defaults) {
+        scope.u(color, radius, center, 1.0f, style == null ? Fill : style);
     }
 
     /** drawRect from topLeft to the far corner of the scope, filled unless a style is given. */

@@ -1,5 +1,19 @@
 package unnamed;
 
-public interface DismissListener {
-    void onDismiss();
+import kotlin.jvm.functions.Function0;
+
+/** A no-argument callback; each implementer writes its body under one of invoke, get and onDismiss. */
+public interface DismissListener extends Function0<Object> {
+    default Object onDismiss() {
+        return invoke();
+    }
+
+    default Object get() {
+        return onDismiss();
+    }
+
+    @Override
+    default Object invoke() {
+        return get();
+    }
 }

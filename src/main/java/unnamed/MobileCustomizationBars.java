@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.MobileCustomizationViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton holding the bar composables. Each one reads its dimensions, theme and view model from
@@ -70,7 +71,7 @@ public final class MobileCustomizationBars {
             ComposerImpl composerImpl = (ComposerImpl) group;
             CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(group, background);
-            DismissListener constructor = ComposeNodeCompanion.constructor;
+            Function0 constructor = ComposeNodeCompanion.constructor;
             // Layout node protocol. On first composition (inserting) a new node is created,
             // otherwise the existing one is reused. The setters below then push measure policy,
             // locals, key and modifier before any child is emitted. Children must stay between
@@ -156,7 +157,7 @@ public final class MobileCustomizationBars {
             ComposerImpl composerImpl = (ComposerImpl) group;
             CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(group, padded);
-            DismissListener constructor = ComposeNodeCompanion.constructor;
+            Function0 constructor = ComposeNodeCompanion.constructor;
             group.startNode();
             if (composerImpl.inserting) {
                 group.createNode(constructor);
@@ -222,7 +223,7 @@ public final class MobileCustomizationBars {
             ComposerImpl composerImpl = (ComposerImpl) group;
             CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(group, padded);
-            DismissListener constructor = ComposeNodeCompanion.constructor;
+            Function0 constructor = ComposeNodeCompanion.constructor;
             group.startNode();
             if (composerImpl.inserting) {
                 group.createNode(constructor);

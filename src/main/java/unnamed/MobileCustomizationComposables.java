@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.MobileCustomizationViewModel;
+import kotlin.jvm.functions.Function0;
 
 public final class MobileCustomizationComposables {
    public static final MobileCustomizationComposables INSTANCE = new MobileCustomizationComposables();
@@ -77,7 +78,7 @@ public final class MobileCustomizationComposables {
          int keyHash = ProtoEnums.hashToInt(ComposeKeys.compositeKeyHash(restartComposer));
          CompositionLocals locals = composerImpl.currentCompositionLocalMap();
          UiModifier modifier = ModifierMaterializer.materialize(restartComposer, clickable);
-         DismissListener nodeFactory = NodeSetters.CONSTRUCTOR;
+         Function0 nodeFactory = NodeSetters.CONSTRUCTOR;
          restartComposer.startReusableNode();
          // A node is created only while inserting; otherwise the existing node is reused. The
          // setters below run in both cases.

@@ -50,6 +50,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers for the setup and clock-face customization screens: fragment and component
@@ -442,7 +443,7 @@ public final class SetupWizardHelper {
             ComposerImpl composerImpl = (ComposerImpl) composerB;
             CompositionLocalMap compositionLocalMapAc = composerImpl.ac();
             Modifier modifierC = ModifierFactory.c(composerB, modifierH2);
-            DismissListener dismissListener2 = ComposeUiNode.a;
+            Function0 dismissListener2 = ComposeUiNode.a;
             composerB.u();
             if (composerImpl.u) {
                 composerB.i(dismissListener2);
@@ -706,7 +707,7 @@ public final class SetupWizardHelper {
             int i5 = ProtoEnums.e(ComposeKeys.j(composerB));
             CompositionLocalMap compositionLocalMapAc = composerImpl.ac();
             Modifier modifierC = ModifierFactory.c(composerB, modifierD);
-            DismissListener dismissListener = ComposeUiNode.a;
+            Function0 dismissListener = ComposeUiNode.a;
             composerB.u();
             if (composerImpl.u) {
                 composerB.i(dismissListener);
@@ -785,7 +786,7 @@ public final class SetupWizardHelper {
             ComposerImpl composerImpl = (ComposerImpl) composerB;
             CompositionLocalMap compositionLocalMapAc = composerImpl.ac();
             Modifier modifierC = ModifierFactory.c(composerB, modifierI);
-            DismissListener dismissListener = ComposeUiNode.a;
+            Function0 dismissListener = ComposeUiNode.a;
             composerB.u();
             if (composerImpl.u) {
                 composerB.i(dismissListener);
@@ -1941,7 +1942,7 @@ public final class SetupWizardHelper {
             ComposerImpl composerImpl = (ComposerImpl) composerB;
             CompositionLocalMap compositionLocalMapAc = composerImpl.ac();
             Modifier modifierC2 = ModifierFactory.c(composerB, modifierC);
-            DismissListener dismissListener = ComposeUiNode.a;
+            Function0 dismissListener = ComposeUiNode.a;
             composerB.u();
             if (composerImpl.u) {
                 composerB.i(dismissListener);
@@ -2595,7 +2596,7 @@ public final class SetupWizardHelper {
             int i4 = ProtoEnums.e(ComposeKeys.j(composerB));
             CompositionLocalMap compositionLocalMapAc = composerImpl.ac();
             Modifier modifierC = ModifierFactory.c(composerB, modifierH);
-            DismissListener dismissListener = ComposeUiNode.a;
+            Function0 dismissListener = ComposeUiNode.a;
             composerB.u();
             if (composerImpl.u) {
                 composerB.i(dismissListener);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Singleton for toolbar buttons.
@@ -51,7 +52,7 @@ public final class ToolbarButtons {
             ComposerImpl composerImpl = (ComposerImpl) group;
             CompositionLocals currentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier materialize = ComposedModifier.materialize(group, base);
-            DismissListener constructor = ComposeNodeCompanion.constructor;
+            Function0 constructor = ComposeNodeCompanion.constructor;
             group.startNode();
             if (composerImpl.inserting) {
                 group.createNode(constructor);

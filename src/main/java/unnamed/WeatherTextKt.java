@@ -5,6 +5,7 @@ import android.icu.number.NumberFormatter;
 import android.icu.util.MeasureUnit;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /** Composables that show the weather icon and temperature. */
 public final class WeatherTextKt {
@@ -67,7 +68,7 @@ public static final void TemperatureText(
         final int keyHash = HashUtils.toIntHash(Composables.compositeKeyHash(composer));
         final CompositionLocalMap localMap = composerImpl.currentLocalMap();
         final UiModifier materialized = ComposedModifiers.materialize(composer, textParams);
-        DismissListener factory = NodeSetters.constructor;
+        Function0 factory = NodeSetters.constructor;
         // Recomposition reuses the existing node, and a node is created only while inserting. The
         // setters below run in both cases, before any child is emitted.
         composer.startReusableNode();
@@ -130,7 +131,7 @@ public static final void PlaceholderText(Composer composer, final int changed) {
         final int keyHash = HashUtils.toIntHash(Composables.compositeKeyHash(composer));
         final CompositionLocalMap localMap = composerImpl.currentLocalMap();
         final UiModifier materialized = ComposedModifiers.materialize(composer, textParams);
-        DismissListener factory = NodeSetters.constructor;
+        Function0 factory = NodeSetters.constructor;
         composer.startReusableNode();
         if (composerImpl.inserting) {
             composer.createNode(factory);
@@ -204,7 +205,7 @@ public static final void UnitTemperatureText(
         final int keyHash = HashUtils.toIntHash(Composables.compositeKeyHash(composer));
         final CompositionLocalMap localMap = composerImpl.currentLocalMap();
         final UiModifier materialized = ComposedModifiers.materialize(composer, textParams);
-        DismissListener factory = NodeSetters.constructor;
+        Function0 factory = NodeSetters.constructor;
         composer.startReusableNode();
         if (composerImpl.inserting) {
             composer.createNode(factory);

@@ -20,7 +20,7 @@ import unnamed.LifecycleOwner;
 import unnamed.MutableLifecycleHandle;
 import unnamed.csm;
 
-public abstract class Fragment implements androidx.lifecycle.LifecycleOwner {
+public abstract class Fragment implements androidx.lifecycle.LifecycleOwner, unnamed.StoreOwner {
     static final int INITIALIZING = 0;
     static final int ATTACHED = 1;
     static final int CREATED = 2;
