@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.graphics.drawable.Drawable;
+
+/** Content of the more-options button: the overflow icon, from the inflater's context, in the content colour. */
+public class InflaterContent implements mle {
+    public final android.view.LayoutInflater inflater;
+
+    public InflaterContent(android.view.LayoutInflater inflater, int caseId) {
+        this.inflater = inflater;
+    }
+
+    @Override
+    public final Object a(Object composer, Object changed) {
+        apr c = (apr) composer;
+        int flags = (Integer) changed;
+        if (c.G((flags & 3) != 2, flags & 1)) {
+            Drawable icon = inflater.getContext().getDrawable(android.R.drawable.ic_menu_more);
+            alp.a(new ImagePainter(android.R.drawable.ic_menu_more, icon), null, bat.c, 0L, c, 0, 0);
+        } else {
+            c.q();
+        }
+        return mhx.a;
+    }
+}
