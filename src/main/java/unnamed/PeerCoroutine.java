@@ -159,7 +159,7 @@ public final class PeerCoroutine extends ContinuationImpl implements SuspendFunc
                         Sensor defaultSensor = lightnessRepository.sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
                         Flow lightnessFlow;
                         if (defaultSensor == null) {
-                            ((LogBuilder) LightnessRepository.logger.atWarning().withSource("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/LightnessRepository", "getLightness", 31, "LightnessRepository.kt")).log("cannot get light sensor");
+                            ((LogBuilder) LightnessRepository.LOGGER.atWarning().withSource("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/LightnessRepository", "getLightness", 31, "LightnessRepository.kt")).log("cannot get light sensor");
                             LightnessState unknownState = LightnessState.STATE_UNKNOWN;
                             lightnessFlow = new ConstantFlow(unknownState, 4);
                         } else {
