@@ -52,6 +52,7 @@ public final class LiveAlbumCreateFragment
   // Lifecycle handed out to observers of this fragment.
   private final FragmentLifecycleRegistry lifecycleRegistry = new FragmentLifecycleRegistry(this);
   private boolean destroyed;
+  private final FragmentCallbacksTracer traceHelper = new FragmentCallbacksTracer(this);
 
   private Context componentContext;
 

@@ -10,7 +10,7 @@ import android.view.LayoutInflater;
  * Base that owns a lazily created component manager and a context wrapper. LiveAlbumCreateFragment
  * overrides createComponentManager and wraps getContext and the inflater again.
  */
-class LiveAlbumCreateFragmentBase extends TracedFragment implements ComponentManagerHolder {
+abstract class LiveAlbumCreateFragmentBase extends TracedFragment implements ComponentManagerHolder {
   private ContextWrapper contextWrapper;
   private boolean contextReady;
   private volatile PeerComponentManager componentManager;
@@ -111,4 +111,6 @@ class LiveAlbumCreateFragmentBase extends TracedFragment implements ComponentMan
     initContextWrapper();
     inject();
   }
+
+  public abstract Context getComponentContext();
 }

@@ -113,6 +113,10 @@ public class Preconditions2 {
      * On failure p2 is cast to String: null gives an exception with no message, and any other type
      * throws ClassCastException instead of IllegalStateException.
      */
+    public static void checkState(boolean expression, String message) {
+        checkStateMessage(expression, message);
+    }
+
     public static void checkStateMessage(boolean expression,
                                          Object p2) {
         if (!expression) {

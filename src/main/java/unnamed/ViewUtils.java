@@ -292,6 +292,11 @@ public final class ViewUtils {
         return createTraceDefault(type.getSimpleName() + " " + name);
     }
 
+    @MustClose
+    public static TraceHandle newLogWithClass(String site, int line, Class type, String name) {
+        return beginTrace(site, line, type, name);
+    }
+
     public static void resetLogging() {
         FeatureFlags.setEnabled(false);
     }
