@@ -1,4 +1,4 @@
-// Stand-in for the lookup of the visual element attached to a view.
+// Stand-in for the lookup of client visual elements by view: the element a binder attached to each view.
 package unnamed;
 
 import android.view.View;
@@ -8,14 +8,11 @@ import java.util.WeakHashMap;
 public class CveViews {
     private static final Map<View, AttachedCve> ATTACHED = new WeakHashMap<>();
 
-    /** The element bound to view, or null. */
     public static synchronized AttachedCve find(View view) {
         return ATTACHED.get(view);
     }
 
-    static synchronized void attach(View view, CveProto data) {
-        AttachedCve attached = new AttachedCve();
-        attached.update(data);
-        ATTACHED.put(view, attached);
+    static synchronized void attach(View view, AttachedCve element) {
+        ATTACHED.put(view, element);
     }
 }
