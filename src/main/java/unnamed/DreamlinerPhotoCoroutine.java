@@ -102,7 +102,7 @@ public final class DreamlinerPhotoCoroutine extends SuspendLambda implements Fun
                         ResultKt.throwOnFailure(result);
                         Object peer = this.receiver;
                         this.state = 1;
-                        if (((DreamlinerPhotoPeer) peer).controller.finish(this) == suspended) {
+                        if (((DreamlinerPhotoPeer) peer).dockIdProvider.requestStartAmbient(this) == suspended) {
                             return suspended;
                         }
                     }
@@ -121,7 +121,7 @@ public final class DreamlinerPhotoCoroutine extends SuspendLambda implements Fun
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
-                        long timeout = DreamlinerPhotoPeer.finishTimeout;
+                        long timeout = DreamlinerPhotoPeer.TIMEOUT;
                         this.state = 1;
                         long infinite = Duration.INFINITE;
                         long delayMillis = 0L;
@@ -192,14 +192,14 @@ public final class DreamlinerPhotoCoroutine extends SuspendLambda implements Fun
                             return suspended;
                         }
                     }
-                    ((LoggingApi) DreamlinerPhotoPeer.logger.atInfo()
+                    ((LoggingApi) DreamlinerPhotoPeer.LOGGER.atInfo()
                             .withInjectedLogSite("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/DreamlinerPhotoActivityPeer$scheduleTimeoutFinish$1",
                             "invokeSuspend", 226, "DreamlinerPhotoActivityPeer.kt")).log("Finish activity after timeout.");
                     Object peer = this.receiver;
                     // State 2 makes the resume after finish return Unit without logging or
                     // finishing a second time.
                     this.state = 2;
-                    if (((DreamlinerPhotoPeer) peer).controller.finish(this) == suspended) {
+                    if (((DreamlinerPhotoPeer) peer).dockIdProvider.requestStartAmbient(this) == suspended) {
                         return suspended;
                     }
                     return Unit.INSTANCE;
@@ -239,14 +239,14 @@ public final class DreamlinerPhotoCoroutine extends SuspendLambda implements Fun
                             return suspended;
                         }
                     }
-                    ((LoggingApi) DreamlinerPhotoPeer.logger.atInfo()
+                    ((LoggingApi) DreamlinerPhotoPeer.LOGGER.atInfo()
                             .withInjectedLogSite("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/DreamlinerPhotoActivityPeer$setUpFinishOnDark$1$1",
                             "invokeSuspend", 217, "DreamlinerPhotoActivityPeer.kt"))
                             .log("Finish activity due to dark environment.");
                     Object peer = this.receiver;
                     // State 2 keeps the resume after finish from logging or finishing again.
                     this.state = 2;
-                    if (((DreamlinerPhotoPeer) peer).controller.finish(this) == suspended) {
+                    if (((DreamlinerPhotoPeer) peer).dockIdProvider.requestStartAmbient(this) == suspended) {
                         return suspended;
                     }
                     return Unit.INSTANCE;
@@ -283,7 +283,7 @@ public final class DreamlinerPhotoCoroutine extends SuspendLambda implements Fun
                         Object peer = this.receiver;
                         // Dock states come from the controller, and the wait ends at the first one
                         // isUndocked accepts.
-                        DockFlowLambda dockStates = new DockFlowLambda(((DreamlinerPhotoPeer) peer).controller, null, 6);
+                        DockFlowLambda dockStates = new DockFlowLambda(((DreamlinerPhotoPeer) peer).dockIdProvider, null, 6);
                         Flow docked = FlowUtils.toFlow(new BuilderFlow(dockStates));
                         UndockPredicate isUndocked = new UndockPredicate(null);
                         this.state = 1;
@@ -293,7 +293,7 @@ public final class DreamlinerPhotoCoroutine extends SuspendLambda implements Fun
                             return suspended;
                         }
                     }
-                    ((LoggingApi) DreamlinerPhotoPeer.logger.atInfo()
+                    ((LoggingApi) DreamlinerPhotoPeer.LOGGER.atInfo()
                             .withInjectedLogSite("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/DreamlinerPhotoActivityPeer$setUpFinishOnUndock$1$1",
                             "invokeSuspend", 207, "DreamlinerPhotoActivityPeer.kt")).log("Finish activity due to undock.");
                     ((DreamlinerPhotoPeer) this.receiver).activity.finish();
