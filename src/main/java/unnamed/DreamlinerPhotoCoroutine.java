@@ -222,7 +222,7 @@ public final class DreamlinerPhotoCoroutine extends SuspendLambda implements Fun
                         Sensor defaultSensor = repository.sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT);
                         Flow lightness;
                         if (defaultSensor == null) {
-                            ((LoggingApi) LightnessRepository.logger.atWarning()
+                            ((LoggingApi) LightnessRepository.LOGGER.atWarning()
                                     .withInjectedLogSite("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/LightnessRepository",
                                     "getLightness", 31, "LightnessRepository.kt")).log("cannot get light sensor");
                             LightnessState unknownState = LightnessState.STATE_UNKNOWN;
