@@ -8,7 +8,7 @@ public abstract class AccountComponentFactory {
     public final Object c = new Object();
     public final Map d = new HashMap();
 
-    public abstract AccountComponent a(Object accountId);
+    public abstract Object a(Object accountId);
 
     public Object f(Object accountId) {
         synchronized (c) {

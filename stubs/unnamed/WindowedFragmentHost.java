@@ -12,6 +12,8 @@ public abstract class WindowedFragmentHost implements androidx.lifecycle.Lifecyc
     public cf fragmentController;
     public csm viewModelStore;
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
+    public final SavedStateController savedStateController = new SavedStateController();
     private HostComponentManager componentManager;
 
     @Override

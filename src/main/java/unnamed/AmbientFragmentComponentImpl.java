@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
@@ -16,7 +15,7 @@ public final class AmbientFragmentComponentImpl {
 
     public AmbientFragmentComponentImpl() {
         Handler mainHandler = new Handler(Looper.getMainLooper());
-        this.coroutineScopeProvider = lpf.c((lpl) () -> CoroutineScopeKt.CoroutineScope(
+        this.coroutineScopeProvider = lpf.c((lpl) () -> ScopeFactory.create(
                 SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(mainHandler::post))));
     }
 }

@@ -2,9 +2,16 @@ package unnamed;
 
 public interface DreamController {
 
-  void onDreamDetached();
+  default void onDreamDetached() {
+  }
 
   void onFocusChanged(boolean hasFocus);
 
-  void onWakeUp(WakeReason reason);
+  default void onWakeUp(WakeReason reason) {
+    wakeUp(reason);
+  }
+
+  void wakeUp(WakeReason reason);
+
+  void fallbackToPseudonymousAccount();
 }

@@ -20,6 +20,23 @@ public final class DreamOverlayController {
     }
 
     /**
+     * Hands the dream's overlay configuration to the buttons data service, in the layout message
+     * it stores (the two messages number their fields alike), and passes the future to the
+     * sequencer under the configuration source key.
+     */
+    public void updateDreamOverlayConfiguration(ClockFacesNetworkState configuration) {
+        MessageBuilder builder = ButtonLayoutConfig.DEFAULT_INSTANCE.newBuilder();
+        builder.makeMutable();
+        ButtonLayoutConfig layout = (ButtonLayoutConfig) builder.instance;
+        layout.presenceBits = configuration.b;
+        layout.layoutMode = configuration.c;
+        layout.visible = configuration.d;
+        layout.enabled = configuration.e;
+        layout.gravity = configuration.f;
+        this.sequencer.sequence(this.buttonsDataService.updateDreamOverlayConfiguration((ButtonLayoutConfig) builder.buildPartial()), DreamOverlayButtonsDataService.dreamOverlayConfigurationSource);
+    }
+
+    /**
      * Starts the login-button update and passes its future to the sequencer together with the
      * login source key.
      */

@@ -174,30 +174,30 @@ public final class SetupWizardHelper {
      * "BOOLEAN_VALUE". wrapLong uses 1, wrapDouble 3, wrapString 4 and wrapProvider 6.
      */
     public static final ValueProvider wrapBoolean(boolean z) {
-        return new ValueProvider(() -> {
+        return new FlagValue(() -> {
             return Boolean.valueOf(z);
         }, 2);
     }
 
     public static final ValueProvider wrapDouble(double d) {
-        return new ValueProvider(() -> {
+        return new FlagValue(() -> {
             return Double.valueOf(d);
         }, 3);
     }
 
     public static final ValueProvider wrapLong(long j) {
-        return new ValueProvider(() -> {
+        return new FlagValue(() -> {
             return Long.valueOf(j);
         }, 1);
     }
 
     public static final ValueProvider wrapProvider(DismissListener dismissListener, LazyValueOwner lazyValueOwner) {
         lazyValueOwner.getClass();
-        return new ValueProvider(dismissListener, 6, lazyValueOwner);
+        return new FlagValue(dismissListener, 6, lazyValueOwner);
     }
 
     public static ValueProvider wrapString(String str) {
-        return new ValueProvider(new PrefixedString(str, 13), 4);
+        return new FlagValue(new PrefixedString(str, 13), 4);
     }
 
     public static String valueTypeName(int i) {

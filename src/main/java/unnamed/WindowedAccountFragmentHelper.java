@@ -80,7 +80,7 @@ public final class WindowedAccountFragmentHelper  {
     fragment.viewModelStore = svmco;
 
     HostComponentManager component = (HostComponentManager) fragment.componentManager();
-    AmbientActivityComponent representationComponent = component.component();
+    WindowHostComponent representationComponent = component.component();
     fragment.accountSelectorHolder =
         representationComponent.activityModule.accountSelectorHolder();
     fragment.accountSelector = representationComponent.appComponent.accountSelector();
