@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.Settings;
+import android.support.v7.widget.RecyclerView;
 
 public abstract class AbstractPolicyFooterCustomizer {
     protected final Object owner;
@@ -16,7 +17,7 @@ public abstract class AbstractPolicyFooterCustomizer {
         return context.getColor(colorRes);
     }
 
-    public static void setAdapter(RecyclerView list, RecyclerView.Adapter adapter) {
+    public static void setAdapter(RecyclerView list, ki adapter) {
         list.setAdapter(adapter);
     }
 
