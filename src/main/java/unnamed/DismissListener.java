@@ -2,21 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/**
- * A function of no arguments (the merged lambdas name its one method get, invoke or onDismiss); it
- * is a Function0, so lazy values and click handlers take it.
- */
+/** A no-argument callback; each implementer writes its body under one of invoke, get and onDismiss. */
 public interface DismissListener extends Function0<Object> {
     default Object onDismiss() {
-        return get();
+        return invoke();
     }
 
     default Object get() {
-        return invoke();
+        return onDismiss();
     }
 
     @Override
     default Object invoke() {
-        return onDismiss();
+        return get();
     }
 }
