@@ -57,6 +57,7 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
     public final lpl impressionLoggerProvider;
     public final lpl displayConfigFactory;
     public final lpl footerPeerProvider;
+    public final lpl dreamlinerSessionProvider;
     final AccountComponentFactory accountComponentFactory;
 
     // The dreams' shared parts.
@@ -78,12 +79,12 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
     public final lpl accountUiConfigProvider = unrecovered("account UI config");
     public final lpl activityAnalyticsProvider = unrecovered("activity analytics");
     public final lpl activityListenerProvider = unrecovered("app activity listener");
-    public final lpl albumRepositoryProvider = unrecovered("album repository");
+    public final lpl albumRepositoryProvider = lpf.c(AlbumRepository::new);
     public final lpl customizationPagePeerProvider = unrecovered("pseudonymous account loader");
     public final lpl gatewayActivityProvider = unrecovered("gateway activity handler");
     public final lpl gatewayActivityBinding = gatewayActivityProvider;
     public final lpl photoFrameDataServiceProvider = unrecovered("photo frame data service");
-    public final lpl photoSettingsStoreProvider = unrecovered("photo settings store");
+    public final lpl photoSettingsStoreProvider = lpf.c(PhotoSettingsStore::new);
     public final lpl screenControllerProvider = unrecovered("screen controller");
     public final lpl themeManagerProvider = unrecovered("theme manager");
     public final lpl intentLauncherProvider = unrecovered("intent launcher");
@@ -94,7 +95,7 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
     public final lpl providerRefProvider = unrecovered("content provider reference");
     public final lpl httpClientFactoryProvider = unrecovered("HTTP client factory");
     public final InstanceProvider backdropServiceProvider = new InstanceProvider(unrecovered("dock id of the backdrop client"));
-    public final Object timeSourceFactory = unrecovered("time source factory");
+    public final lpl timeSourceFactory = new TimeSourceFactory();
     public final lpl biometricProvider = unrecovered("biometric prompt");
     public final lpl clientProvider = unrecovered("backdrop client");
     public final lpl dataProvider = unrecovered("clock faces data");
@@ -220,7 +221,7 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
         this.backgroundScopeProvider = lpf.c(() -> ScopeFactory.create(SupervisorKt.SupervisorJob(null).plus((mjq) this.coroutineContextProvider.a())));
         this.lightweightScopeProvider = this.backgroundScopeProvider;
 
-        this.accountsModelProvider = lpf.c(() -> new AccountsModel(context));
+        this.accountsModelProvider = lpf.c(() -> new AccountStore(context));
         // The flag defaults that the configurers register, read by package and id.
         this.configReaderProvider = lpf.c(() -> {
             List<Configurer> configurers = new ArrayList<>();
@@ -229,11 +230,13 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
             }
             return new ConfigReader(configurers);
         });
-        this.timeSourceProvider = lpf.c(TimeSource::new);
+        this.timeSourceProvider = lpf.c(this.timeSourceFactory);
         this.clickLoggerProvider = lpf.c(() -> new ClickLogger(true, new InteractionLogger(), new VisualElements(0, Collections.emptyList()), new VisualElements(0, Collections.emptyList())));
         this.impressionLoggerProvider = lpf.c(ImpressionLogger::new);
         this.displayConfigFactory = new DisplayConfigFactory(context);
         this.footerPeerProvider = lpf.c(() -> new FooterPeer(null, null, null, null));
+        // The dock's session, read through the dock app's content provider.
+        this.dreamlinerSessionProvider = lpf.c(() -> new DreamlinerSession(new ContentResolverFacade(null, context.getContentResolver(), new MessageBuilderResult(context))));
         this.accountComponentFactory = new AccountComponentFactory() {
             @Override
             public Object a(Object accountId) {
@@ -318,15 +321,15 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
     }
 
     public AccountSelector accountSelector() {
-        return new DeviceAccountSelector(accountsModel());
+        return new ActiveAccountSelector(accountStore());
     }
 
     public mcx getConfigReader() {
         return new mcx(this.configReaderProvider.a());
     }
 
-    public Object accountStore() {
-        return accountsModel();
+    public AccountStore accountStore() {
+        return (AccountStore) this.accountsModelProvider.a();
     }
 
     public Object ambientSettingsContext() {
