@@ -1,4 +1,4 @@
-// Stand-in for the protobuf-lite message base: builders, immutability, equals/hashCode and a field-keyed wire format.
+// Stand-in for the protobuf-lite message base: builders, immutability, equals/hashCode, a field-keyed byte format, and reading of the protobuf wire format.
 package unnamed;
 
 import java.io.ByteArrayInputStream;
@@ -558,12 +558,119 @@ public abstract class GeneratedMessageLite implements iyx, jbs, MessageOrBuilder
         }
     }
 
+    // Bytes that don't start with 0 (a field name's length) are the protobuf wire format, as the
+    // app's embedded defaults are: field N is the message's N-th field in declaration order
+    // (presence bits and the second names of sameFields() left out); unknown fields are skipped.
+
+    private static GeneratedMessageLite readWire(byte[] bytes, GeneratedMessageLite defaultInstance)
+            throws IOException {
+        GeneratedMessageLite message = defaultInstance.newMutableInstance();
+        List<Field> numbered = new ArrayList<>();
+        Field bits = null;
+        String same = message.sameFields();
+        List<String> aliases = new ArrayList<>();
+        if (same != null) {
+            for (String group : same.split(";")) {
+                String[] members = group.split("\\|");
+                for (int i = 1; i < members.length; i++) {
+                    aliases.add(members[i]);
+                }
+            }
+        }
+        for (Field field : fields(message.getClass())) {
+            String name = field.getName();
+            if (field.getType() == int.class && name.startsWith("bit")) {
+                bits = bits == null ? field : bits;
+            } else if (!aliases.contains(name)) {
+                numbered.add(field);
+            }
+        }
+        java.nio.ByteBuffer in = java.nio.ByteBuffer.wrap(bytes).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        while (in.hasRemaining()) {
+            long tag = readVarint(in);
+            int number = (int) (tag >>> 3);
+            int wireType = (int) (tag & 7);
+            Object raw;
+            switch (wireType) {
+                case 0: raw = readVarint(in); break;
+                case 1: raw = in.getLong(); break;
+                case 5: raw = in.getInt(); break;
+                case 2: {
+                    byte[] chunk = new byte[(int) readVarint(in)];
+                    in.get(chunk);
+                    raw = chunk;
+                    break;
+                }
+                default: throw new InvalidProtocolException("Unsupported wire type " + wireType);
+            }
+            if (number < 1 || number > numbered.size()) {
+                continue;
+            }
+            Field field = numbered.get(number - 1);
+            Class<?> type = field.getType();
+            Object value;
+            if (List.class.isAssignableFrom(type)) {
+                List<Object> list = new ArrayList<>((List<?>) get(field, message));
+                list.add(raw instanceof byte[] ? new String((byte[]) raw, StandardCharsets.UTF_8) : raw);
+                value = ProtoArrayList.copyAs(type, list);
+            } else {
+                value = wireValue(type, raw);
+            }
+            set(field, message, value);
+            if (bits != null) {
+                set(bits, message, (Integer) get(bits, message) | (1 << (number - 1)));
+            }
+        }
+        message.makeImmutable();
+        return message;
+    }
+
+    private static Object wireValue(Class<?> type, Object raw) throws IOException {
+        if (type == int.class || type == Integer.class) {
+            return ((Number) raw).intValue();
+        } else if (type == long.class || type == Long.class) {
+            return ((Number) raw).longValue();
+        } else if (type == boolean.class) {
+            return ((Number) raw).longValue() != 0;
+        } else if (type == float.class) {
+            return Float.intBitsToFloat(((Number) raw).intValue());
+        } else if (type == double.class) {
+            return Double.longBitsToDouble(((Number) raw).longValue());
+        } else if (type == String.class) {
+            return new String((byte[]) raw, StandardCharsets.UTF_8);
+        } else if (GeneratedMessageLite.class.isAssignableFrom(type)) {
+            return readWire((byte[]) raw, defaultInstanceOf(type));
+        } else if (type.isInstance(lih.wrap(new byte[0]))) {
+            return lih.wrap((byte[]) raw);
+        }
+        throw new InvalidProtocolException("Cannot read a wire value into " + type.getName());
+    }
+
+    private static long readVarint(java.nio.ByteBuffer in) throws IOException {
+        long value = 0;
+        for (int shift = 0; shift < 64; shift += 7) {
+            if (!in.hasRemaining()) {
+                throw new InvalidProtocolException("Truncated varint");
+            }
+            byte b = in.get();
+            value |= (long) (b & 0x7f) << shift;
+            if (b >= 0) {
+                return value;
+            }
+        }
+        throw new InvalidProtocolException("Malformed varint");
+    }
+
     /** Reads a message of the default instance's type; the registry is not consulted. */
     @SuppressWarnings("unchecked")
     public static <M extends GeneratedMessageLite> M parseFrom(M defaultInstance, InputStream input,
             ExtensionRegistry registry) throws InvalidProtocolException {
         try {
-            return (M) readFields(new DataInputStream(input), defaultInstance);
+            byte[] bytes = input.readAllBytes();
+            if (bytes.length > 0 && bytes[0] != 0) {
+                return (M) readWire(bytes, defaultInstance);
+            }
+            return (M) readFields(new DataInputStream(new ByteArrayInputStream(bytes)), defaultInstance);
         } catch (InvalidProtocolException e) {
             throw e;
         } catch (IOException | RuntimeException e) {
