@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class Completer {
+public class Completer extends DeviceAccount {
     public final SettableResult future;
 
     public Completer(SettableResult future) {

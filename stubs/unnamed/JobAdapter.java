@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.selects.SelectClause1;
 
-public class JobAdapter extends AbstractCoroutine<Object> implements mps, DeferredAccountData {
+public class JobAdapter extends AbstractCoroutine<Object> implements mps, SettingsRequest {
 
     public JobAdapter(CoroutineContext parentContext) {
         super(parentContext, true, true);

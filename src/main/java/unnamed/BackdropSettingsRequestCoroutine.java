@@ -124,7 +124,7 @@ public final class BackdropSettingsRequestCoroutine extends ContinuationImpl imp
                     DreamlinerBackdropClient client = this.client;
                     // User settings are fetched first because the request headers are derived from
                     // them.
-                    AsyncResult watcher = client.settingsRepository.fetchSettings(client.accountSource);
+                    AsyncResult watcher = client.accountStore.fetchSettings(client.accountSource);
                     JobAdapter job = CoroutineLauncher.async(coroutineScope,
                             new FutureSuspendLambda(watcher, (Continuation) null, 15, (byte[]) null));
                     // Cancels the settings future once the job completes, so a cancelled coroutine
@@ -142,13 +142,13 @@ public final class BackdropSettingsRequestCoroutine extends ContinuationImpl imp
                 }
                 DreamlinerBackdropClient client = this.client;
                 ProtoMessage request = this.settingsRequest;
-                ItemList headers = (ItemList) input;
+                FixedMap headers = (FixedMap) input;
                 Uri uri = DreamlinerBackdropClient.buildUri("https://clients3.google.com/cast/chromecast/home/create-live-album").build();
                 MessageParser messageParser = (MessageParser) LiveAlbumResponse.DEFAULT_INSTANCE.dynamicMethod(7, null);
                 // getClass() throws NullPointerException if the parser is null.
                 messageParser.getClass();
                 // The helper delivers the parsed response to the Completer.
-                RequestHelper requestHelper = DreamlinerBackdropClient.createRequestHelper((Completer) completer, messageParser);
+                RequestParams requestHelper = DreamlinerBackdropClient.newRequestParams((Completer) completer, messageParser);
                 UrlFetchRequest buildRequest = client.buildPostRequest(uri, headers, requestHelper, request);
                 // Sending finishes this coroutine; the response arrives later through the
                 // Completer.
@@ -166,7 +166,7 @@ public final class BackdropSettingsRequestCoroutine extends ContinuationImpl imp
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     completer = this.savedState;
                     DreamlinerBackdropClient client = this.client;
-                    AsyncResult watcher = client.settingsRepository.fetchSettings(client.accountSource);
+                    AsyncResult watcher = client.accountStore.fetchSettings(client.accountSource);
                     JobAdapter job = CoroutineLauncher.async(coroutineScope,
                             new FutureSuspendLambda(watcher, null, 14));
                     // Cancels the settings future once the job completes.
@@ -180,13 +180,13 @@ public final class BackdropSettingsRequestCoroutine extends ContinuationImpl imp
                 }
                 DreamlinerBackdropClient client = this.client;
                 ProtoMessage request = this.settingsRequest;
-                ItemList headers = (ItemList) input;
+                FixedMap headers = (FixedMap) input;
                 // Same flow as variant 0, but it posts to the archive endpoint and expects an
                 // ArchiveResponse.
                 Uri uri = DreamlinerBackdropClient.buildUri("https://clients3.google.com/cast/chromecast/home/settings/google-photos-archive").build();
                 MessageParser messageParser = (MessageParser) ArchiveResponse.DEFAULT_INSTANCE.dynamicMethod(7, null);
                 messageParser.getClass();
-                RequestHelper requestHelper = DreamlinerBackdropClient.createRequestHelper((Completer) completer, messageParser);
+                RequestParams requestHelper = DreamlinerBackdropClient.newRequestParams((Completer) completer, messageParser);
                 UrlFetchRequest buildRequest = client.buildPostRequest(uri, headers, requestHelper, request);
                 buildRequest.send();
                 return Unit.INSTANCE;
@@ -221,7 +221,7 @@ public final class BackdropSettingsRequestCoroutine extends ContinuationImpl imp
                         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                         completer = (Completer) this.savedState;
                         DreamlinerBackdropClient client = this.client;
-                        AsyncResult watcher = client.settingsRepository.fetchSettings(client.accountSource);
+                        AsyncResult watcher = client.accountStore.fetchSettings(client.accountSource);
                         // One settings fetch feeds both the setting key and the headers job.
                         JobAdapter settingsJob = CoroutineLauncher.async(coroutineScope,
                                 new FutureSuspendLambda(watcher, (Continuation) null, 17, (short[]) null));
@@ -254,7 +254,7 @@ public final class BackdropSettingsRequestCoroutine extends ContinuationImpl imp
                 }
                 DreamlinerBackdropClient client = this.client;
                 ProtoMessage settingsRequest = this.settingsRequest;
-                ItemList headers = (ItemList) input;
+                FixedMap headers = (FixedMap) input;
                 DisplayMetrics displayMetrics = client.context.getResources().getDisplayMetrics();
                 // The longer side is sent as width and the shorter as height, whatever the
                 // orientation: 1080x2340 in portrait gives width 2340 and height 1080.
@@ -263,7 +263,7 @@ public final class BackdropSettingsRequestCoroutine extends ContinuationImpl imp
                 Uri uri = DreamlinerBackdropClient.buildUri("https://clients3.google.com/cast/chromecast/home/proto").appendQueryParameter("device-screen-width", String.valueOf(width)).appendQueryParameter("device-screen-height", String.valueOf(height)).build();
                 MessageParser messageParser = (MessageParser) HomeScreenUpdateEvent.DEFAULT_INSTANCE.dynamicMethod(7, null);
                 messageParser.getClass();
-                RequestHelper requestHelper = DreamlinerBackdropClient.createRequestHelper(completer, messageParser);
+                RequestParams requestHelper = DreamlinerBackdropClient.newRequestParams(completer, messageParser);
                 MessageBuilder builder = (MessageBuilder) settingsRequest.dynamicMethod(5, null);
                 // The caller's request fields are merged into a new builder, then settingValue and
                 // enabled are set on it.
@@ -301,7 +301,7 @@ public final class BackdropSettingsRequestCoroutine extends ContinuationImpl imp
                     CoroutineScope coroutineScope = (CoroutineScope) this.scope;
                     completer = this.savedState;
                     DreamlinerBackdropClient client = this.client;
-                    AsyncResult watcher = client.settingsRepository.fetchSettings(client.accountSource);
+                    AsyncResult watcher = client.accountStore.fetchSettings(client.accountSource);
                     JobAdapter job = CoroutineLauncher.async(coroutineScope,
                             new FutureSuspendLambda(watcher, (Continuation) null, 20, (float[]) null));
                     // Cancels the settings future once the job completes.
@@ -315,13 +315,13 @@ public final class BackdropSettingsRequestCoroutine extends ContinuationImpl imp
                 }
                 DreamlinerBackdropClient client = this.client;
                 ProtoMessage request = this.settingsRequest;
-                ItemList headers = (ItemList) input;
+                FixedMap headers = (FixedMap) input;
                 // Same flow as variant 0, but it posts to the set-favorite endpoint and expects a
                 // FavoriteResponse.
                 Uri uri = DreamlinerBackdropClient.buildUri("https://clients3.google.com/cast/chromecast/home/settings/google-photos-set-favorite").build();
                 MessageParser messageParser = (MessageParser) FavoriteResponse.DEFAULT_INSTANCE.dynamicMethod(7, null);
                 messageParser.getClass();
-                RequestHelper requestHelper = DreamlinerBackdropClient.createRequestHelper((Completer) completer, messageParser);
+                RequestParams requestHelper = DreamlinerBackdropClient.newRequestParams((Completer) completer, messageParser);
                 UrlFetchRequest buildRequest = client.buildPostRequest(uri, headers, requestHelper, request);
                 buildRequest.send();
                 return Unit.INSTANCE;

@@ -4,6 +4,7 @@ public final class DeviceStateMessage extends LiteProtoMessage implements LitePr
     public static final DeviceStateMessage DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public ToggleState state_;
+    public UserBasedSettingsKey settings_;
     public int bitField0;
 
     static {

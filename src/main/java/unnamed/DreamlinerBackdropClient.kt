@@ -207,10 +207,10 @@ class DreamlinerBackdropClient(
       return RequestParams(imxWaaaAuthTokenFetcher, jsonObject)
     }
 
-    @JvmStatic
+    @JvmStatic @JvmOverloads
     fun buildUri(
       uri: String,
-      jSONArray: JSONArray?
+      jSONArray: JSONArray? = null
     ): Uri.Builder {
       // The language tag comes from the default locale, for example "en-US".
       val language = Locale.getDefault().toLanguageTag()

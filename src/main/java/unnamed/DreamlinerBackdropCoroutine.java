@@ -58,36 +58,36 @@ public final class DreamlinerBackdropCoroutine extends SuspendLambda implements 
                         CoroutineScope scope = (CoroutineScope) this.state;
                         account = this.input;
                         DreamlinerBackdropClient client = this.client;
-                        ListenableFuture credentialsFuture = client.credentialsProvider.getCredentials(client.account);
+                        ListenableFuture credentialsFuture = client.accountStore.fetchSettings(client.accountSource);
                         // Credentials are awaited in a child of scope, and the child body
                         // (caseIndex 3) only awaits the future.
-                        Deferred authDeferred = FlowUtils.async(scope, new DreamlinerPhotoCoroutine(credentialsFuture, (Continuation) null, 3, (short[]) null));
+                        Deferred authDeferred = FlowUtils.async(scope, new FutureSuspendLambda(credentialsFuture, null, 3));
                         // The handler is attached to the Deferred, so it runs when the async ends,
                         // whether it completes, fails or is cancelled.
                         authDeferred.invokeOnCompletion(new FutureCompletionHandler(credentialsFuture, 5));
                         this.state = account;
                         this.label = 1;
-                        obj = client.awaitDeferred(authDeferred, this);
+                        obj = client.getHeaders((DeferredAccountData) authDeferred, this);
                         if (obj == coroutineState) {
                             return coroutineState;
                         }
                     }
                     DreamlinerBackdropClient client = this.client;
-                    RequestCredentials credentials = (RequestCredentials) obj;
+                    FixedMap credentials = (FixedMap) obj;
                     JSONArray array = new JSONArray();
                     try {
                         // put(0, 1) sets slot 0, giving [1]. A JSONException here is only logged,
                         // and the request is still sent with the array as it stands.
                         array.put(0, 1);
                     } catch (JSONException e) {
-                        ((LoggingApi) ((LoggingApi) DreamlinerBackdropClient.logger.atSevere()).withCause(e)
+                        ((LoggingApi) ((LoggingApi) DreamlinerBackdropClient.LOGGER.atSevere()).withCause(e)
                                 .withInjectedLogSite("com/google/assistant/hubui/ambientscreen/backdrop/dreamliner/DreamlinerBackdropClient",
                                 "getLiveAlbumPreviewPhotosJsonArray", 410, "DreamlinerBackdropClient.kt"))
                                 .log("JSON exception while getting live album preview photos");
                     }
-                    Uri uri = DreamlinerBackdropClient.uriBuilderWithJson("https://backdrop-api.example/cast/chromecast/home/get-live-album-preview-photos", array).build();
+                    Uri uri = DreamlinerBackdropClient.buildUri("https://backdrop-api.example/cast/chromecast/home/get-live-album-preview-photos", array).build();
                     Parser parser = (Parser) LiveAlbumPreviewResponse.DEFAULT_INSTANCE.dynamicMethod(7, null);
-                    RequestParams params = DreamlinerBackdropClient.requestParams((DeviceAccount) account, parser);
+                    RequestParams params = DreamlinerBackdropClient.newRequestParams((Completer) account, (MessageParser) parser);
                     client.buildGetRequest(uri, credentials, params).start();
                     return Unit.INSTANCE;
                 }
@@ -95,13 +95,13 @@ public final class DreamlinerBackdropCoroutine extends SuspendLambda implements 
                 {
                     CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int label = this.label;
-                    UserSettings settings;
+                    UserBasedSettingsKey settings;
                     DeviceAccount account;
                     awaitCredentials: {
                         Deferred credentialsDeferred;
                         if (label != 0) {
                             if (label != 1) {
-                                settings = (UserSettings) this.input;
+                                settings = (UserBasedSettingsKey) this.input;
                                 account = (DeviceAccount) this.state;
                                 ResultKt.throwOnFailure(obj);
                                 break awaitCredentials;
@@ -114,23 +114,23 @@ public final class DreamlinerBackdropCoroutine extends SuspendLambda implements 
                             CoroutineScope scope = (CoroutineScope) this.state;
                             account = (DeviceAccount) this.input;
                             DreamlinerBackdropClient client = this.client;
-                            ListenableFuture credentialsFuture = client.credentialsProvider.getCredentials(client.account);
+                            ListenableFuture credentialsFuture = client.accountStore.fetchSettings(client.accountSource);
                             // credentialsDeferred runs alongside fetchUserSettings, and both
                             // depend on authDeferred.
-                            Deferred authDeferred = FlowUtils.async(scope, new DreamlinerPhotoCoroutine(credentialsFuture, null, 0));
+                            Deferred authDeferred = FlowUtils.async(scope, new FutureSuspendLambda(credentialsFuture, null, 0));
                             authDeferred.invokeOnCompletion(new FutureCompletionHandler(credentialsFuture, 3));
                             credentialsDeferred = FlowUtils.async(scope, new BackdropAsyncLambda(client, authDeferred, null, 15));
                             // Account and credentialsDeferred are kept for the resume at label 1.
                             this.state = account;
                             this.input = credentialsDeferred;
                             this.label = 1;
-                            Object fetched = client.fetchUserSettings(authDeferred, this);
+                            Object fetched = client.getUserBasedSettingsKey((DeferredAccountData) authDeferred, this);
                             if (fetched == coroutineState) {
                                 return coroutineState;
                             }
                             obj = fetched;
                         }
-                        settings = (UserSettings) obj;
+                        settings = (UserBasedSettingsKey) obj;
                         // Settings replace the Deferred in input before the second suspension,
                         // since label 2 needs only settings and account.
                         this.state = account;
@@ -143,9 +143,9 @@ public final class DreamlinerBackdropCoroutine extends SuspendLambda implements 
                         obj = awaited;
                     }
                     DreamlinerBackdropClient client = this.client;
-                    RequestCredentials credentials = (RequestCredentials) obj;
-                    Uri uri = DreamlinerBackdropClient.uriBuilder("https://backdrop-api.example/cast/chromecast/home/settings/user").build();
-                    RequestParams params = new RequestParams(account, new ResponseHandler());
+                    FixedMap credentials = (FixedMap) obj;
+                    Uri uri = DreamlinerBackdropClient.buildUri("https://backdrop-api.example/cast/chromecast/home/settings/user").build();
+                    RequestParams params = new RequestParams((Completer) account, new UserSettingsResponseParser());
                     MessageBuilder builder = DeviceStateMessage.DEFAULT_INSTANCE.createBuilder();
                     // The builder's message must be mutable before its field is written directly.
                     if (!builder.instance.isMutable()) {
@@ -155,7 +155,7 @@ public final class DreamlinerBackdropCoroutine extends SuspendLambda implements 
                     message.settings_ = settings;
                     // Bit 0 records that settings is set; without it, the built message reports
                     // the field as absent.
-                    message.bitField0_ |= 1;
+                    message.bitField0 |= 1;
                     GeneratedMessageLite built = builder.build();
                     DeviceStateMessage request = (DeviceStateMessage) built;
                     client.buildPostRequest(uri, credentials, params, request).start();
@@ -173,18 +173,18 @@ public final class DreamlinerBackdropCoroutine extends SuspendLambda implements 
                         CoroutineScope scope = (CoroutineScope) this.state;
                         account = this.input;
                         DreamlinerBackdropClient client = this.client;
-                        ListenableFuture credentialsFuture = client.credentialsProvider.getCredentials(client.account);
-                        Deferred authDeferred = FlowUtils.async(scope, new DreamlinerPhotoCoroutine(credentialsFuture, (Continuation) null, 4, (int[]) null));
+                        ListenableFuture credentialsFuture = client.accountStore.fetchSettings(client.accountSource);
+                        Deferred authDeferred = FlowUtils.async(scope, new FutureSuspendLambda(credentialsFuture, null, 4));
                         authDeferred.invokeOnCompletion(new FutureCompletionHandler(credentialsFuture, 6));
                         this.state = account;
                         this.label = 1;
-                        obj = client.awaitDeferred(authDeferred, this);
+                        obj = client.getHeaders((DeferredAccountData) authDeferred, this);
                         if (obj == coroutineState) {
                             return coroutineState;
                         }
                     }
                     DreamlinerBackdropClient client = this.client;
-                    RequestCredentials credentials = (RequestCredentials) obj;
+                    FixedMap credentials = (FixedMap) obj;
                     JSONArray array = new JSONArray();
                     try {
                         // put(8, 2) fills slots 0–7 with JSON null and sets slot 8 to 2, which
@@ -192,14 +192,14 @@ public final class DreamlinerBackdropCoroutine extends SuspendLambda implements 
                         // still goes out.
                         array.put(8, 2);
                     } catch (JSONException e) {
-                        ((LoggingApi) ((LoggingApi) DreamlinerBackdropClient.logger.atSevere()).withCause(e)
+                        ((LoggingApi) ((LoggingApi) DreamlinerBackdropClient.LOGGER.atSevere()).withCause(e)
                                 .withInjectedLogSite("com/google/assistant/hubui/ambientscreen/backdrop/dreamliner/DreamlinerBackdropClient",
                                 "buildPersonalAlbumsRequestJson", 386, "DreamlinerBackdropClient.kt"))
                                 .log("JSON exception while creating get personal albums request");
                     }
-                    Uri uri = DreamlinerBackdropClient.uriBuilderWithJson("https://backdrop-api.example/cast/chromecast/home/photo-album-metadata", array).build();
+                    Uri uri = DreamlinerBackdropClient.buildUri("https://backdrop-api.example/cast/chromecast/home/photo-album-metadata", array).build();
                     Parser parser = (Parser) PersonalAlbumsResponse.DEFAULT_INSTANCE.dynamicMethod(7, null);
-                    RequestParams params = DreamlinerBackdropClient.requestParams((DeviceAccount) account, parser);
+                    RequestParams params = DreamlinerBackdropClient.newRequestParams((Completer) account, (MessageParser) parser);
                     client.buildGetRequest(uri, credentials, params).start();
                     return Unit.INSTANCE;
                 }

@@ -442,7 +442,7 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                                     break l2;
                                 }
                                 this.label = 1;
-                                if (redirector.adaptSettingsForDockId((AccountId) accountId, this) != suspended) {
+                                if (redirector.adaptSettingsForDockId(AccountSource.fromId(((AccountId) accountId).id), this) != suspended) {
                                     break l2;
                                 }
                                 return suspended;
@@ -455,7 +455,7 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                                 Object accountId = ((AccountHolder) this.firstArg).account;
                                 if (accountId != null) {
                                     this.label = 2;
-                                    if (redirector.adaptSettingsForDockId((AccountId) accountId, this) == suspended) {
+                                    if (redirector.adaptSettingsForDockId(AccountSource.fromId(((AccountId) accountId).id), this) == suspended) {
                                         return suspended;
                                     }
                                 }

@@ -58,7 +58,7 @@ public final class MobileDreamComponentStartupWorker implements StartupWorkerTas
   }
 
   @Override
-  public final Object run(mjm continuation) {
+  public final Object run(kotlin.coroutines.Continuation continuation) {
     ((knn) logger.g().i("com/google/assistant/hubui/dream/MobileDreamComponentStartupWorker",
         "doWork", 33, "MobileDreamComponentStartupWorker.kt")).q("doWork");
 

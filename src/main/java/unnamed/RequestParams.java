@@ -12,11 +12,20 @@ import java.nio.ByteBuffer;
 public final class RequestParams extends kqm {
     private final Completer completer;
     private final MessageParser parser;
+    private final ResponseDecoder decoder;
     private final ByteArrayOutputStream body = new ByteArrayOutputStream();
 
     public RequestParams(Completer completer, MessageParser parser) {
         this.completer = completer;
         this.parser = parser;
+        this.decoder = null;
+    }
+
+    /** The body goes through the decoder instead of a message parser. */
+    public RequestParams(Completer completer, ResponseDecoder decoder) {
+        this.completer = completer;
+        this.parser = null;
+        this.decoder = decoder;
     }
 
     @Override
@@ -56,7 +65,7 @@ public final class RequestParams extends kqm {
             return;
         }
         try {
-            completer.set(parser.parseFrom(body.toByteArray()));
+            completer.set(decoder != null ? decoder.decode(body.toByteArray()) : parser.parseFrom(body.toByteArray()));
         } catch (Exception e) {
             completer.setException(e);
         }

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The backdrop server's preview photos of a live album. */
+public final class LiveAlbumPreviewResponse extends ProtoMessage {
+    public static final LiveAlbumPreviewResponse DEFAULT_INSTANCE = new LiveAlbumPreviewResponse();
+
+    static {
+        registerDefaultInstance(LiveAlbumPreviewResponse.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public Object a(int method, Object arg) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LiveAlbumPreviewResponse();
+            case NEW_BUILDER:
+                return new ljf(DEFAULT_INSTANCE);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                return new DefaultInstanceParser(DEFAULT_INSTANCE);
+            default:
+                return null;
+        }
+    }
+}
