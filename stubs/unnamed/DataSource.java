@@ -18,4 +18,40 @@ public interface DataSource {
     default Object loadAll() {
         return fetch();
     }
+
+    /** The value under a key at an index, loaded anew. */
+    default Object find(String key, int index) {
+        return load();
+    }
+
+    /** The value under a key at an index, from what the source holds. */
+    default Object findCached(String key, int index) {
+        return fetch();
+    }
+
+    /** An event tells the source that its data changed: it loads again. */
+    default void accept(SourceEvent event) {
+        refresh();
+    }
+
+    /** A source under the same key whose value is fn applied, on executor, to this one's. */
+    default DataSource transform(java.util.function.Function fn, java.util.concurrent.Executor executor) {
+        DataSource from = this;
+        return new DataSource() {
+            @Override
+            public Object key() {
+                return from.key();
+            }
+
+            @Override
+            public Object load() {
+                java.util.concurrent.FutureTask<Object> task = new java.util.concurrent.FutureTask<>(() -> {
+                    Object value = from.load();
+                    return fn.apply(value instanceof java.util.concurrent.Future ? ((java.util.concurrent.Future) value).get() : value);
+                });
+                executor.execute(task);
+                return task;
+            }
+        };
+    }
 }

@@ -1,12 +1,10 @@
-// Stand-in for the painter that draws a plain drawable.
+// Stand-in for the painter that draws a plain drawable: an image painter of the drawable.
 package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-public class dje {
-    public final Drawable drawable;
-
+public class dje extends ImagePainter {
     public dje(Drawable drawable) {
-        this.drawable = drawable;
+        super(0, drawable);
     }
 }

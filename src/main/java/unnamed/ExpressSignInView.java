@@ -7,6 +7,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.support.v7.widget.RecyclerView;
 import com.google.android.libraries.onegoogle.accountmanagement.SelectedAccountView;
 import com.google.assistant.hubui.R;
 
@@ -70,7 +71,7 @@ public class ExpressSignInView extends LinearLayout {
         return new ListPolicy(3);
     }
 
-    public static void setUpList(RecyclerView list, RecyclerView.Adapter adapter) {
+    public static void setUpList(RecyclerView list, ki adapter) {
         list.setAdapter(adapter);
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for a view tree owner told when its views were laid out (see LayoutCallbackListener).
+package unnamed;
+
+public interface ViewTreeHolder {
+    void handleLayout();
+}
