@@ -60,7 +60,11 @@ public class CollectionUtils {
         return FlowUtils.toFlow(flow);
     }
 
+    /** Collects the flow; a stopping collector ends the collection, normally, at the first value it stops at. */
     public static Object collect(Flow flow, Object collector, kotlin.coroutines.Continuation continuation) {
+        if (collector instanceof StoppingCollector) {
+            return FlowKt.first(flow, (value, next) -> ((StoppingCollector) collector).stopsAt(value), continuation);
+        }
         return FlowUtils.collect(flow, (FlowCollector) collector, continuation);
     }
 

@@ -7,7 +7,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ProducerScope;
 
-public interface msz extends CoroutineScope, msq {
+public interface msz extends CoroutineScope, msq, StateSink {
+    /** Offers the value, as j does. */
+    @Override
+    default void accept(Object value) {
+        j(value);
+    }
+
 
     static Producer of(ProducerScope scope) {
         return new Producer(scope);

@@ -23,7 +23,7 @@ public final class AccountSelectorProvider implements jfl {
    public final DreamlinerAccountSelector a() {
       kdv scope = (kdv) this.scopeProvider.a();
       DockIdAccountDao accountRepository = (DockIdAccountDao) this.mappingProvider.a();
-      DockSession session = (DockSession) this.configProvider.a();
+      DreamlinerSession session = (DreamlinerSession) this.configProvider.a();
       PartnerLayoutTag accountSource = ((PartnerLayoutTagFactory) this.accountProvider).a();
       return new DreamlinerAccountSelector(scope, accountRepository, session, accountSource);
    }

@@ -616,7 +616,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                         // Both the first run, where obj was just replaced by the awaited value,
                         // and a resumption at label 1 reach this point with the settings object in
                         // obj.
-                        DockIdSetting setting = (DockIdSetting) obj;
+                        DockIdRecord setting = (DockIdRecord) obj;
                         // Needs both the low bit of flags set and a stored dockId matching
                         // this.first. For example, flags 3 with a matching id returns here without
                         // refreshing. Flags 2 refreshes even when the ids match. This early return
@@ -629,7 +629,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                         // The refresh chains the backdrop fetch into a settings transform on the
                         // service's background executor. The observe step at label 2 starts only
                         // after this chain completes.
-                        ListenableChain refresh = ListenableChain.from(photoFrameDataServiceImpl.backdropClient.fetch()).transformAsync(new PhotoSettingsFunction(photoFrameDataServiceImpl, 12), photoFrameDataServiceImpl.backgroundExecutor);
+                        ListenableChain refresh = ListenableChain.from(photoFrameDataServiceImpl.backdropClient.fetchDeviceSettings()).transformAsync(new PhotoSettingsFunction(photoFrameDataServiceImpl, 12), photoFrameDataServiceImpl.backgroundExecutor);
                         this.label = 2;
                         if (CoroutineAwaiter.await(refresh, this) == suspended) {
                             return suspended;

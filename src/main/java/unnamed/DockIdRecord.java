@@ -1,9 +1,12 @@
-// The app message stored under "DockIdData": the dock-id record (its fields are not known here).
+// The app message stored under "DockIdData": the dock id that the photo settings were last adapted to.
 package unnamed;
 
 public final class DockIdRecord extends ProtoMessage implements MessageOrBuilder {
     public static final DockIdRecord DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** Bit 1 marks dockId as set. */
+    public int flags;
+    public String dockId = "";
 
     static {
         DockIdRecord instance = new DockIdRecord();

@@ -368,7 +368,7 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                                 return suspended;
                             }
                         }
-                        DockSettings settings = (DockSettings) o1;
+                        DockIdRecord settings = (DockIdRecord) o1;
                         // Early exit happens only when flag bit 0 is set and the stored id equals
                         // the requested one. With the bit clear, equal ids still go through the
                         // refresh. This exit skips the "Done" log.

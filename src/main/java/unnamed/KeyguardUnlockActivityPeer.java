@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import android.app.KeyguardManager;
 import android.content.Context;
 
@@ -26,6 +29,25 @@ public final class KeyguardUnlockActivityPeer {
     this.activity = activity;
     this.dreamController = dreamController;
     this.context = context;
+  }
+
+  /**
+   * Wakes the dream and asks for the unlock. Once unlocked, opens the intent's link (url_link) or
+   * hands its photos to a share target (photos_share_action), then finishes; a cancelled unlock
+   * only finishes.
+   */
+  public final void requestUnlock(Intent intent) {
+    dreamController.wakeUp(WakeReason.REASON_KEYGUARD);
+    keyguardManager.requestDismissKeyguard(activity, new DismissCallbackAdapter(activity, () -> {
+      String link = intent.getStringExtra("url_link");
+      if (link != null) {
+        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+      } else if ("true".equals(intent.getStringExtra("photos_share_action"))) {
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtras(intent);
+        context.startActivity(Intent.createChooser(share, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+      }
+      activity.finish();
+    }));
   }
 
 }

@@ -10,6 +10,7 @@ public final class LightnessRepository {
    */
   public static final Logger2 LOGGER = Logger2
           .forName("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/LightnessRepository");
+  public static final Logger2 logger = LOGGER;
   public final SensorManager sensorManager;
 
   public LightnessRepository(SensorManager sensorManager) {
