@@ -45,7 +45,7 @@ public class DataServiceCallable implements jvy {
                             "fetchPersonLiveAlbumPreview", 182, "DreamlinerBackdropClient.kt")).q("Fetching personal live albums preview");
             DreamlinerBackdropClient source3 = (DreamlinerBackdropClient) this.source;
             DreamlinerBackdropCoroutine coroutine = new DreamlinerBackdropCoroutine(source3, null, 0);
-            return source3.submitTracked(source3.sequencer, "Waiting for fetching personal live album preview from IMAX", coroutine);
+            return source3.invoke(source3.getExecutor(), "Waiting for fetching personal live album preview from IMAX", coroutine);
         }
     }
 }

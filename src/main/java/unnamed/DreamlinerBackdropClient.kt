@@ -199,6 +199,9 @@ class DreamlinerBackdropClient(
       "com/google/assistant/hubui/ambientscreen/backdrop/dreamliner/DreamlinerBackdropClient"
     )
 
+    @JvmField
+    val logger = LOGGER
+
     @JvmStatic
     fun newRequestParams(
       imxWaaaAuthTokenFetcher: Completer,

@@ -121,8 +121,8 @@ public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
     // Submitted on the client's sequencer like the favorite update; ArchiveResultFunction then
     // runs on backgroundExecutor.
     return FutureTransforms.transform(
-        backdropClient.submitTracked(
-            backdropClient.sequencer,
+        backdropClient.invoke(
+            backdropClient.getExecutor(),
             "Waiting for archiving a Google Photo from Backdrop",
             requestBlock),
         new ArchiveResultFunction(this, archivePhotoRequest, 16),
@@ -152,8 +152,8 @@ public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
     BackdropRequestBlock requestBlock =
         new BackdropRequestBlock(backdropClient, metadataId, null, 3);
     return FutureTransforms.transform(
-        backdropClient.submitTracked(
-            backdropClient.sequencer,
+        backdropClient.invoke(
+            backdropClient.getExecutor(),
             "Waiting for setting favorite status of a Google Photo from IMAX",
             requestBlock),
         new RequestCallable(this, 11),
