@@ -38,15 +38,19 @@ public final class KeyguardUnlockActivityPeer {
    */
   public final void requestUnlock(Intent intent) {
     dreamController.wakeUp(WakeReason.REASON_KEYGUARD);
-    keyguardManager.requestDismissKeyguard(activity, new DismissCallbackAdapter(activity, () -> {
-      String link = intent.getStringExtra("url_link");
-      if (link != null) {
-        context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-      } else if ("true".equals(intent.getStringExtra("photos_share_action"))) {
-        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtras(intent);
-        context.startActivity(Intent.createChooser(share, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    keyguardManager.requestDismissKeyguard(activity, new DismissCallbackAdapter(activity, new DismissListener() {
+      @Override
+      public Object onDismiss() {
+        String link = intent.getStringExtra("url_link");
+        if (link != null) {
+          context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } else if ("true".equals(intent.getStringExtra("photos_share_action"))) {
+          Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtras(intent);
+          context.startActivity(Intent.createChooser(share, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+        activity.finish();
+        return null;
       }
-      activity.finish();
     }));
   }
 
