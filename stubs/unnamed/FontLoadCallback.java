@@ -7,14 +7,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
 public class FontLoadCallback {
-    private final Continuation<Object> continuation;
+    private final Continuation continuation;
     public final FontRequest request;
 
     public FontLoadCallback() {
         this(null, null);
     }
 
-    public FontLoadCallback(Continuation<Object> continuation, FontRequest request) {
+    public FontLoadCallback(Continuation<?> continuation, FontRequest request) {
         this.continuation = continuation;
         this.request = request;
     }

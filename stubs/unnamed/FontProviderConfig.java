@@ -9,4 +9,13 @@ public final class FontProviderConfig {
     public FontProviderConfig(String authority) {
         this.authority = authority;
     }
+
+    /** No downloadable-font provider runs on this device, so a provider font cannot load. */
+    public Object load(android.content.Context context, FontProviderRequest request) {
+        throw new IllegalStateException("No font provider for " + authority);
+    }
+
+    public Object loadSync(android.content.Context context, FontProviderRequest request) {
+        return load(context, request);
+    }
 }

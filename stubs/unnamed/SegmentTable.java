@@ -8,4 +8,14 @@ public final class SegmentTable extends AtomicReference<Object> {
     public SegmentTable(Object value, Object owner) {
         super(value);
     }
+
+    /** The current value, as the head of a queue of segments. */
+    public Object getHead() {
+        return get();
+    }
+
+    /** Moves the head from current to next, unless another thread moved it first. */
+    public void advance(Object current, Object next) {
+        compareAndSet(current, next);
+    }
 }
