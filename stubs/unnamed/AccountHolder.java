@@ -6,6 +6,13 @@ public class AccountHolder {
     public final Object value;
     private final Account owner;
 
+    /** The holder of no account: a flow that found none. */
+    public AccountHolder() {
+        this.owner = null;
+        this.account = null;
+        this.value = null;
+    }
+
     public AccountHolder(Account owner) {
         this.owner = owner;
         this.account = owner.data.account;

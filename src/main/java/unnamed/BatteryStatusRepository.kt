@@ -24,7 +24,7 @@ import kotlin.math.roundToInt
  * Calculates the battery status.
  */
 class BatteryStatusRepository(
-  val context: Context,
+  @JvmField val context: Context,
   private val scope: CoroutineScope,
   stringProvider: ChargingTimeStrings
 ) : DefaultLifecycleObserver {

@@ -442,7 +442,7 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                                     break l2;
                                 }
                                 this.label = 1;
-                                if (redirector.adaptSettingsForDockId(AccountSource.fromId(((AccountId) accountId).id), this) != suspended) {
+                                if (redirector.adaptSettingsForDockId(AccountSource.fromId(Integer.parseInt(((AccountKey) accountId).id)), this) != suspended) {
                                     break l2;
                                 }
                                 return suspended;
@@ -455,7 +455,7 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                                 Object accountId = ((AccountHolder) this.firstArg).account;
                                 if (accountId != null) {
                                     this.label = 2;
-                                    if (redirector.adaptSettingsForDockId(AccountSource.fromId(((AccountId) accountId).id), this) == suspended) {
+                                    if (redirector.adaptSettingsForDockId(AccountSource.fromId(Integer.parseInt(((AccountKey) accountId).id)), this) == suspended) {
                                         return suspended;
                                     }
                                 }
@@ -505,7 +505,7 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                         // returned without one.
                         Object accountId = ((AccountHolder) firstArg).account;
                         if (accountId != null) {
-                            AccountIntentHelper.attachAccount(intent, (AccountId) accountId);
+                            AccountIntentHelper.attachAccount(intent, AccountId.of(Integer.parseInt(((AccountKey) accountId).id)));
                         }
                         intent.getClass();
                         return new ActionResult(1, ByteSet.wrap(intent));

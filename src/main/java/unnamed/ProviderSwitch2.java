@@ -175,8 +175,8 @@ public final class ProviderSwitch2 implements ProviderFactory {
             }
             case 12: {
                 // Only the gateway is resolved now; the first provider is handed over unresolved.
-                DreamlinerGateway gateway = (DreamlinerGateway) this.secondProvider.get();
-                Provider provider = this.firstProvider;
+                DreamlinerSession gateway = (DreamlinerSession) this.secondProvider.get();
+                jvy provider = this.firstProvider::get;
                 return new DreamlinerGatewayHandler(gateway, provider);
             }
             case 13: {
