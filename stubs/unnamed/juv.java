@@ -39,6 +39,19 @@ public final class juv {
         return FutureCombinerUtils.submitRunnable(task, executor);
     }
 
+    /** The future that the async loader starts, started on executor. */
+    public static SettableResult aH(isy task, Executor executor) {
+        SettableResult out = new SettableResult();
+        executor.execute(() -> {
+            try {
+                out.setFuture(task.a());
+            } catch (RuntimeException | Error e) {
+                out.setException(e);
+            }
+        });
+        return out;
+    }
+
     public static Object aK(Future future) throws ExecutionException {
         return FutureCombinerUtils.getDone(future);
     }
