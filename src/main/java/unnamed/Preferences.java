@@ -8,6 +8,7 @@ public final class Preferences extends ProtoMessage implements MessageDefaultMet
     public String subtitle_ = "";
     public String description_ = "";
     public String locale_ = "";
+    public int sequence_;
     public static final Preferences DEFAULT_INSTANCE = new Preferences();
 
     private Preferences() {

@@ -214,12 +214,12 @@ public final class ProactiveDataUpdaterImpl implements PcpDataFetcher {
           // only built inside the branch.
           WeatherData weatherData = WeatherData.DEFAULT_INSTANCE;
           ljd weatherBuilder = weatherData.k();
-          if (!slot.items.isEmpty()) {
-            Preferences firstItem = (Preferences) slot.items.get(0);
-            if (!firstItem.title.isEmpty()) {
+          if (!slot.items_.isEmpty()) {
+            Preferences firstItem = (Preferences) slot.items_.get(0);
+            if (!firstItem.title_.isEmpty()) {
               // Float.parseFloat throws NumberFormatException on non-numeric text and aborts the
               // whole update; "21.5" gives 21.5f. An empty title leaves temperature unset.
-              float parseFloat = Float.parseFloat(firstItem.title);
+              float parseFloat = Float.parseFloat(firstItem.title_);
               if (!weatherBuilder.b.C()) {
                 weatherBuilder.s();
               }
@@ -231,7 +231,7 @@ public final class ProactiveDataUpdaterImpl implements PcpDataFetcher {
             ljf textBuilder = (ljf) localizedText.k();
             // The first item's locale string becomes the location text. A null value throws at the
             // getClass call below.
-            String str = firstItem.locale;
+            String str = firstItem.locale_;
             if (!textBuilder.b.C()) {
               textBuilder.s();
             }
@@ -249,10 +249,10 @@ public final class ProactiveDataUpdaterImpl implements PcpDataFetcher {
             weatherData3.bitField0 |= 64;
             // The condition is set only when bit 1024 is set on the first item; otherwise the
             // field and its bit 2048 stay unset.
-            if ((firstItem.flags & 1024) != 0) {
+            if ((firstItem.flags_ & 1024) != 0) {
               // A result of 0 is treated as 1. Both then reach the default case and give condition
               // 1.
-              int conditionNumber = ThemeColors.forNumber(firstItem.sequence);
+              int conditionNumber = ThemeColors.forNumber(firstItem.sequence_);
               if (conditionNumber == 0) {
                 conditionNumber = 1;
               }
@@ -320,11 +320,11 @@ public final class ProactiveDataUpdaterImpl implements PcpDataFetcher {
             }
             // Every item becomes a forecast entry in slot order, including the first item used
             // above.
-            for (int i2 = 0; i2 < slot.items.size(); i2++) {
-              Preferences item = (Preferences) slot.items.get(i2);
+            for (int i2 = 0; i2 < slot.items_.size(); i2++) {
+              Preferences item = (Preferences) slot.items_.get(i2);
               ljd forecastBuilder = ForecastEntry.DEFAULT_INSTANCE.k();
               ljf forecastTextBuilder = (ljf) localizedText.k();
-              String str2 = item.locale;
+              String str2 = item.locale_;
               if (!forecastTextBuilder.b.C()) {
                 forecastTextBuilder.s();
               }
@@ -342,8 +342,8 @@ public final class ProactiveDataUpdaterImpl implements PcpDataFetcher {
               forecastEntry.bitField0 |= 2;
               // subtitle becomes high (bit 32) and description becomes low (bit 16). An empty
               // string leaves the field unset; non-numeric text throws.
-              if (!item.subtitle.isEmpty()) {
-                float parseFloat2 = Float.parseFloat(item.subtitle);
+              if (!item.subtitle_.isEmpty()) {
+                float parseFloat2 = Float.parseFloat(item.subtitle_);
                 if (!forecastBuilder.b.C()) {
                   forecastBuilder.s();
                 }
@@ -351,8 +351,8 @@ public final class ProactiveDataUpdaterImpl implements PcpDataFetcher {
                 forecastEntry2.bitField0 |= 32;
                 forecastEntry2.high = parseFloat2;
               }
-              if (!item.description.isEmpty()) {
-                float parseFloat3 = Float.parseFloat(item.description);
+              if (!item.description_.isEmpty()) {
+                float parseFloat3 = Float.parseFloat(item.description_);
                 if (!forecastBuilder.b.C()) {
                   forecastBuilder.s();
                 }
@@ -385,13 +385,13 @@ public final class ProactiveDataUpdaterImpl implements PcpDataFetcher {
             // Style comes from the first group's id only when slot bit 2048 is set and the payload
             // has groups. Otherwise the fallback below applies. A null payload, group, extra or
             // settings is read as its default instance.
-            if ((slot.bitField0 & 2048) != 0) {
-              WeatherPayload payload = slot.payload;
+            if ((slot.bitField0_ & 2048) != 0) {
+              WeatherPayload payload = slot.payload_;
               if (payload == null) {
                 payload = WeatherPayload.DEFAULT_INSTANCE;
               }
               if (!payload.groups.isEmpty()) {
-                WeatherPayload payload2 = slot.payload;
+                WeatherPayload payload2 = slot.payload_;
                 if (payload2 == null) {
                   payload2 = WeatherPayload.DEFAULT_INSTANCE;
                 }

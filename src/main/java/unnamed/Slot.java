@@ -7,6 +7,7 @@ public final class Slot extends ProtoMessage implements MessageDefaultMethods {
     public SlotStyle style_;
     public boolean enabled_;
     public ProtoList items_ = ProtoArrayList.EMPTY;
+    public WeatherPayload payload_;
     public static final Slot DEFAULT_INSTANCE = new Slot();
 
     private Slot() {
