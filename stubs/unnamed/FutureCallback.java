@@ -18,10 +18,19 @@ public interface FutureCallback {
     }
 
     default void onFailure(Object param, Throwable t) {
+        onError(param, t);
+    }
+
+    default void onError(Object param, Throwable t) {
         onFailure(t);
     }
 
     default void onCancel() {
+        onComplete();
+    }
+
+    /** Told when the future was cancelled. */
+    default void onComplete() {
         onFailure(null, new CancellationException());
     }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class FutureHelper extends FuturesMixin {
+    public void watch(Object future, Object callback) {
+        listen(future, null, callback);
+    }
+
+    public void addCallback(Object future, Object param, Object callback) {
+        listen(future, param, callback);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.view.View;
 
-public abstract class lg extends mh {
+public abstract class lg extends ItemViewHolder {
     public lg(View itemView) {
         super(itemView);
     }

@@ -19,7 +19,7 @@ final class ArchivePhotoCallback implements Subscriber {
     // Remove the archived photos from the photo frame data model.
     final SingleListMessage singleListMessage = (SingleListMessage) data;
     // A message equal to the default instance is ignored.
-    if (!Objects.equals(singleListMessage, SingleListMessage.DEFAULT_INSTANCE)) {
+    if (!Objects.equals(singleListMessage, SingleListMessage.DEFAULT_EMPTY)) {
       SlideshowFragmentPeer.logger
           .atInfo()
           .log(

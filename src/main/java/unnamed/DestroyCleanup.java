@@ -95,8 +95,8 @@ public final class DestroyCleanup implements cqd {
                 return;
             }
             case 9:
-                ((OnScreenTopicDataServiceImpl) this.target).onScreenTopic = Background.DEFAULT_INSTANCE;
-                ((knn) ((knn) OnScreenTopicDataServiceImpl.LOG.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/onscreentopic/OnScreenTopicDataServiceImpl$1", "onDestroy", 76, "OnScreenTopicDataServiceImpl.java")).q("Clean up onScreenTopic after fragment destroyed.");
+                ((OnScreenTopicDataServiceImpl) this.target).onScreenTopic = EventContainer.DEFAULT_INSTANCE;
+                ((knn) ((knn) OnScreenTopicDataServiceImpl.logger.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/onscreentopic/OnScreenTopicDataServiceImpl$1", "onDestroy", 76, "OnScreenTopicDataServiceImpl.java")).q("Clean up onScreenTopic after fragment destroyed.");
                 return;
             // Same handling as kind 5.
             default:

@@ -47,6 +47,10 @@ public final class FooterPeer extends EventStream {
         publish(future, key);
     }
 
+    public void display(Object future, Object key) {
+        publish(future, key);
+    }
+
     public void reload(Object future, Object key) {
         publish(future, key);
     }

@@ -38,7 +38,7 @@ final class OnNavigateCallback implements DataCallback {
             "SlideshowFragmentPeer.java")
         .t("Navigate on photo frame: %s", navigationEvent);
     SlideshowFragmentPeer peer2 = peer;
-    ViewPager2 pager2 = peer2.getPager();
+    ViewPager2 pager2 = peer2.getViewPager();
     int i = navigationEvent.direction;
     // An unknown direction number becomes UNRECOGNIZED instead of null. It then falls through to
     // the "could not handle" log and never throws.

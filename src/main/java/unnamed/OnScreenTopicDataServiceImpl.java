@@ -7,7 +7,7 @@ import java.util.Set;
  * publishing the matching key, so a listener that reads through the data source sees the new
  * value.
  */
-public final class OnScreenTopicDataServiceImpl implements OnScreenTopicDataService {
+public final class OnScreenTopicDataServiceImpl implements PhotoActionTracker {
   public static final iko logger;
   final SlideshowRepository slideshowRepository;
   final FooterPeer stateNotifier;
@@ -106,7 +106,7 @@ public final class OnScreenTopicDataServiceImpl implements OnScreenTopicDataServ
                     "OnScreenTopicDataServiceImpl.java"))
         .q("registerSlideshowLifecycle");
     // The observer is attached before the request is built and the lifecycle is registered.
-    lifecycle.b(new SlideshowLifecycleObserver(this, 8));
+    lifecycle.b(new DestroyCleanup(this, 9));
     jaj loadBuilder = LifecycleRequest.DEFAULT_INSTANCE.l();
     if (!loadBuilder.b.A()) {
       loadBuilder.s();

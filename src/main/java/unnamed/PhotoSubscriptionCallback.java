@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Callback that shows the photo action buttons on success. */
-final class PhotoSubscriptionCallback implements ResultCallback {
+final class PhotoSubscriptionCallback implements FutureCallback {
   final SlideshowFragmentPeer peer;
 
   public PhotoSubscriptionCallback(final SlideshowFragmentPeer peer) {

@@ -4,6 +4,7 @@ public final class PhotoTopics extends ljj implements lko {
     public static final PhotoTopics DEFAULT_INSTANCE;
     private static volatile lkt PARSER;
     public ProtoList topics = ProtoArrayList.EMPTY;
+    public ProtoList items = ProtoArrayList.EMPTY;
 
     static {
         PhotoTopics instance = new PhotoTopics();
@@ -12,6 +13,11 @@ public final class PhotoTopics extends ljj implements lko {
     }
 
     private PhotoTopics() {
+    }
+
+    @Override
+    protected String sameFields() {
+        return "topics|items";
     }
 
     @Override

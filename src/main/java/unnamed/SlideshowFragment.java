@@ -178,10 +178,10 @@ public final class SlideshowFragment extends SlideshowFragmentBase
 
             // Listeners are registered whether or not the client op subscription succeeded.
             ClockFaceAnalytics analytics = peer.analytics;
-            analytics.register(peer.photoActionListener);
-            analytics.register(peer.slideshowListener);
-            analytics.register(peer.topicListener);
-            analytics.register(peer.settingsListener);
+            analytics.register(peer.hideActionCallback);
+            analytics.register(peer.callback);
+            analytics.register(peer.photoSubscriptionCallback);
+            analytics.register(peer.scrollCallback);
             ClockFacesInteractionLogger subscriptionManager = peer.subscriptionManager;
 
             // Subscribe to assistant state updates.
@@ -217,12 +217,12 @@ public final class SlideshowFragment extends SlideshowFragmentBase
             gsd observer = new gsd(assistantStateService, 2);
             DataSourceKey executor = AssistantStateDataServiceImpl.ASSISTANT_STATE_KEY;
             // Each subscription is keyed by its resource id, so each id must stay distinct.
-            subscriptionManager.subscribe(2131361991, new CallableDataSource(executor, observer), peer.assistantStateCallback);
+            subscriptionManager.subscribe(2131361991, new CallableDataSource(executor, observer), peer.resetAdapterCallback);
 
             NoOpCallback updateManager = peer.topics;
-            subscriptionManager.subscribe(2131361958, updateManager.currentTopicSource(), peer.currentTopicCallback);
-            subscriptionManager.subscribe(2131361993, updateManager.pendingTopicSource(), peer.pendingTopicCallback);
-            subscriptionManager.subscribe(2131362246, updateManager.topicListSource(), peer.topicListCallback);
+            subscriptionManager.subscribe(2131361958, updateManager.currentTopicSource(), peer.resetAdapterAndSwitchCallback);
+            subscriptionManager.subscribe(2131361993, updateManager.pendingTopicSource(), peer.error);
+            subscriptionManager.subscribe(2131362246, updateManager.topicListSource(), peer.subscriptionCallback);
         } catch (Throwable e) {
             try {
                 FragmentTracing.endSpan();
@@ -252,7 +252,7 @@ public final class SlideshowFragment extends SlideshowFragmentBase
                 ((knn) ((knn) SlideshowFragmentPeer.logger.e())
                         .i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer", "onCreateView", 975, "SlideshowFragmentPeer.java"))
                         .q("SlideshowFragment onCreateView");
-                int slideshowType = ProtoEnums.toKind(peer.slideshowConfig.kind);
+                int slideshowType = ProtoEnums.toKind(peer.photoSourceOption.sourceType);
                 // Kind 0 is treated as 1, matching getSlideshowType.
                 if (slideshowType == 0) {
                     slideshowType = 1;
@@ -264,13 +264,13 @@ public final class SlideshowFragment extends SlideshowFragmentBase
                     if (slideshowType == 2) {
                         DataSubscriber dataSubscriber = peer.dataSubscriber;
                         PhotoFrameDataServiceImpl photoFrameDataService = peer.photoFrameDataService;
-                        ((knn) ((knn) PhotoFrameDataServiceImpl.LOGGER.e())
+                        ((knn) ((knn) PhotoFrameDataServiceImpl.logger.e())
                             .i("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/PhotoFrameDataServiceImpl", "artGalleryDataSource", 350, "PhotoFrameDataServiceImpl.java"))
                             .q("Start to load art gallery photos data source.");
                         dataSubscriber.subscribe(
                             photoFrameDataService.createPhotosDataSource(
                                 json.ART_GALLERY, 2, 1),
-                            peer.photosCallback);
+                            peer.photosSubscriptionCallbacks);
                     } else if (Checks.isGooglePhotosKind(slideshowType)) {
                         DataSubscriber dataSubscriber = peer.dataSubscriber;
                         PhotoFrameDataServiceImpl photoFrameDataService = peer.photoFrameDataService;
@@ -280,7 +280,7 @@ public final class SlideshowFragment extends SlideshowFragmentBase
                                                 == Configuration.ORIENTATION_PORTRAIT
                                         ? 2
                                         : 3;
-                        ((knn) ((knn) PhotoFrameDataServiceImpl.LOGGER.e())
+                        ((knn) ((knn) PhotoFrameDataServiceImpl.logger.e())
                             .i("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/PhotoFrameDataServiceImpl", "googlePhotosDataSource", 341, "PhotoFrameDataServiceImpl.java"))
                             .q("Start to load google photos data source.");
                         dataSubscriber.subscribe(
@@ -288,12 +288,12 @@ public final class SlideshowFragment extends SlideshowFragmentBase
                                 json.GOOGLE_PHOTOS,
                                 slideshowType,
                                 columnCount),
-                            peer.photosCallback);
+                            peer.photosSubscriptionCallbacks);
                         cv childFragmentManager = peerFragment.getChildFragmentManager();
                         dd newFragmentTransaction = new aw(childFragmentManager);
                         // The transaction is committed even when no photo actions fragment was
                         // added.
-                        if (peer.showPhotoActions) {
+                        if (peer.actionsEnabled) {
                             AccountId accountId = peer.accountId;
                             PhotoActionsFragment photoActionsFragment = new PhotoActionsFragment();
                             FragmentUtil.initArguments(photoActionsFragment);
@@ -317,7 +317,7 @@ public final class SlideshowFragment extends SlideshowFragmentBase
                     NavigationDataServiceState navigationDataService = peer.navigationDataService;
                     gsd observer = new gsd(navigationDataService, 3);
                     DataSourceKey executor = NavigationTrace.NAVIGATE_TRACE;
-                    dataSubscriber.subscribe(navigationDataService.sourceFactory.create(observer, executor), new NavigationStateCallback(peer));
+                    dataSubscriber.subscribe(navigationDataService.sourceFactory.create(observer, executor), new OnNavigateCallback(peer));
 
                     PhotoFrameDataServiceImpl photoFrameDataService = peer.photoFrameDataService;
                     jrh topicsLoader = new jrh(photoFrameDataService, 4);
@@ -326,7 +326,7 @@ public final class SlideshowFragment extends SlideshowFragmentBase
                             photoFrameDataService.topicsSourceFactory.create(topicsLoader, executor2),
                             new PhotoTopicsCallback(peer));
 
-                    int kindValue = ProtoEnums.toKind(peer.slideshowConfig.kind);
+                    int kindValue = ProtoEnums.toKind(peer.photoSourceOption.sourceType);
                     if (kindValue == 0) {
                         kindValue = 1;
                     }
@@ -341,7 +341,7 @@ public final class SlideshowFragment extends SlideshowFragmentBase
                         if (kindValue == 2 || kindValue == 3) {
                             actionId = 205941;
                             containerId = 147599;
-                            peer.visualElementLogger.log(viewRoot, peer.accountId, actionId, containerId);
+                            peer.visualElementLogger.logImpression(viewRoot, peer.accountId, actionId, containerId);
                         }
                         else {
                             ((knn) ((knn) SlideshowFragmentPeer.logger.f())
@@ -352,7 +352,7 @@ public final class SlideshowFragment extends SlideshowFragmentBase
                     else {
                         actionId = 205936;
                         containerId = 147600;
-                        peer.visualElementLogger.log(viewRoot, peer.accountId, actionId, containerId);
+                        peer.visualElementLogger.logImpression(viewRoot, peer.accountId, actionId, containerId);
                     }
                 }
             } catch (Throwable e) {
@@ -418,11 +418,11 @@ public final class SlideshowFragment extends SlideshowFragmentBase
             dispatchStop();
             SlideshowFragmentPeer peer = getPeer();
             ViewPager2 viewPager2 = peer.getViewPager();
-            SlideshowPageChangeCallback animationCallback = peer.pageChangeCallback;
+            PageChangeCallback animationCallback = peer.pageChangeCallback;
             // Removing the page change callback stops it from firing while the fragment is
             // stopped.
             viewPager2.a.a.remove(animationCallback);
-            kyq future = peer.pendingFuture;
+            iur future = peer.autoTransitionFuture;
             if (future != null) {
                 // false lets a task that is already running finish without being interrupted.
                 future.cancel(false);

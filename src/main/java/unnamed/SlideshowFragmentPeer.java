@@ -67,7 +67,7 @@ public final class SlideshowFragmentPeer {
 
   public boolean autoTransitionEnabled = true;
 
-  public PhotoState currentPhotoState = PhotoState.DEFAULT;
+  public AssistantState currentPhotoState = AssistantState.DEFAULT_INSTANCE;
 
   public final FutureCombinerHolder futureCombiner;
 
@@ -111,7 +111,29 @@ public final class SlideshowFragmentPeer {
 
   public final PhotoSourceOption photoSourceOption;
 
-  public SlideshowFragmentPeer(AccountSource accountSource, PhotoSourceOption defaultPhotoSourceOption, ConfigStore configStore, PhotoSource photoSource, ViewHelper viewHelper, PhotoDataStore photoDataStore, FutureHelper futureHelper, DreamOverlayController dreamOverlayController, RequestFactory requestFactory, boolean actionsEnabled, boolean slideshowEnabled, ConfigSource configSource, PhotoFrameDataServiceImpl photoFrameDataService, PhotoController photoController, FooterPeer footerPeer, SlideshowFragment fragment, FutureCombinerHolder futureCombiner, DataProvider dataProvider, Tracer2 tracer, ClearcutLoggerProvider clearcutLoggerProvider, EventLogger eventLogger, PhotoActionTracker photoActionTracker, iuv scheduler, iuv uiScheduler, ImageLoader imageLoader, Optional<Boolean> fittingCaption) {
+  public static final iko logger = LOGGER;
+  public final NoOpCallback topics, renderer, topicChecker, eventStream;
+  public final DataSubscriber dataSubscriber, subscriptions;
+  public final DreamClientOpEventHandler clientOpEventHandler;
+  public final AssistantStateDataServiceImpl assistantStateService;
+  public final ClockFaceAnalytics analytics;
+  public final ClockFacesInteractionLogger subscriptionManager;
+  public final NavigationDataServiceState navigationDataService;
+  public final TimeoutScheduler timeoutScheduler;
+  public final ClickLogger visualElementLogger;
+  public final DreamController dreamController;
+  public final AccountId accountId;
+  public final PhotoSettings settings;
+  public final SlideshowPresenter presenter;
+  public final FutureHelper futureScheduler, callbackRegistry;
+  public final PhotoScrollCallback executor, callbackExecutor;
+  public final TagRegistry tagRegistry = new TagRegistry();
+  public final TracedViews viewTracer = new TracedViews();
+  public boolean preloading, scrolling, loading, loadingPending, ambientActive;
+  public boolean firstLoad = true;
+  public EventContainer pendingPhoto;
+
+  public SlideshowFragmentPeer(AccountSource accountSource, PhotoSourceOption defaultPhotoSourceOption, ConfigStore configStore, PhotoSource photoSource, ViewHelper viewHelper, PhotoDataStore photoDataStore, FutureHelper futureHelper, DreamOverlayController dreamOverlayController, RequestFactory requestFactory, boolean actionsEnabled, boolean slideshowEnabled, ConfigSource configSource, PhotoFrameDataServiceImpl photoFrameDataService, PhotoController photoController, FooterPeer footerPeer, SlideshowFragment fragment, FutureCombinerHolder futureCombiner, DataProvider dataProvider, Tracer2 tracer, ClearcutLoggerProvider clearcutLoggerProvider, EventLogger eventLogger, PhotoActionTracker photoActionTracker, iuv scheduler, iuv uiScheduler, ImageLoader imageLoader, Optional<Boolean> fittingCaption, NoOpCallback topics, DataSubscriber dataSubscriber, DreamClientOpEventHandler clientOpEventHandler, AssistantStateDataServiceImpl assistantStateService, ClockFaceAnalytics analytics, ClockFacesInteractionLogger subscriptionManager, NavigationDataServiceState navigationDataService, TimeoutScheduler timeoutScheduler, ClickLogger visualElementLogger, DreamController dreamController, AccountId accountId, PhotoSettings settings) {
     this.context = accountSource;
     this.photoSource = photoSource;
     this.viewHelper = viewHelper;
@@ -152,6 +174,39 @@ public final class SlideshowFragmentPeer {
     this.resetAdapterAndSwitchCallback = new SubscriptionCallback(this, 6);
     this.error = new SubscriptionCallback(this, 7);
     this.subscriptionCallback = new SubscriptionCallback(this, 5);
+    this.topics = this.renderer = this.topicChecker = this.eventStream = topics;
+    this.dataSubscriber = this.subscriptions = dataSubscriber;
+    this.clientOpEventHandler = clientOpEventHandler;
+    this.assistantStateService = assistantStateService;
+    this.analytics = analytics;
+    this.subscriptionManager = subscriptionManager;
+    this.navigationDataService = navigationDataService;
+    this.timeoutScheduler = timeoutScheduler;
+    this.visualElementLogger = visualElementLogger;
+    this.dreamController = dreamController;
+    this.accountId = accountId;
+    this.settings = settings;
+    this.presenter = slideshowPresenter;
+    this.futureScheduler = this.callbackRegistry = futureHelper;
+    this.executor = this.callbackExecutor = scrollCallback;
+  }
+
+  /** Paused, the slideshow stops its timer; resumed, it schedules the next transition. */
+  public final void setPaused(boolean paused) {
+    autoTransitionEnabled = !paused;
+    if (paused) {
+      if (autoTransitionFuture != null) {
+        autoTransitionFuture.cancel(false);
+      }
+    } else {
+      scheduleAutoTransition();
+    }
+  }
+
+  /** New photos arrived behind the ones on screen: the transition timer starts again. */
+  public final void onPhotosReloaded() {
+    photosLoaded = true;
+    scheduleAutoTransition();
   }
 
   /**
@@ -218,8 +273,8 @@ public final class SlideshowFragmentPeer {
     iur unlessDone;
     if (forceRefreshSettings) {
       PhotoFrameDataServiceImpl dataService = photoFrameDataService;
-      PhotoFrameDataServiceImpl.LOGGER.e().i("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/PhotoFrameDataServiceImpl", "forceRefreshSettings", 173, "PhotoFrameDataServiceImpl.java").q("Force refreshing settings by clearing PhotoFrameMetadata");
-      unlessDone = dataService.updateSettings(PhotoSourceOption.DEFAULT_INSTANCE);
+      PhotoFrameDataServiceImpl.logger.e().i("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/PhotoFrameDataServiceImpl", "forceRefreshSettings", 173, "PhotoFrameDataServiceImpl.java").q("Force refreshing settings by clearing PhotoFrameMetadata");
+      unlessDone = dataService.updatePreviousPhotoFrameMetadata(PhotoSourceOption.DEFAULT_INSTANCE);
     } else {
       unlessDone = iun.a;
     }

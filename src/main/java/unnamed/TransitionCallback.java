@@ -3,7 +3,7 @@ package unnamed;
 import androidx.viewpager2.widget.ViewPager2;
 
 /** Callback that advances the slideshow to the next photo (via index + 1). */
-final class TransitionCallback implements ResultCallback {
+final class TransitionCallback implements FutureCallback {
   final SlideshowFragmentPeer peer;
 
   public TransitionCallback(SlideshowFragmentPeer peer) {

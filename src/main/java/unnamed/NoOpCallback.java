@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+/**
+ * The on-screen topic service under the name the slideshow's peers use: its data sources, the
+ * render request for a photo and the loaded checks, each handed on to the service's own methods.
+ */
+public interface NoOpCallback extends OnScreenTopicDataService {
+    default DataSourceSupplier currentTopicSource() {
+        return onScreenDataSource();
+    }
+
+    default DataSourceSupplier pendingTopicSource() {
+        return fullyLoadedDataSource();
+    }
+
+    default DataSourceSupplier topicListSource() {
+        return photoActionDataSource();
+    }
+
+    default iur stopRequest() {
+        return resetFirstPhotoLoaded();
+    }
+
+    /** A source that, when subscribed, makes the photo the on-screen topic. */
+    default DataSource createRequest(EventContainer photo) {
+        return new DataSourceSupplier(ON_SCREEN, (Callable) () -> onScreenTopicChanged(photo));
+    }
+
+    default boolean isRendered(EventContainer photo) {
+        return isTopicLoaded(photo);
+    }
+
+    default boolean isFullyLoaded(EventContainer photo) {
+        return isTopicLoaded(photo);
+    }
+
+    default iur setCurrent(EventContainer photo) {
+        return onScreenTopicChanged(photo);
+    }
+
+    default void onPhotosLoaded() {
+        clearLoadedTopics();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A slideshow dependency that the peer keeps and no code asks anything of. */
+public interface PhotoSource {
+}
