@@ -199,6 +199,9 @@ class DreamlinerBackdropClient(
       "com/google/assistant/hubui/ambientscreen/backdrop/dreamliner/DreamlinerBackdropClient"
     )
 
+    @JvmField
+    val logger = LOGGER
+
     @JvmStatic
     fun newRequestParams(
       imxWaaaAuthTokenFetcher: Completer,
@@ -207,10 +210,10 @@ class DreamlinerBackdropClient(
       return RequestParams(imxWaaaAuthTokenFetcher, jsonObject)
     }
 
-    @JvmStatic
+    @JvmStatic @JvmOverloads
     fun buildUri(
       uri: String,
-      jSONArray: JSONArray?
+      jSONArray: JSONArray? = null
     ): Uri.Builder {
       // The language tag comes from the default locale, for example "en-US".
       val language = Locale.getDefault().toLanguageTag()
