@@ -7,6 +7,10 @@ import java.util.concurrent.Callable;
  * render request for a photo and the loaded checks, each handed on to the service's own methods.
  */
 public interface NoOpCallback extends OnScreenTopicDataService {
+    /** The keys its changes are published under: stopping resets the first photo; a photo action. */
+    DataSourceKeyImpl STOPPED = FIRST_PHOTO_LOADED;
+    DataSourceKeyImpl callbackKey = PHOTO_ACTION;
+
     default DataSourceSupplier currentTopicSource() {
         return onScreenDataSource();
     }
@@ -17,6 +21,10 @@ public interface NoOpCallback extends OnScreenTopicDataService {
 
     default DataSourceSupplier topicListSource() {
         return photoActionDataSource();
+    }
+
+    default iur setPhotoActionInProgress(boolean inProgress) {
+        return setPhotoActionOngoing(inProgress);
     }
 
     default iur stopRequest() {

@@ -78,7 +78,7 @@ public final class PhotoSlideshowControllerFragment
                 HasSlideshowPeer hasPeer = (HasSlideshowPeer) FragmentHelpers.getEntryPoint(this, HasSlideshowPeer.class);
                 TraceScope2 peerTrace = FragmentSupport.beginTrace(295, PhotoSlideshowControllerFragment.class, "CreatePeer");
                 try {
-                    peer = hasPeer.getSlideshowPeer();
+                    peer = hasPeer.getPeer();
                 } catch (Throwable cause) {
                     try {
                         peerTrace.close();
@@ -148,8 +148,8 @@ public final class PhotoSlideshowControllerFragment
 						(ViewGroup.MarginLayoutParams) viewContainer.getLayoutParams();
 				// setMargins zeroes left, top and right and sets bottom to 20dp. The 72dp end
 				// margin is set afterwards.
-				marginParams.setMargins(0, 0, 0, SlideshowControllerFragmentPeer.dpToPx(20, view));
-				marginParams.setMarginEnd(SlideshowControllerFragmentPeer.dpToPx(72, view));
+				marginParams.setMargins(0, 0, 0, SlideshowControllerFragmentPeer.dipToPixels(20, view));
+				marginParams.setMarginEnd(SlideshowControllerFragmentPeer.dipToPixels(72, view));
 				viewContainer.setLayoutParams(marginParams);
 			}
         } catch (Throwable e) {
