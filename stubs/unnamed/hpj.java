@@ -16,4 +16,9 @@ public final class hpj {
     public static <T> T L(Object fragment, T defaultFactory) {
         return defaultFactory;
     }
+
+    /** The default factory, under the factory name of the older fragment bases. */
+    public static csi L(Object fragment, ViewModelFactory defaultFactory) {
+        return defaultFactory instanceof csi ? (csi) defaultFactory : defaultFactory::create;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for the future callback under another name: cI pending, cH success, cG failure (see FutureCallback).
+// Stand-in for the future callback under another name, also a data-subscription callback: cI pending, cH success or new data, cG failure or error (see FutureCallback, DataCallback).
 package unnamed;
 
-public interface iji extends FutureCallback {
+public interface iji extends FutureCallback, DataCallback {
     void cG(Throwable t);
 
     void cH(Object result);
@@ -21,5 +21,15 @@ public interface iji extends FutureCallback {
     @Override
     default void onPending() {
         cI();
+    }
+
+    @Override
+    default void onNewData(Object data) {
+        cH(data);
+    }
+
+    @Override
+    default void onError(Throwable t) {
+        cG(t);
     }
 }

@@ -7,6 +7,8 @@ public final class Bounds2 extends ProtoMessage implements MessageDefaultMethods
     public int top_;
     public int left_;
     public int right_;
+    public int right, top, displayMode, bottom, colorTheme, left, b, bitField;
+    public boolean enabled, uiMode;
     public static final Bounds2 DEFAULT_INSTANCE = new Bounds2(0);
 
     private Bounds2() {
@@ -43,6 +45,11 @@ public final class Bounds2 extends ProtoMessage implements MessageDefaultMethods
     }
 
     public Bounds2(int i) {
+    }
+
+    @Override
+    protected String sameFields() {
+        return "right_|right;top_|top|displayMode;left_|bottom|colorTheme;enabled_|enabled|uiMode;bitField0_|left|b|bitField";
     }
 
     static {

@@ -28,6 +28,11 @@ public final class ClickLogger {
     clickLogger.logImpression(view, localAccountId, veId, null);
   }
 
+  public final void attach(View view,
+      AccountId localAccountId, Integer enabledId, Integer disabledId) {
+    logImpression(view, localAccountId, enabledId, disabledId);
+  }
+
   public final void logImpression(View view,
       AccountId localAccountId, Integer enabledId, Integer disabledId) {
     view.getClass();

@@ -34,13 +34,13 @@ final class ClockFaceAdapter extends RecyclerAdapter {
         Context context = clockFacesSettingFragment.getContext();
         List list = clockFacesSettingFragmentPeer.clockFaces;
         // A missing margin uses the default instance, and an unknown number maps to UNKNOWN_FACE.
-        Bounds2 bounds2 = ((ClockFaceSetting) list.get(i)).margin;
+        Bounds2 bounds2 = ((Layout) list.get(i)).margin;
         FaceStyle faceStyle = FaceStyle.fromNumber((bounds2 == null ? Bounds2.DEFAULT_INSTANCE : bounds2).right);
         String string = context.getString(ClockFacesUtilKt.faceNameRes(faceStyle == null ? FaceStyle.UNKNOWN_FACE : faceStyle));
         clockFaceViewHolder.titleView.setText(string);
         // Only the selected item shows the customize button, and its description includes the face
         // name.
-        if (i == clockFacesSettingFragmentPeer.selectedPosition) {
+        if (i == clockFacesSettingFragmentPeer.selectedIndex) {
             clockFaceViewHolder.rootView.findViewById(2131361987).setBackgroundResource(2131230882);
             clockFaceViewHolder.rootView.setSelected(true);
             clockFaceViewHolder.customizeButton.setVisibility(0);
@@ -54,7 +54,7 @@ final class ClockFaceAdapter extends RecyclerAdapter {
             clockFaceViewHolder.customizeButton.setVisibility(4);
             clockFaceViewHolder.customizeButton.setSelected(false);
         }
-        Bounds2 bounds22 = ((ClockFaceSetting) list.get(i)).margin;
+        Bounds2 bounds22 = ((Layout) list.get(i)).margin;
         FaceStyle faceStyle2 = FaceStyle.fromNumber((bounds22 == null ? Bounds2.DEFAULT_INSTANCE : bounds22).right);
         int ordinal2 = (faceStyle2 == null ? FaceStyle.UNKNOWN_FACE : faceStyle2).ordinal();
         // Only ordinals 1, 2, 4, 9, 10 and 11 have icons. Others log a warning and keep the image
@@ -87,7 +87,7 @@ final class ClockFaceAdapter extends RecyclerAdapter {
         }
         // Tapping the item selects the face (action 0); the customize button opens color selection
         // (action 2). Both listeners capture position i.
-        clockFaceViewHolder.rootView.setOnClickListener(new ClickHandler(clockFacesSettingFragmentPeer.settingsStore, 244, "onSelectClockFaceSettings", new ClockFaceClickListener(clockFaceViewHolder, i, 0), 1));
-        clockFaceViewHolder.customizeButton.setOnClickListener(new ClickHandler(clockFacesSettingFragmentPeer.settingsStore, 245, "onCustomizeClockFace", new ClockFaceClickListener(clockFaceViewHolder, i, 2), 1));
+        clockFaceViewHolder.rootView.setOnClickListener(new TracedClickListener(clockFacesSettingFragmentPeer.settingsStore, 244, "onSelectClockFaceSettings", new ClockFaceClickListener(clockFaceViewHolder, i, 0), 1));
+        clockFaceViewHolder.customizeButton.setOnClickListener(new TracedClickListener(clockFacesSettingFragmentPeer.settingsStore, 245, "onCustomizeClockFace", new ClockFaceClickListener(clockFaceViewHolder, i, 2), 1));
     }
 }

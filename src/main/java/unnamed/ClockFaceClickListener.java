@@ -31,7 +31,7 @@ public final class ClockFaceClickListener implements View.OnClickListener {
                 // ClockFaceSUWViewHolder. A mismatch throws ClassCastException.
                 ClockFacesSettingFragmentPeer settingsPeer = ((ClockFaceViewHolder) this.viewHolder).adapter.peer;
                 // The face is serialized to bytes so it can travel in the result Bundle.
-                byte[] blob = ((ClockFaceSetting) settingsPeer.clockFaces.get(selected)).toByteArray();
+                byte[] blob = ((Layout) settingsPeer.clockFaces.get(selected)).toByteArray();
                 bundle.putByteArray("CUSTOMIZE_CLOCK_FACES_VIEW_MODEL", blob);
                 bundle.putParcelable("CLOCK_FACE_TIKTOK_ACCOUNT", settingsPeer.hostService);
                 FragmentManagerBase parentFragmentManager = settingsPeer.fragment.getParentFragmentManager();
@@ -51,7 +51,7 @@ public final class ClockFaceClickListener implements View.OnClickListener {
             }
             ClockFacesSUWSettingFragmentPeer suwPeer = ((ClockFaceSUWAdapter) ((ClockFaceSUWViewHolder) this.viewHolder).adapter).peer;
             // Uses the position captured at bind time, not the holder's current position.
-            ClockFaceSetting clockFace = (ClockFaceSetting) suwPeer.clockFaces.get(this.position);
+            Layout clockFace = (Layout) suwPeer.clockFaces.get(this.position);
             // The setup path sends the face unchanged.
             ClientEventBuilder request = ClientEventBuilder.of(suwPeer.clockFaceConverter.update(clockFace));
             ClientEventBuilder clientEventBuilder = new ClientEventBuilder((Object) null, (byte[]) null);
@@ -60,7 +60,7 @@ public final class ClockFaceClickListener implements View.OnClickListener {
         }
         ClockFacesSettingFragmentPeer peer = ((ClockFaceViewHolder) this.viewHolder).adapter.peer;
         // The settings path passes the face through withUpdatedSettings before sending it.
-        ClockFaceSetting updatedFace = peer.withUpdatedSettings((ClockFaceSetting) peer.clockFaces.get(this.position));
+        Layout updatedFace = peer.withUpdatedSettings((Layout) peer.clockFaces.get(this.position));
         ClientEventBuilder request2 = ClientEventBuilder.of(peer.converter.update(updatedFace));
         ClientEventBuilder clientEventBuilder2 = new ClientEventBuilder((Object) null, (byte[]) null);
         peer.updateService.listen(request2, clientEventBuilder2, peer.updateCallback);

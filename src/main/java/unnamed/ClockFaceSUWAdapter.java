@@ -35,7 +35,7 @@ final class ClockFaceSUWAdapter extends RecyclerAdapter {
         ClockFaceSUWViewHolder clockFaceSUWViewHolder = (ClockFaceSUWViewHolder) viewHolder;
         // Holders are created only by this adapter, so this reaches the same peer as this.peer.
         ClockFacesSUWSettingFragmentPeer clockFacesSUWSettingFragmentPeer = ((ClockFaceSUWAdapter) clockFaceSUWViewHolder.adapter).peer;
-        ClockFaceSetting clockFace = (ClockFaceSetting) clockFacesSUWSettingFragmentPeer.clockFaces.get(i);
+        Layout clockFace = (Layout) clockFacesSUWSettingFragmentPeer.clockFaces.get(i);
         TextView textView = clockFaceSUWViewHolder.titleView;
         Context context = clockFacesSUWSettingFragmentPeer.fragment.getContext();
         Bounds2 bounds2 = clockFace.margin;
@@ -90,6 +90,6 @@ final class ClockFaceSUWAdapter extends RecyclerAdapter {
         View itemView = clockFaceSUWViewHolder.itemView;
         // The listener is rebuilt on each bind and captures position i. Action 1 selects the face
         // through the setup peer.
-        itemView.setOnClickListener(new ClickHandler(clockFacesSUWSettingFragmentPeer.actionHandler, 242, "onSelectClockFaceSUW", new ClockFaceClickListener(clockFaceSUWViewHolder, i, 1), 1));
+        itemView.setOnClickListener(new TracedClickListener(clockFacesSUWSettingFragmentPeer.actionHandler, 242, "onSelectClockFaceSUW", new ClockFaceClickListener(clockFaceSUWViewHolder, i, 1), 1));
     }
 }

@@ -97,10 +97,10 @@ public final class ClockFaceStyles {
 
     ColorMapBuilder colorsBuilder = new ColorMapBuilder();
     // Each face lists only the colors it offers, and WORD offers white alone.
-    colorsBuilder.put(FaceStyle.FLIP, ByteSet.of(FaceColor.GREY, FaceColor.RED, FaceColor.BLUE));
-    colorsBuilder.put(FaceStyle.MOVING_DIGITS, ByteSet.of(FaceColor.GREY, FaceColor.RED, FaceColor.GREEN));
-    colorsBuilder.put(FaceStyle.HANDCRAFTED, ByteSet.of(FaceColor.WHITE, FaceColor.GREEN, FaceColor.BLUE));
-    colorsBuilder.put(FaceStyle.WORD, ByteSet.of(FaceColor.WHITE));
+    colorsBuilder.put(FaceStyle.FLIP, ByteSet.of(Color.GREY, Color.RED, Color.BLUE));
+    colorsBuilder.put(FaceStyle.MOVING_DIGITS, ByteSet.of(Color.GREY, Color.RED, Color.GREEN));
+    colorsBuilder.put(FaceStyle.HANDCRAFTED, ByteSet.of(Color.WHITE, Color.GREEN, Color.BLUE));
+    colorsBuilder.put(FaceStyle.WORD, ByteSet.of(Color.WHITE));
     faceColors = colorsBuilder.build();
   }
 }

@@ -70,6 +70,6 @@ public final class ClockFaceThemeAdapter extends RecyclerAdapter {
 
         // The mode handler is wrapped in a traced handler, so every click runs inside a trace
         // named onSelectClockFace.
-        iconView.setOnClickListener(new ClickHandler(peer.eventLogger, 233, "onSelectClockFace", new ClickHandler(viewHolder2, position, peer, adapter, 0), 1));
+        iconView.setOnClickListener(new TracedClickListener(peer.eventLogger, 233, "onSelectClockFace", new ClockFaceOptionClickListener(viewHolder2, position, peer, adapter, 0), 1));
     }
 }

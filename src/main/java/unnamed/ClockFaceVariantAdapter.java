@@ -137,7 +137,7 @@ public final class ClockFaceVariantAdapter extends RecyclerAdapter {
 
             VariantClickListener clickListener = new VariantClickListener(peer, position, layoutHolder.adapter);
             // The click runs through a traced handler named onSelectClockLayoutVariant.
-            itemView.setOnClickListener(new ClickHandler(traceFactory, 235, "onSelectClockLayoutVariant", clickListener, 1));
+            itemView.setOnClickListener(new TracedClickListener(traceFactory, 235, "onSelectClockLayoutVariant", clickListener, 1));
 
         } else if (viewHolder instanceof ColorPreviewViewHolder) {
             ColorPreviewViewHolder previewHolder = (ColorPreviewViewHolder)viewHolder;
@@ -295,8 +295,8 @@ public final class ClockFaceVariantAdapter extends RecyclerAdapter {
             TraceFactory traceFactory = peer.eventLogger;
             // The kind 2 handler gets the whole color list, so the click looks up the same color
             // by position.
-            ClickHandler clickHandler = new ClickHandler(peer, variantColors, position, adapter, 2);
-            itemView.setOnClickListener(new ClickHandler(traceFactory, 234, "onSelectClockColorVariant", clickHandler, 1));
+            ClockFaceOptionClickListener clickHandler = new ClockFaceOptionClickListener(peer, variantColors, position, adapter, 2);
+            itemView.setOnClickListener(new TracedClickListener(traceFactory, 234, "onSelectClockColorVariant", clickHandler, 1));
         }
     }
 }

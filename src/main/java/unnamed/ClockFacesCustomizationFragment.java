@@ -14,6 +14,7 @@ import android.widget.TextView;
  * throws, adding any failure from ending it as suppressed.
  */
 public final class ClockFacesCustomizationFragment extends HiltFragmentBaseOne implements FragmentPeerHost {
+    private final FragmentCallbacksTracer traceManager = new FragmentCallbacksTracer(this);
     private ClockFacesCustomizationPeer peer;
     private boolean destroyed;
     private Context wrappedContext;
@@ -49,7 +50,7 @@ public final class ClockFacesCustomizationFragment extends HiltFragmentBaseOne i
             // The peer is created only on the first attach. The CreatePeer section is closed
             // whether or not creation throws.
             if (peer == null) {
-                PeerProvider2 provider = (PeerProvider2) FragmentUtils.getEntryPoint(this, PeerProvider2.class);
+                ClockFacesCustomizationPeerProvider provider = (ClockFacesCustomizationPeerProvider) FragmentUtils.getEntryPoint(this, ClockFacesCustomizationPeerProvider.class);
                 IndeterminantTraceEvent createPeerTrace = ThemeColors.beginSection(232, ClockFacesCustomizationFragment.class, "CreatePeer");
                 try {
                     peer = provider.getPeer();
@@ -78,7 +79,7 @@ public final class ClockFacesCustomizationFragment extends HiltFragmentBaseOne i
     }
     
     @Override
-    protected final ComponentManager2 createComponentManager() {
+    protected final PeerAttacher createComponentManager() {
         return new FragmentPeerFactory(this);
     }
     
@@ -138,8 +139,8 @@ public final class ClockFacesCustomizationFragment extends HiltFragmentBaseOne i
             final RecyclerView recyclerView2 = (RecyclerView)inflate.findViewById(2131362061);
             peer.configureRecycler(recyclerView2);
             recyclerView2.R(peer.variantAdapter);
-            final EventSink clockFaceSource = peer.clockFaceSource;
-            clockFaceSource.bind(inflate, peer.timeSource, 205932, 162489);
+            final ClickLogger clockFaceSource = peer.clockFaceSource;
+            clockFaceSource.attach(inflate, peer.timeSource, 205932, 162489);
             final FaceStyle fromNumber = FaceStyle.fromNumber(((peer.viewModel.margin == null) ? Bounds2.DEFAULT_INSTANCE : peer.viewModel.margin).right);
             FaceStyle titleFace = fromNumber;
             if (fromNumber == null) {

@@ -37,6 +37,18 @@ public final class ClockFacesDataService {
         return cfs;
     }
 
+    public final ClockFaceStreamSource dataSource(FaceStyle faceStyle) {
+        return createClockFaceStream(faceStyle);
+    }
+
+    public final ClockFaceStreamSource getClockFaceDataSource(FaceStyle faceStyle) {
+        return createClockFaceStream(faceStyle);
+    }
+
+    public final ListenableFuture update(Layout layoutRequest) {
+        return updateClockFaceViewModel(layoutRequest);
+    }
+
     public final ListenableFuture updateClockFaceViewModel(Layout layoutRequest) {
         layoutRequest.getClass();
         LogBuilder ret = (LogBuilder) ClockFacesDataService.logger.atInfo().withLogSite("com/google/assistant/hubui/ambientscreen/clockfaces/dataservice/impl/MobileClockFacesDataServiceImpl", "updateClockFaceViewModel", 52, "MobileClockFacesDataServiceImpl.kt");

@@ -16,6 +16,7 @@ import com.google.assistant.hubui.R;
 /** Shows an ambient clock face on the ambient screen. */
 public final class ClockFacesFragment extends InjectedFragmentBase
     implements InjectableComponent {
+  private final FragmentCallbacksTracer tracer = new FragmentCallbacksTracer(this);
 
   /**
    * Set once in onAttach. getPeer throws until then.

@@ -17,6 +17,7 @@ import com.google.android.setupdesign.GlifLayout;
  * until detach. Every lifecycle wrapper ends its trace on both normal and exceptional exit.
  */
 public final class ClockFacesSUWSettingFragment extends HiltFragmentBaseTwo implements PeerOwner {
+    private final FragmentCallbacksTracer fragmentTracer = new FragmentCallbacksTracer(this);
     private ClockFacesSUWSettingFragmentPeer peer;
     private boolean destroyed;
 
@@ -154,13 +155,13 @@ public final class ClockFacesSUWSettingFragment extends HiltFragmentBaseTwo impl
             builder.text = layoutInflater.getContext().getString(2131886639);
             // Separate action codes let the shared click dispatcher tell the primary press from
             // the secondary one.
-            builder.listener = new ClickDispatcher(peer, 15, null);
+            builder.listener = new DispatchingCallback(peer, 15, null);
             builder.buttonType = 5;
             footerMixin.setPrimaryButton(builder.build());
             Context context2 = layoutInflater.getContext();
             FooterButtonBuilder builder2 = new FooterButtonBuilder(context2);
             builder2.text = layoutInflater.getContext().getString(2131886638);
-            builder2.listener = new ClickDispatcher(peer, 16, null);
+            builder2.listener = new DispatchingCallback(peer, 16, null);
             builder2.buttonType = 2;
             footerMixin.setSecondaryButton(builder2.build());
             peer.visualElementLogger.attach(inflate, peer.visualElementSpec, 205935, 162490);

@@ -20,7 +20,7 @@ public final class ClockFacesSUWSettingFragmentPeer {
      * list.
      */
     public int selectedPosition = -1;
-    public final ClockFacesSubscriptionCallbacks subscriptionCallback;
+    public final ClockFacesSUWSubscriptionCallbacks subscriptionCallback;
     public final UpdateClockSettingCallback updateCallback;
     public final ClickLogger visualElementLogger;
     public final AccountId visualElementSpec;
@@ -35,7 +35,7 @@ public final class ClockFacesSUWSettingFragmentPeer {
         this.updateCallback = new UpdateClockSettingCallback();
         // The subscription callback holds this peer, so data it receives always updates this
         // peer's selection.
-        this.subscriptionCallback = new ClockFacesSubscriptionCallbacks(this);
+        this.subscriptionCallback = new ClockFacesSUWSubscriptionCallbacks(this);
         this.visualElementLogger = visualElementLogger;
         this.visualElementSpec = visualElementSpec;
         this.clockFaces = clockFaces;

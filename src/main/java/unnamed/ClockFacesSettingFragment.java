@@ -14,6 +14,7 @@ import android.view.ViewGroup;
  * peer per instance, with no reattach after detach.
  */
 public final class ClockFacesSettingFragment extends HiltFragmentBaseThree implements PeerOwner {
+    private final FragmentCallbacksTracer fragmentTracer = new FragmentCallbacksTracer(this);
     private ClockFacesSettingFragmentPeer peer;
     private boolean destroyed;
 

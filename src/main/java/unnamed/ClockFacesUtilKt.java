@@ -15,6 +15,22 @@ import java.time.format.DateTimeFormatter;
 public final class ClockFacesUtilKt {
     public static final Logger2 LOGGER = Logger2.l("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesUtil");
 
+    public static final int faceNameRes(FaceStyle faceStyle) {
+        return getClockFaceNameRes(faceStyle);
+    }
+
+    public static final int titleResFor(FaceStyle faceStyle) {
+        return getClockFaceNameRes(faceStyle);
+    }
+
+    public static final int getLayoutLabelRes(Variant variant) {
+        return getPilotBoldLayoutName(variant);
+    }
+
+    public static final int getVariantLabelRes(Variant variant) {
+        return getEveryDayLayoutName(variant);
+    }
+
     // Returns the string resource ID of the clock face's name, or -1 if unknown.
     public static final int getClockFaceNameRes(FaceStyle faceStyle) {
         faceStyle.getClass();

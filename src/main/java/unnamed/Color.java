@@ -9,6 +9,11 @@ public enum Color implements NumberedEnum {
     WHITE(5);
     
     public final int value;
+    public final int number;
+
+    public static Color fromNumber(int i) {
+        return forNumber(i);
+    }
 
     public static Color forNumber(int i) {
         if (i == 0) {
@@ -41,5 +46,6 @@ public enum Color implements NumberedEnum {
 
     private Color(int i) {
         this.value = i;
+        this.number = i;
     }
 }

@@ -6,6 +6,11 @@ public enum DisplayMode implements NumberedEnum {
     DARK(2);
     
     public final int value;
+    public final int number;
+
+    public static DisplayMode fromNumber(int i) {
+        return forNumber(i);
+    }
 
     public static DisplayMode forNumber(int i) {
         if (i == 0) {
@@ -29,5 +34,6 @@ public enum DisplayMode implements NumberedEnum {
 
     private DisplayMode(int i) {
         this.value = i;
+        this.number = i;
     }
 }

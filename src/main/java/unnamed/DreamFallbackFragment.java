@@ -13,6 +13,7 @@ import com.google.assistant.hubui.R;
  * Fragment showing a placeholder image for the dream.
  */
 public final class DreamFallbackFragment extends ComponentFragment implements PeerHolder {
+  private final FragmentCallbacksTracer fragmentTracer = new FragmentCallbacksTracer(this);
 
   private DreamFallbackFragmentPeer peer;
 
@@ -113,9 +114,9 @@ public final class DreamFallbackFragment extends ComponentFragment implements Pe
           .f(R.drawable.logo)
           .l(imageView);
       TraceFactory accountProvider = peer.accountProvider;
-      ClickDispatcher clickAction = new ClickDispatcher(peer, 18, null);
+      DispatchingCallback clickAction = new DispatchingCallback(peer, 18, null);
       imageView.setOnClickListener(
-          new ClickHandler(
+          new TracedClickListener(
             accountProvider,
             254,
             "onTapPlaceHolderImage",

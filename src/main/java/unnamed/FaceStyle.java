@@ -15,6 +15,11 @@ public enum FaceStyle implements NumberedEnum {
     EVERYDAY(11);
     
     public final int value;
+    public final int number;
+
+    public static FaceStyle fromNumber(int i) {
+        return forNumber(i);
+    }
 
     public static FaceStyle forNumber(int i) {
         switch (i) {
@@ -59,5 +64,6 @@ public enum FaceStyle implements NumberedEnum {
 
     private FaceStyle(int i) {
         this.value = i;
+        this.number = i;
     }
 }

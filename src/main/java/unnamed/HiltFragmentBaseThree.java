@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Wraps the host context once, creates the component manager lazily and injects at most once per
@@ -101,5 +102,20 @@ abstract class HiltFragmentBaseThree extends ContentFragment implements Componen
         initializeContext();
         getComponentManager().attach();
         injectIfNeeded();
+    }
+
+    @Deprecated
+    public abstract Context componentContext();
+
+    protected final void onCreateInternal(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    protected final void onCreateViewInternal(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        super.onCreateView(inflater, container, bundle);
+    }
+
+    protected final void onDetachInternal() {
+        super.onDetach();
     }
 }

@@ -11,6 +11,7 @@ import android.view.LayoutInflater;
  * needs the component to be a Finishable and calls finish.
  */
 abstract class InjectedDialogFragmentBase extends ContentFragment implements lpb, iqi {
+    protected final FragmentCallbacksTracer tracer = new FragmentCallbacksTracer(this);
     private ContextWrapper contextWrapper;
     /**
      * Volatile, so the unlocked check in cJ cannot observe a partly constructed manager.

@@ -7,10 +7,18 @@ public final class Layout extends ProtoMessage implements MessageDefaultMethods 
     public boolean visible_ = true;
     public Bounds2 margin_;
     private LayoutBackground background_;
+    public Bounds2 margin, d;
+    public int height, e, width, b, bitField;
+    public boolean visible = true, use24HourFormat = true;
     public static final Layout DEFAULT_INSTANCE = new Layout();
     private byte memoizedIsInitialized = 2;
 
     private Layout() {
+    }
+
+    @Override
+    protected String sameFields() {
+        return "margin_|margin|d;width_|height|e;visible_|visible|use24HourFormat;bitField0_|width|b|bitField";
     }
 
     @Override

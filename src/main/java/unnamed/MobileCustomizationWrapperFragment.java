@@ -13,6 +13,7 @@ import com.google.assistant.hubui.R;
  * unusable after detach, so an instance can be attached only once.
  */
 public final class MobileCustomizationWrapperFragment extends HiltFragmentBaseFive implements ContextAware {
+    private final FragmentCallbacksTracer traceManager = new FragmentCallbacksTracer(this);
     private MobileCustomizationWrapperFragmentPeer peer;
     private Context context;
     private boolean peerDestroyed;

@@ -16,6 +16,7 @@ import java.util.Objects;
  * created once on attach and rejected after detach.
  */
 public final class NativeClockFacesFragment extends ComponentContextFragment implements ContextAware {
+    private final FragmentCallbacksTracer traceManager = new FragmentCallbacksTracer(this);
     private NativeClockFacesFragmentPeer peer;
     private Context context;
     private boolean peerDestroyed;

@@ -5,11 +5,13 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Base fragment that provides a wrapped context and a component manager created at most once.
  */
 abstract class PeerFragmentBase extends iqa implements lpb, iqi {
+   protected final FragmentCallbacksTracer b = new FragmentCallbacksTracer(this);
    private ContextWrapper contextWrapper;
    private volatile iqp componentManager;
    private final Object componentManagerLock;
@@ -108,5 +110,16 @@ abstract class PeerFragmentBase extends iqa implements lpb, iqi {
       super.onAttach(context);
       this.initContextWrapper();
       this.injectPeer();
+   }
+
+   @Deprecated
+   public abstract Context a();
+
+   protected final void w(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      super.onCreateView(inflater, container, savedInstanceState);
+   }
+
+   protected final void p() {
+      super.onDetach();
    }
 }

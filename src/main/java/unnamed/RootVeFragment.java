@@ -15,6 +15,7 @@ import java.util.function.Supplier;
  * first attach, and refuses to be attached again once it has detached.
  */
 public final class RootVeFragment extends RootVeFragmentBase implements ContextAware {
+  private final FragmentCallbacksTracer fragmentTracer = new FragmentCallbacksTracer(this);
   private RootVeFragmentPeer peer;
   private Context wrappedContext;
   private boolean destroyed;

@@ -4,7 +4,7 @@ package unnamed;
  * Result of a clock face update request. Every outcome is only logged, with no UI change and no
  * retry.
  */
-final class UpdateClockSettingCallback implements ResultCallback {
+final class UpdateClockSettingCallback implements FutureCallback {
     public UpdateClockSettingCallback() {
     }
 

@@ -7,6 +7,11 @@ public enum Variant implements NumberedEnum {
     VARIANT_3(3);
     
     public final int value;
+    public final int number;
+
+    public static Variant fromNumber(int i) {
+        return forNumber(i);
+    }
 
     public static Variant forNumber(int i) {
         if (i == 0) {
@@ -33,5 +38,6 @@ public enum Variant implements NumberedEnum {
 
     private Variant(int i) {
         this.value = i;
+        this.number = i;
     }
 }

@@ -19,7 +19,7 @@ import unnamed.AppBarViews;
 import unnamed.BaseHubActivity;
 import unnamed.ClockFacesDreamSettingActivityPeer;
 import unnamed.ClockFacesPeerEntryPoint;
-import unnamed.ColorSelectionResultListener;
+import unnamed.ClockFaceResultListener;
 import unnamed.ComponentManager;
 import unnamed.ComponentManagerHolder;
 import unnamed.CreationTimeSource;
@@ -276,7 +276,7 @@ public final class ClockFacesDreamSettingActivity extends BaseHubActivity implem
             ((LogApi) ((LogApi) ClockFacesDreamSettingActivityPeer.logger.atInfo()).withLogSite("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesDreamSettingActivityPeer", "onCreate", 87, "ClockFacesDreamSettingActivityPeer.java")).log("Start clock face dream settings activity.");
             // Fullscreen mode uses its own layout and skips the toolbar header, the click handler
             // and the color selection listener.
-            if (activityPeer.fullscreen) {
+            if (activityPeer.isCustomizing) {
                 Context context = activityPeer.context;
                 ClockFacesDreamSettingActivity activity = activityPeer.activity;
                 WindowModes.enterFullscreen(activity);
@@ -293,9 +293,9 @@ public final class ClockFacesDreamSettingActivity extends BaseHubActivity implem
                 }
                 // This view must exist in the layout set just above; if it is missing,
                 // findViewById returns null and this call throws.
-                activity.findViewById(2131361918).setOnClickListener(new TracedClickListener(activityPeer.interactionTracer, 238, "onClickAvatar", new DispatchingCallback(activityPeer, 13, null), 1));
+                activity.findViewById(2131361918).setOnClickListener(new TracedClickListener(activityPeer.clockFaceStore, 238, "onClickAvatar", new DispatchingCallback(activityPeer, 13, null), 1));
                 SupportFragmentManager supportFragmentManager = activity.getSupportFragmentManager();
-                final ColorSelectionResultListener resultListener = new ColorSelectionResultListener(supportFragmentManager);
+                final ClockFaceResultListener resultListener = new ClockFaceResultListener(supportFragmentManager);
                 ActivityLifecycle activityLifecycle = activity.getLifecycle();
                 // Registers the color selection result listener for as long as the activity lives.
                 if (((StatefulLifecycle) activityLifecycle).state != LifecycleState.DESTROYED) {

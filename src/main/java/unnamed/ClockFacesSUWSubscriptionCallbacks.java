@@ -8,10 +8,10 @@ import java.util.List;
  * Receives the current face from the subscription and marks its position as selected in the setup
  * grid.
  */
-final class ClockFacesSubscriptionCallbacks implements DataCallback {
+final class ClockFacesSUWSubscriptionCallbacks implements DataCallback {
     final ClockFacesSUWSettingFragmentPeer peer;
 
-    public ClockFacesSubscriptionCallbacks(ClockFacesSUWSettingFragmentPeer clockFacesSUWSettingFragmentPeer) {
+    public ClockFacesSUWSubscriptionCallbacks(ClockFacesSUWSettingFragmentPeer clockFacesSUWSettingFragmentPeer) {
         this.peer = clockFacesSUWSettingFragmentPeer;
     }
 
@@ -23,7 +23,7 @@ final class ClockFacesSubscriptionCallbacks implements DataCallback {
 
     @Override
     public final void onNewData(Object obj) {
-        ClockFaceSetting clockFace = (ClockFaceSetting) obj;
+        Layout clockFace = (Layout) obj;
         ((LogBuilder) ((LogBuilder) ClockFacesSUWSettingFragmentPeer.logger.atInfo()).withSource("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesSUWSettingFragmentPeer$ClockFacesSubscriptionCallbacks", "onNewData", 69, "ClockFacesSUWSettingFragmentPeer.java")).log("Load new clock face.");
         ClockFacesSUWSettingFragmentPeer clockFacesSUWSettingFragmentPeer = this.peer;
         List list = clockFacesSUWSettingFragmentPeer.clockFaces;

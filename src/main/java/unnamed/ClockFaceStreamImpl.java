@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Reads the view models stored under one face's key and hands them to the transform, which picks
+ * the face's view model. It loads again whenever a change is published under its tag.
+ */
+public final class ClockFaceStreamImpl implements ClockFaceStreamSource {
+    private static final Executor DIRECT = Runnable::run;
+    private final Tag tag;
+    private final Store store;
+    private final Bounds2 storeKey;
+    private final StreamTransform transform;
+
+    public ClockFaceStreamImpl(Tag tag, Store store, Bounds2 storeKey, StreamTransform transform) {
+        this.tag = tag;
+        this.store = store;
+        this.storeKey = storeKey;
+        this.transform = transform;
+    }
+
+    @Override
+    public Object key() {
+        return this.tag;
+    }
+
+    @Override
+    public Object load() {
+        return this.store.read(this.storeKey).transform(this.transform, DIRECT);
+    }
+}
