@@ -25,6 +25,11 @@ public class EventSink extends EventLogger {
         Log.d(TAG, "bound element " + veId + " (parent " + parentVeId + ") for " + account);
     }
 
+    /** Logs a change made on the screen of host (a saved customization page) as element veId. */
+    public void logUiEvent(Object host, Object page, Integer veId, Integer parentVeId) {
+        Log.i(TAG, "ui event " + veId + " (parent " + parentVeId + ") in " + host + " from " + page);
+    }
+
     public void onAccountLoaded(Object host) {
         Log.i(TAG, "account loaded in " + host);
     }

@@ -10,7 +10,7 @@ import java.util.Optional;
  * Listens for the account. On selection it installs the customization fragment, and when no
  * account is available it finishes the activity.
  */
-public final class ClockFacesSettingPeer implements AccountListener {
+public class ClockFacesSettingPeer implements AccountListener {
     private static final GoogleLogger LOGGER = GoogleLogger.forInjectedClassName("com/google/assistant/hubui/ambientscreen/clockfaces/impl/MobileClockFacesSettingActivityPeer");
     private final Optional accountOptional;
     public final AccountController accountController;
@@ -25,7 +25,7 @@ public final class ClockFacesSettingPeer implements AccountListener {
         this.activity = mobileClockFacesSettingActivity;
         this.accountOptional = optional;
         this.presenter = mobileClockFacesSettingPresenter;
-        this.accountController = (AccountController) ObjectsUtils.requireNonNull(accountController);
+        this.accountController = (AccountController) ObjectsUtils.requireNonNull(listenerRegistry);
         // The account request is set before this listener is added.
         AccountRequestBuilder requestBuilder = AccountRequests.forActivity(mobileClockFacesSettingActivity);
         requestBuilder.addFilter(AccountFilter.class);

@@ -5,6 +5,7 @@ public final class DreamOrientationCountsProto extends ProtoMessage implements M
     private static volatile MessageParser PARSER;
     public int bitField0_;
     public int portraitCount_;
+    public int clockFace, landscapeCount, bitField0;
 
     static {
         DreamOrientationCountsProto dreamOrientationCountsProto = new DreamOrientationCountsProto(0);
@@ -16,6 +17,11 @@ public final class DreamOrientationCountsProto extends ProtoMessage implements M
     }
 
     public DreamOrientationCountsProto(int ignored) {
+    }
+
+    @Override
+    protected String sameFields() {
+        return "portraitCount_|clockFace|landscapeCount;bitField0_|bitField0";
     }
 
     @Override
