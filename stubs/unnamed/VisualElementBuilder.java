@@ -19,6 +19,10 @@ public class VisualElementBuilder {
         return this;
     }
 
+    public VisualElementBuilder addContext(Object metadata) {
+        return addMetadata(metadata);
+    }
+
     public VisualElementBuilder addMetadata(Object metadata) {
         extensions.add(metadata);
         return this;

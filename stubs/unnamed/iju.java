@@ -1,7 +1,7 @@
-// Stand-in for the future callback under another name: b success, a failure (see FutureCallback).
+// Stand-in for the future callback under another name, also a data-subscription callback: b success or new data, a failure or error (see FutureCallback, DataCallback).
 package unnamed;
 
-public interface iju extends FutureCallback {
+public interface iju extends FutureCallback, DataCallback {
     void a(Throwable t);
 
     void b(Object result);
@@ -14,5 +14,19 @@ public interface iju extends FutureCallback {
     @Override
     default void onFailure(Throwable t) {
         a(t);
+    }
+
+    @Override
+    default void onNewData(Object data) {
+        b(data);
+    }
+
+    @Override
+    default void onError(Throwable t) {
+        a(t);
+    }
+
+    @Override
+    default void onPending() {
     }
 }

@@ -7,8 +7,8 @@ public final class Bounds2 extends ProtoMessage implements MessageDefaultMethods
     public int top_;
     public int left_;
     public int right_;
-    public int right, top, displayMode, bottom, colorTheme, left, b, bitField;
-    public boolean enabled, uiMode;
+    public int right, top, displayMode, clockMode, bottom, colorTheme, left, b, bitField;
+    public boolean enabled, uiMode, automaticUiMode;
     public static final Bounds2 DEFAULT_INSTANCE = new Bounds2(0);
 
     private Bounds2() {
@@ -49,7 +49,7 @@ public final class Bounds2 extends ProtoMessage implements MessageDefaultMethods
 
     @Override
     protected String sameFields() {
-        return "right_|right;top_|top|displayMode;left_|bottom|colorTheme;enabled_|enabled|uiMode;bitField0_|left|b|bitField";
+        return "right_|right;top_|top|displayMode|clockMode;left_|bottom|colorTheme;enabled_|enabled|uiMode|automaticUiMode;bitField0_|left|b|bitField";
     }
 
     static {

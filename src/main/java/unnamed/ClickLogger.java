@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
-public final class ClickLogger {
+public final class ClickLogger extends EventSink {
   private final boolean enabled;
 
   public final InteractionLogger eventLogger;
@@ -86,6 +86,10 @@ public final class ClickLogger {
     builder.addMetadata(FragmentSupport.accountMetadata(localAccountId));
     VisualElements visualElements = builder.build();
     veLogger.log(visualElements);
+  }
+
+  public final void logEvent(int id, AccountId localAccountId, LogEventRequest event) {
+    logEventWithExtras(id, localAccountId, event);
   }
 
   public final void logEventWithExtras(int id,

@@ -5,7 +5,7 @@ package unnamed;
  * currentFace and clockFaceData here.
  */
 public final class ClockFacesControllerFragmentPeer {
-  public final ClockFacesSettings settings;
+  public final DreamSessionProto settings;
   /**
    * Null until the first clock face data arrives. A change in this value triggers the network
    * status subscription.
@@ -21,10 +21,11 @@ public final class ClockFacesControllerFragmentPeer {
   public final ClockFacesDataService requestFactory;
   public final ClockFacesDreamLogMixin dreamLogMixin;
   public final NetworkConnectionDataService2 dataRequest;
-  public final NetworkConnectionCallback2 networkCallback;
+  public final ClockFacesNetworkCallback networkCallback;
+  public final WeatherSubscribeCallback weatherCallback = new WeatherSubscribeCallback();
   public final ClockFacesImpressionLogger impressionLogger;
   public final EventSink visualLogger;
-  public final TopicSubscriptionCallback clickHandler;
+  public final TriggerSubscribeToWeatherCallback clickHandler;
   public final ClockFacesInteractionLogger interactionLogger;
   public static final knp LOGGER = knp.l("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesControllerFragmentPeer");
   /**
@@ -32,7 +33,7 @@ public final class ClockFacesControllerFragmentPeer {
    */
   public static final ClockFaceSet HANDCRAFTED_FACES = new SingletonClockFaceSet(FaceStyle.HANDCRAFTED);
   
-  public ClockFacesControllerFragmentPeer(ClockFacesSettings settings, AccountId accountId, DreamOverlayController settingsManager, ClockFacesFragment clockFacesFragment, DataSubscriber subscriber, ClockFacesEventLogger eventLogger, ClockFaceAnalytics analytics, ClockFacesDataService requestFactory, ClockFacesDreamLogMixin dreamLogMixin, EventSink element, NetworkConnectionDataService2 dataRequest, ClockFacesImpressionLogger impressionLogger, ClockFacesInteractionLogger interactionLogger) {
+  public ClockFacesControllerFragmentPeer(DreamSessionProto settings, AccountId accountId, DreamOverlayController settingsManager, ClockFacesFragment clockFacesFragment, DataSubscriber subscriber, ClockFacesEventLogger eventLogger, ClockFaceAnalytics analytics, ClockFacesDataService requestFactory, ClockFacesDreamLogMixin dreamLogMixin, EventSink element, NetworkConnectionDataService2 dataRequest, ClockFacesImpressionLogger impressionLogger, ClockFacesInteractionLogger interactionLogger) {
     this.settings = settings;
     this.visualElementContext = accountId;
     this.settingsStore = settingsManager;
@@ -44,10 +45,10 @@ public final class ClockFacesControllerFragmentPeer {
     this.dreamLogMixin = dreamLogMixin;
     this.dataRequest = dataRequest;
     // Built here because it needs this peer. The same instance is reused on every resubscription.
-    this.networkCallback = new NetworkConnectionCallback2(this);
+    this.networkCallback = new ClockFacesNetworkCallback(this);
     this.impressionLogger = impressionLogger;
     this.visualLogger = element;
-    this.clickHandler = new TopicSubscriptionCallback(this, 1);
+    this.clickHandler = new TriggerSubscribeToWeatherCallback(this);
     this.interactionLogger = interactionLogger;
   }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ClockFacesDreamEvent extends ProtoMessage implements MessageOrBuilder {
     public static final ClockFacesDreamEvent DEFAULT_INSTANCE;
+    public static final EventDescriptor EVENT_DESCRIPTOR = new EventDescriptor("ClockFacesDreamEvent");
+    public static final EventStream LOG_EXTENSION = new EventStream();
     private static volatile MessageParser PARSER;
     public int bitField0_;
     public ClockFacesDreamEventPayload payload_;

@@ -61,7 +61,7 @@ public final class ClockFacesFragment extends InjectedFragmentBase
               "onCreate", 126, "ClockFacesControllerFragmentPeer.java"))
           .log("onCreate");
       // Runs after createFragment so that the peer exists.
-      peer.clockReceiver.attach(peer.clockListener);
+      peer.analytics.registerCallback(peer.weatherCallback);
     } catch (Throwable e) {
       // Tracing ends on both paths. A failure while ending is added to the original error as
       // suppressed, and the original is rethrown.
@@ -88,13 +88,13 @@ public final class ClockFacesFragment extends InjectedFragmentBase
               "com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesControllerFragmentPeer",
               "onCreateView", 134, "ClockFacesControllerFragmentPeer.java"))
           .log("onCreateView");
-      final ClockFaceSettings settings = peer.settings;
+      final DreamSessionProto settings = peer.settings;
       // A face number with no FaceStyle maps to UNKNOWN_FACE rather than null.
       final FaceStyle faceStyle = FaceStyle.forNumber(settings.faceNumber);
-      peer.subscriber.subscribe(peer.clockFaceData.createClockFaceStream(faceStyle == null ? FaceStyle.UNKNOWN_FACE : faceStyle), new ClockFacesSubscriptionCallbacks(peer));
+      peer.subscriber.subscribe(peer.requestFactory.createClockFaceStream(faceStyle == null ? FaceStyle.UNKNOWN_FACE : faceStyle), new ClockFacesSubscriptionCallbacks(peer));
       final StaticSupplier weatherSupplier = new StaticSupplier(14);
       final DataSourceKey weatherKey = new DataSourceKey("ClockFacesControllerFragmentPeer#weatherFirstLoadDataSource");
-      peer.interactionLogger.registerSource(2131362812, new KeyedDataSource(weatherKey, weatherSupplier), peer.weatherCallbacks);
+      peer.interactionLogger.registerSource(2131362812, new KeyedDataSource(weatherKey, weatherSupplier), peer.clickHandler);
       view = inflater.inflate(R.layout.clock_face_layout, container, false /* attachToRoot */);
       // When enabled, an impression is logged with the layout. Otherwise only the click handler is
       // attached.
@@ -102,8 +102,8 @@ public final class ClockFacesFragment extends InjectedFragmentBase
         final FaceStyle currentStyle = FaceStyle.forNumber(settings.faceNumber);
         // EVERYDAY gets its own element id, and every other face shares one.
         final int elementId = (currentStyle == null ? FaceStyle.UNKNOWN_FACE : currentStyle) == FaceStyle.EVERYDAY ? 262271 : 262276;
-        ClockDreamLogMixin dreamLogSupervisorMixin = peer.dreamLogMixin;
-        ClickLogger clockParents = peer.visualElementContext;
+        ClockFacesDreamLogMixin dreamLogSupervisorMixin = peer.dreamLogMixin;
+        AccountId clockParents = peer.visualElementContext;
         int orientation2 = peer.fragment.getResources().getConfiguration().orientation;
         view.getClass();
         Instant instant = dreamLogSupervisorMixin.timeSource.now();
@@ -140,11 +140,11 @@ public final class ClockFacesFragment extends InjectedFragmentBase
         final ProtoExtension extension = new ProtoExtension(ProtoEnums.extensionKey, build);
         ImpressionLogger impressionLogger = eventSink.impressionLogger;
         final VisualElementBuilder impression = eventSink.elementFactory.create(elementId);
-        impression.addContext(FragmentSupport.hashOf(clockParents));
+        impression.addContext(FragmentSupport.accountMetadata(clockParents));
         impression.addExtension(extension);
         impressionLogger.logImpression(view, impression);
       } else {
-        peer.clickHandler.attach(view, peer.visualElementContext, 205933, 150332);
+        peer.visualLogger.bind(view, peer.visualElementContext, 205933, 150332);
       }
     } catch (Throwable e) {
       try {
@@ -169,7 +169,7 @@ public final class ClockFacesFragment extends InjectedFragmentBase
               "com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesControllerFragmentPeer",
               "onDetach", 170, "ClockFacesControllerFragmentPeer.java"))
           .log("ClockFaces onDetach");
-      WeatherSubscription subscription = peer.weatherSubscription;
+      ClockFacesEventLogger subscription = peer.eventLogger;
       AsyncResult result;
       // When not subscribed, there is nothing to undo, and an empty result is logged.
       if (!subscription.subscribed) {
@@ -180,7 +180,7 @@ public final class ClockFacesFragment extends InjectedFragmentBase
         if (listener.isPresent()) {
           ((WeatherListener) listener.get()).cancel();
         }
-        result = FragmentSupport.transform(subscription.dataService.unsubscribe(subscription), new SubscriptionCleanup(subscription, 19), subscription.executor);
+        result = FragmentSupport.transform(subscription.dataSource.getLatestData(subscription), new SwitchFunction(subscription, 19), subscription.executor);
       }
       // A failed unsubscribe is only logged, and detaching continues.
       FutureLogging.logOnFailure(231, result, "Failed to unsubscribe weather data.");
@@ -305,7 +305,7 @@ public final class ClockFacesFragment extends InjectedFragmentBase
   private Context wrappedContext;
 
   @Override
-  protected final ComponentManager createComponentManager() {
+  protected final iqp createComponentManager() {
     return new ComponentManagerImpl(this, true);
   }
 }

@@ -49,7 +49,7 @@ final class ClockFacesSubscriptionCallbacks implements ViewCallback {
         mode = DisplayMode.UNKNOWN_MODE;
       }
       boolean enabled = (accountInfo.margin == null ? Bounds2.DEFAULT_INSTANCE : accountInfo.margin).enabled;
-      DreamSession dreamSession = dreamLogMixin.dreamSession;
+      ClockDreamSession dreamSession = dreamLogMixin.dreamSession;
       // Without a session the properties are dropped and only logged.
       if (dreamSession != null) {
         dreamSession.clockFace = ThemeBrushes.mapFaceToCode(face);
@@ -67,7 +67,7 @@ final class ClockFacesSubscriptionCallbacks implements ViewCallback {
       this.peer.currentFace = style;
       DataSubscriber dataSubscriber = this.peer.subscriber;
       NetworkConnectionDataService2 networkConnectionDataService = this.peer.dataRequest;
-      NetworkConnectionCallback2 subscriptionCallback = this.peer.networkCallback;
+      ClockFacesNetworkCallback subscriptionCallback = this.peer.networkCallback;
       dataSubscriber.subscribe(networkConnectionDataService.openNetworkConnectionDataSource(), subscriptionCallback);
     }
   }

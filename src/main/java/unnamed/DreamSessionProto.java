@@ -2,14 +2,18 @@ package unnamed;
 
 public final class DreamSessionProto extends ProtoMessage implements MessageDefaultMethods {
     public static final DreamSessionProto DEFAULT_INSTANCE;
+    public static final DreamSessionProto a;
     private static volatile MessageParser PARSER;
     public int bitField0_;
     public boolean enabled_;
     public int sessionCount_;
+    public int b, c, faceNumber;
+    public boolean d, enabled;
 
     static {
         DreamSessionProto dreamSessionProto = new DreamSessionProto(0);
         DEFAULT_INSTANCE = dreamSessionProto;
+        a = dreamSessionProto;
         ProtoMessage.registerDefaultInstance(DreamSessionProto.class, dreamSessionProto);
     }
 
@@ -17,6 +21,11 @@ public final class DreamSessionProto extends ProtoMessage implements MessageDefa
     }
 
     public DreamSessionProto(int ignored) {
+    }
+
+    @Override
+    protected String sameFields() {
+        return "bitField0_|b;sessionCount_|c|faceNumber;enabled_|d|enabled";
     }
 
     @Override

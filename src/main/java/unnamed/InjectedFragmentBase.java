@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Builds one component manager and one wrapped context lazily. Every attach runs inject, which
@@ -69,7 +70,7 @@ abstract class InjectedFragmentBase extends ContentFragment implements lpb, iqi 
         ClockFacesListener component = (ClockFacesListener) cK();
         // Fails fast if this is not the injection target.
         InjectedFragment fragment = (InjectedFragment) this;
-        component.listenForPackageChanges$ar$ds();
+        component.notifyChanged();
     }
 
     @Override
@@ -99,5 +100,22 @@ abstract class InjectedFragmentBase extends ContentFragment implements lpb, iqi 
         super.onAttach(context);
         ensureContextWrapper();
         inject();
+    }
+
+    public abstract Object getPeer();
+
+    @Deprecated
+    public abstract Context getWrappedContext();
+
+    protected final void createFragment(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    protected final void createFragmentView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+    }
+
+    protected final void detachFragment() {
+        super.onDetach();
     }
 }

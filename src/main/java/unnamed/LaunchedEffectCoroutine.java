@@ -12,10 +12,10 @@ public final class LaunchedEffectCoroutine extends CoroutineLambda implements Su
     final boolean isDarkTheme;
 
     public LaunchedEffectCoroutine(MobileCustomizationViewModel mobileCustomizationViewModel, Layout layout, boolean isDarkTheme, ContinuationHandle continuation) {
+        super(2, continuation);
         this.viewModel = mobileCustomizationViewModel;
         this.layout = layout;
         this.isDarkTheme = isDarkTheme;
-        super(2, continuation);
     }
 
     /**
@@ -33,60 +33,60 @@ public final class LaunchedEffectCoroutine extends CoroutineLambda implements Su
         ((LogApi) MobileCustomizationSettingKt.logger.atInfo().at("com/google/assistant/hubui/ambientscreen/clockfaces/impl/MobileCustomizationSettingKt$MobileCustomizationSetting$1$1$1$1", "invokeSuspend", 57, "MobileCustomizationSetting.kt")).log("MobileCustomizationSetting: LaunchedEffect");
         ByteSet uiModes = MobileCustomizationUtilsKt.uiModes;
         Layout layout = this.layout;
-        FaceStyle faceStyle = layout.appearance;
+        Bounds2 faceStyle = layout.appearance;
         // A missing appearance is read as the default style.
         if (faceStyle == null) {
-            faceStyle = FaceStyle.DEFAULT;
+            faceStyle = Bounds2.DEFAULT_INSTANCE;
         }
-        ClockMode clockMode = ClockMode.forNumber(faceStyle.clockMode);
+        DisplayMode clockMode = DisplayMode.forNumber(faceStyle.clockMode);
         if (clockMode == null) {
-            clockMode = ClockMode.UNKNOWN_MODE;
+            clockMode = DisplayMode.UNKNOWN_MODE;
         }
         boolean isDarkTheme = this.isDarkTheme;
-        ClockMode unknownMode = ClockMode.UNKNOWN_MODE;
+        DisplayMode unknownMode = DisplayMode.UNKNOWN_MODE;
         // UNKNOWN_MODE and unrecognised numbers both fall back to the theme: DARK when the theme
         // is dark, LIGHT otherwise.
         if (clockMode == unknownMode) {
             clockMode = null;
         }
         if (clockMode == null) {
-            clockMode = !isDarkTheme ? ClockMode.LIGHT : ClockMode.DARK;
+            clockMode = !isDarkTheme ? DisplayMode.LIGHT : DisplayMode.DARK;
         }
-        FaceStyle storedStyle = layout.appearance;
+        Bounds2 storedStyle = layout.appearance;
         if (storedStyle == null) {
-            storedStyle = FaceStyle.DEFAULT;
+            storedStyle = Bounds2.DEFAULT_INSTANCE;
         }
-        UiMode uiMode;
+        ThemeMode uiMode;
         // The automatic flag overrides the stored clock mode. Otherwise a stored DARK gives DARK
         // and a stored LIGHT gives LIGHT; anything else follows the theme. Example: stored
         // UNKNOWN_MODE under a dark theme gives DARK.
         if (storedStyle.automaticUiMode) {
-            uiMode = UiMode.AUTOMATIC;
+            uiMode = ThemeMode.AUTOMATIC;
         } else {
-            ClockMode storedMode = ClockMode.forNumber(storedStyle.clockMode);
-            if ((storedMode == null ? unknownMode : storedMode) != ClockMode.DARK) {
-                ClockMode storedModeAgain = ClockMode.forNumber(storedStyle.clockMode);
-                if ((storedModeAgain != null ? storedModeAgain : unknownMode) == ClockMode.LIGHT || !isDarkTheme) {
-                    uiMode = UiMode.LIGHT;
+            DisplayMode storedMode = DisplayMode.forNumber(storedStyle.clockMode);
+            if ((storedMode == null ? unknownMode : storedMode) != DisplayMode.DARK) {
+                DisplayMode storedModeAgain = DisplayMode.forNumber(storedStyle.clockMode);
+                if ((storedModeAgain != null ? storedModeAgain : unknownMode) == DisplayMode.LIGHT || !isDarkTheme) {
+                    uiMode = ThemeMode.LIGHT;
                 } else {
-                    uiMode = UiMode.DARK;
+                    uiMode = ThemeMode.DARK;
                 }
             } else {
-                uiMode = UiMode.DARK;
+                uiMode = ThemeMode.DARK;
             }
         }
-        LayoutVariant variant = LayoutVariant.forNumber(layout.layoutVariant);
+        Variant variant = Variant.forNumber(layout.layoutVariant);
         if (variant == null) {
-            variant = LayoutVariant.UNKNOWN_VARIANT;
+            variant = Variant.UNKNOWN_VARIANT;
         }
         // An unknown or unrecognised variant becomes VARIANT_1; otherwise the stored variant is
         // re-read and kept.
-        if (variant == LayoutVariant.UNKNOWN_VARIANT) {
-            variant = LayoutVariant.VARIANT_1;
+        if (variant == Variant.UNKNOWN_VARIANT) {
+            variant = Variant.VARIANT_1;
         } else {
-            LayoutVariant storedVariant = LayoutVariant.forNumber(layout.layoutVariant);
+            Variant storedVariant = Variant.forNumber(layout.layoutVariant);
             if (storedVariant == null) {
-                storedVariant = LayoutVariant.UNKNOWN_VARIANT;
+                storedVariant = Variant.UNKNOWN_VARIANT;
             }
             variant.getClass();
             variant = storedVariant;

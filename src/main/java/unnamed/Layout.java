@@ -7,8 +7,8 @@ public final class Layout extends ProtoMessage implements MessageDefaultMethods 
     public boolean visible_ = true;
     public Bounds2 margin_;
     private LayoutBackground background_;
-    public Bounds2 margin, d;
-    public int height, e, width, b, bitField;
+    public Bounds2 margin, d, appearance;
+    public int height, e, layoutVariant, width, b, bitField;
     public boolean visible = true, use24HourFormat = true;
     public static final Layout DEFAULT_INSTANCE = new Layout();
     private byte memoizedIsInitialized = 2;
@@ -18,7 +18,7 @@ public final class Layout extends ProtoMessage implements MessageDefaultMethods 
 
     @Override
     protected String sameFields() {
-        return "margin_|margin|d;width_|height|e;visible_|visible|use24HourFormat;bitField0_|width|b|bitField";
+        return "margin_|margin|d|appearance;width_|height|e|layoutVariant;visible_|visible|use24HourFormat;bitField0_|width|b|bitField";
     }
 
     @Override

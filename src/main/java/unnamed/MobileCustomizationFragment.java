@@ -18,7 +18,7 @@ import java.util.Objects;
  * has been detached cannot be attached again.
  */
 public final class MobileCustomizationFragment extends HiltFragmentBaseFour implements ContextAware {
-    private final FragmentCallbacksTracer tracer = new FragmentCallbacksTracer(this);
+   private final FragmentCallbacksTracer tracer = new FragmentCallbacksTracer(this);
    private MobileCustomizationFragmentPeer peer;
    private Context componentContext;
    private boolean uninitialized;

@@ -152,7 +152,7 @@ public final class MobileCustomizationSettingKt {
         }
     }
 
-    public static final void LayoutVariantContent(LayoutVariant layoutVariant, ComposerApi composer, int i) {
+    public static final void LayoutVariantContent(Variant layoutVariant, ComposerApi composer, int i) {
         int dirty;
         ComposerApi startRestartGroup = composer.startRestartGroup(-1763035783);
         if ((i & 6) == 0) {

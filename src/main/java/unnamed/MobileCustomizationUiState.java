@@ -4,13 +4,13 @@ package unnamed;
  * Immutable snapshot of the screen's selections. The three enum fields are never null.
  */
 public final class MobileCustomizationUiState {
-    public final ClockMode selectedClockMode;
-    public final UiMode selectedUiMode;
-    public final LayoutVariant selectedLayoutVariant;
+    public final DisplayMode selectedClockMode;
+    public final ThemeMode selectedUiMode;
+    public final Variant selectedLayoutVariant;
     public final int selectedToolbarMode;
     public final boolean isPortrait;
 
-    public MobileCustomizationUiState(ClockMode clockMode, UiMode uiMode, LayoutVariant layoutVariant, int toolbarMode, boolean isPortrait) {
+    public MobileCustomizationUiState(DisplayMode clockMode, ThemeMode uiMode, Variant layoutVariant, int toolbarMode, boolean isPortrait) {
         // getClass throws NullPointerException on a null argument, rejecting it before any field
         // is set.
         clockMode.getClass();
@@ -28,10 +28,10 @@ public final class MobileCustomizationUiState {
      * mode, 4 variant, 8 toolbar mode, 16 portrait. Example: mask 27 replaces only the layout
      * variant.
      */
-    public static MobileCustomizationUiState copy(MobileCustomizationUiState state, ClockMode clockMode, UiMode uiMode, LayoutVariant layoutVariant, int toolbarMode, boolean isPortrait, int mask) {
-        ClockMode newClockMode = (mask & 1) != 0 ? state.selectedClockMode : clockMode;
-        UiMode newUiMode = (mask & 2) != 0 ? state.selectedUiMode : uiMode;
-        LayoutVariant newLayoutVariant = (mask & 4) != 0 ? state.selectedLayoutVariant : layoutVariant;
+    public static MobileCustomizationUiState copy(MobileCustomizationUiState state, DisplayMode clockMode, ThemeMode uiMode, Variant layoutVariant, int toolbarMode, boolean isPortrait, int mask) {
+        DisplayMode newClockMode = (mask & 1) != 0 ? state.selectedClockMode : clockMode;
+        ThemeMode newUiMode = (mask & 2) != 0 ? state.selectedUiMode : uiMode;
+        Variant newLayoutVariant = (mask & 4) != 0 ? state.selectedLayoutVariant : layoutVariant;
         int newToolbarMode = (mask & 8) != 0 ? state.selectedToolbarMode : toolbarMode;
         boolean newIsPortrait = (mask & 16) != 0 ? state.isPortrait : isPortrait;
         newClockMode.getClass();
@@ -64,9 +64,9 @@ public final class MobileCustomizationUiState {
     }
 
     public final String toString() {
-        ClockMode clockMode = this.selectedClockMode;
-        UiMode uiMode = this.selectedUiMode;
-        LayoutVariant layoutVariant = this.selectedLayoutVariant;
+        DisplayMode clockMode = this.selectedClockMode;
+        ThemeMode uiMode = this.selectedUiMode;
+        Variant layoutVariant = this.selectedLayoutVariant;
         // Toolbar mode 1 prints as COMPLICATIONS; any other value prints as THEME.
         String str = this.selectedToolbarMode != 1 ? "THEME" : "COMPLICATIONS";
         return "MobileCustomizationUiState(selectedClockMode=" + clockMode + ", selectedUiMode=" + uiMode + ", selectedLayoutVariant=" + layoutVariant + ", selectedToolbarMode=" + str + ", isPortrait=" + this.isPortrait + ")";
@@ -83,6 +83,6 @@ public final class MobileCustomizationUiState {
      * The byte array is ignored.
      */
     public MobileCustomizationUiState(byte[] unused) {
-        this(ClockMode.LIGHT, UiMode.LIGHT, LayoutVariant.VARIANT_1, 1, true);
+        this(DisplayMode.LIGHT, ThemeMode.LIGHT, Variant.VARIANT_1, 1, true);
     }
 }

@@ -16,10 +16,10 @@ public final class MobileCustomizationUtilsKt {
     public static final ClassLogger logger;
 
     static {
-        ByteSet modes = ByteSet.of(UiMode.AUTOMATIC, UiMode.DARK, UiMode.LIGHT);
+        ByteSet modes = ByteSet.of(ThemeMode.AUTOMATIC, ThemeMode.DARK, ThemeMode.LIGHT);
         modes.getClass();
         uiModes = modes;
-        ByteSet variants = ByteSet.of(LayoutVariant.VARIANT_1, LayoutVariant.VARIANT_2, LayoutVariant.VARIANT_3);
+        ByteSet variants = ByteSet.of(Variant.VARIANT_1, Variant.VARIANT_2, Variant.VARIANT_3);
         variants.getClass();
         layoutVariants = variants;
         lazyValue = new LazyInstance(new DefaultsProvider(15));
@@ -52,7 +52,7 @@ public final class MobileCustomizationUtilsKt {
         FragmentSupport.setClockMode(mobileCustomizationUiState.selectedClockMode, appearanceBuilder);
         // Only AUTOMATIC sets the flag; LIGHT and DARK clear it, and the chosen clock mode is
         // written in every case.
-        FragmentSupport.setAutomaticMode(mobileCustomizationUiState.selectedUiMode == UiMode.AUTOMATIC, appearanceBuilder);
+        FragmentSupport.setAutomaticMode(mobileCustomizationUiState.selectedUiMode == ThemeMode.AUTOMATIC, appearanceBuilder);
         FragmentSupport.setUiModeField(FragmentSupport.getUiModeSource(appearanceBuilder), builder);
         FragmentSupport.setLayoutVariant(mobileCustomizationUiState.selectedLayoutVariant, builder);
         return FragmentSupport.buildLayoutRoot(builder);

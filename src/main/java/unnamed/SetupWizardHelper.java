@@ -1155,7 +1155,7 @@ public final class SetupWizardHelper {
         return new ThemeState(displayMode, themeMode, iIndexOf, selectedColor, variant, iIndexOf2);
     }
 
-    public static final BaseFragment newSetupFragment(AccountId accountId, ClockFaceMessage clockFaceMessage) {
+    public static final BaseFragment newSetupFragment(AccountId accountId, DreamSessionProto clockFaceMessage) {
         ClockFacesFragment clockFacesFragment = new ClockFacesFragment();
         FragmentSupportHelper.f(clockFacesFragment);
         FragmentAttacher.d(clockFacesFragment, accountId);
@@ -1465,10 +1465,19 @@ public final class SetupWizardHelper {
         }
     }
 
-    public static final ClockFaceMessage buildClockFaceMessage(MessageBuilder messageBuilder) {
+    /** A subscription that failed: its error is logged, and the screen keeps what it shows. */
+    public static final void handleError(Throwable th) {
+        android.util.Log.e("SetupWizardHelper", "Subscription failed", th);
+    }
+
+    public static final DreamSessionProto buildJobMessage(MessageBuilder messageBuilder) {
+        return buildClockFaceMessage(messageBuilder);
+    }
+
+    public static final DreamSessionProto buildClockFaceMessage(MessageBuilder messageBuilder) {
         ProtoMessage p = messageBuilder.p();
         p.getClass();
-        return (ClockFaceMessage) p;
+        return (DreamSessionProto) p;
     }
 
     /**
@@ -1479,9 +1488,9 @@ public final class SetupWizardHelper {
         if (!messageBuilder.b.C()) {
             messageBuilder.s();
         }
-        ClockFaceMessage clockFaceMessage = (ClockFaceMessage) messageBuilder.b;
-        ClockFaceMessage clockFaceMessage2 = ClockFaceMessage.a;
-        clockFaceMessage.c = faceStyle.m;
+        DreamSessionProto clockFaceMessage = (DreamSessionProto) messageBuilder.b;
+        DreamSessionProto clockFaceMessage2 = DreamSessionProto.a;
+        clockFaceMessage.c = faceStyle.number;
         clockFaceMessage.b |= 1;
     }
 
@@ -1492,8 +1501,8 @@ public final class SetupWizardHelper {
         if (!messageBuilder.b.C()) {
             messageBuilder.s();
         }
-        ClockFaceMessage clockFaceMessage = (ClockFaceMessage) messageBuilder.b;
-        ClockFaceMessage clockFaceMessage2 = ClockFaceMessage.a;
+        DreamSessionProto clockFaceMessage = (DreamSessionProto) messageBuilder.b;
+        DreamSessionProto clockFaceMessage2 = DreamSessionProto.a;
         clockFaceMessage.b |= 2;
         clockFaceMessage.d = true;
     }

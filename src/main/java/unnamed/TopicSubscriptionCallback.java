@@ -86,28 +86,6 @@ public final class TopicSubscriptionCallback implements iju {
                     return;
                 }
                 return;
-            case 1: // From ClockFacesControllerFragmentPeer$TriggerSubscribeToWeatherCallback
-                Boolean bool = (Boolean) result;
-                final ClockFacesControllerFragmentPeer target2 = (ClockFacesControllerFragmentPeer) this.target;
-                knn onLoadedLog = (knn) ((knn) ClockFacesControllerFragmentPeer.LOGGER.e()).i("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesControllerFragmentPeer$TriggerSubscribeToWeatherCallback", "onLoaded", 214, "ClockFacesControllerFragmentPeer.java");
-                onLoadedLog.q("ClockFacesControllerFragment TriggerSubscribeToWeatherCallback onLoaded");
-                WeatherDataServiceImpl weatherService = target2.weatherDataService;
-                kyq weatherUpdates;
-                // When already subscribed, no second subscribe is started. kym.a is passed on
-                // instead, and the listener is not notified again.
-                if (weatherService.subscribed) {
-                    ((knn) ((knn) WeatherDataServiceImpl.logger.e()).i("com/google/assistant/hubui/ambientscreen/common/weatherdataservice/impl/WeatherDataServiceImpl", "subscribe", 114, "WeatherDataServiceImpl.java")).q("Already subscribe to the weather data service.");
-                    weatherUpdates = kym.a;
-                } else {
-                    Optional listener = weatherService.subscriptionListener;
-                    // The listener is told before dataSource.subscribe is called.
-                    if (listener.isPresent()) {
-                        ((WeatherSubscriptionListener) listener.get()).onSubscribe();
-                    }
-                    weatherUpdates = hll.ba(weatherService.dataSource.subscribe(weatherService), new WeatherServiceLambda(weatherService, 18), weatherService.executor);
-                }
-                target2.futureListener.i(drv.F(weatherUpdates), new drv((Object) null, (byte[]) null), target2.weatherCallback);
-                return;
             case 2: // From PhotoActionsFragmentPeer$OnScreenTopicSubscriptionCallback
                 Background background2 = (Background) result;
                 knn updateButtonsLog = ((knn) ((knn) PhotoActionsFragmentPeer.LOG.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/PhotoActionsFragmentPeer$OnScreenTopicSubscriptionCallback", "onLoaded", 500, "PhotoActionsFragmentPeer.kt"));
@@ -302,9 +280,6 @@ public final class TopicSubscriptionCallback implements iju {
         Throwable th2 = th;
         switch (this.type) {
             case 0:
-                SetupWizardHelper.handleError(th2);
-                return;
-            case 1:
                 SetupWizardHelper.handleError(th2);
                 return;
             case 2:

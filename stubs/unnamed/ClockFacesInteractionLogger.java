@@ -1,0 +1,12 @@
+// Stand-in for the view's data-subscription mixin under another name: sources registered under an id deliver to their callbacks while the owner is started (see DataSubscriptions).
+package unnamed;
+
+public class ClockFacesInteractionLogger extends DataSubscriptions {
+    public SubscriptionHandle registerSource(int id, DataSource source, DataCallback callback) {
+        return subscribe(id, source, callback);
+    }
+
+    public SubscriptionHandle register(int id, DataSource source, DataCallback callback) {
+        return subscribe(id, source, callback);
+    }
+}
