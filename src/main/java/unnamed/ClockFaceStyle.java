@@ -1,6 +1,8 @@
 package unnamed;
 
 public interface ClockFaceStyle {
+    ClockFaceStyle DEFAULT = new PrimaryColorPalette();
+
     Brush getBorderBrush(Composer composer);
 
     long getPrimaryColor();

@@ -1,7 +1,7 @@
 package com.google.assistant.hubui.ambientscreen.clockfaces.impl
 
 import androidx.lifecycle.ViewModel
-import com.google.common.flogger.GoogleLogger
+import unnamed.GoogleLogger
 import kotlin.coroutines.CoroutineContext
 import kotlin.math.max
 import kotlin.math.min
@@ -18,6 +18,9 @@ import unnamed.ClockDataSource
 import unnamed.ClockFace
 import unnamed.ClockFaceDefaults
 import unnamed.ClockFaceStyle
+import unnamed.Layout
+import unnamed.Slot
+import unnamed.mvb
 
 class NativeClockFacesViewModel(private val scope: CoroutineContext, clockDataSource: ClockDataSource) : ViewModel() {
 
@@ -25,6 +28,7 @@ class NativeClockFacesViewModel(private val scope: CoroutineContext, clockDataSo
 
     private val logger = GoogleLogger.forInjectedClassName("com/google/assistant/hubui/ambientscreen/clockfaces/impl/NativeClockFacesViewModel")
     val updateInterval = 1.toDuration(DurationUnit.MINUTES)
+    @JvmField val DELAY_MILLIS: Long = updateInterval.inWholeMilliseconds
   }
 
   /**
@@ -60,6 +64,18 @@ class NativeClockFacesViewModel(private val scope: CoroutineContext, clockDataSo
   fun setClockFace(clockFace: ClockFace?) {
     clockFaceState.value = clockFace
   }
+
+  /** The clock face's view model (its face, layout and mode) and the latest weather slot. */
+  val clockFaceModel = MutableStateFlow<Layout?>(null)
+  @JvmField val weatherData: mvb = mvb.of(MutableStateFlow<Any?>(Slot.DEFAULT_INSTANCE))
+
+  fun bind(clockFace: Layout) = updateClockFace(clockFace)
+
+  fun updateClockFace(clockFace: Layout) {
+    clockFaceModel.value = clockFace
+  }
+
+  suspend fun applyDensity(offsetValue: Float) = startUpdateOffset(offsetValue)
 
   suspend fun startUpdateOffset(offsetValue: Float) {
     while (true) {
