@@ -13,6 +13,23 @@ public class Checks extends Preconditions {
         return builder.build();
     }
 
+    /** The setters of a clock-face settings event: its action, face, settings action and variant number. */
+    public static void setActionType(int type, jbr builder) {
+        builder.set("actionType", type);
+    }
+
+    public static void setFaceType(int type, jbr builder) {
+        builder.set("faceType", type);
+    }
+
+    public static void setSettingsAction(GeneratedMessageLite action, jbr builder) {
+        builder.set("settingsAction", action);
+    }
+
+    public static int variantForNumber(int value) {
+        return ProtoEnums.toNumber(value);
+    }
+
     public static <M extends GeneratedMessageLite> M buildSettingsAction(jbr builder) {
         return builder.build();
     }

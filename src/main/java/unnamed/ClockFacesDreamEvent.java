@@ -7,6 +7,7 @@ public final class ClockFacesDreamEvent extends ProtoMessage implements MessageO
     private static volatile MessageParser PARSER;
     public int bitField0_;
     public ClockFacesDreamEventPayload payload_;
+    public SettingsAction settingsAction;
 
     static {
         ClockFacesDreamEvent instance = new ClockFacesDreamEvent();

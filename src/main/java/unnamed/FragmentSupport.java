@@ -132,6 +132,10 @@ public final class FragmentSupport {
         message.bitField0_ |= 2;
     }
 
+    public static void setClockMode(DisplayMode mode, MessageBuilder bounds) {
+        setAccountId(mode, bounds);
+    }
+
     public static void setAutoTheme(boolean automatic, MessageBuilder bounds) {
         Bounds2 message = (Bounds2) edit(bounds);
         message.enabled_ = automatic;
@@ -170,6 +174,10 @@ public final class FragmentSupport {
         Layout message = (Layout) edit(layout);
         message.width_ = variant.value;
         message.bitField0_ |= 1;
+    }
+
+    public static void setLayoutVariant(Variant variant, MessageBuilder layout) {
+        setVariant(variant, layout);
     }
 
     public static Layout buildLayoutRoot(MessageBuilder layout) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Wraps the host context once, creates the component manager lazily and injects at most once per
@@ -101,5 +102,26 @@ abstract class HiltFragmentBaseFour extends ContentFragment implements Component
         initializeContext();
         getComponentManager().attach();
         injectIfNeeded();
+    }
+
+    @Deprecated
+    public abstract Context getWrappedContext();
+
+    public abstract Object getPeer();
+
+    protected final void dispatchCreate(Bundle bundle) {
+        super.onCreate(bundle);
+    }
+
+    protected final void dispatchCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        super.onCreateView(inflater, container, bundle);
+    }
+
+    protected final void dispatchDetach() {
+        super.onDetach();
+    }
+
+    protected final void dispatchStop() {
+        super.onStop();
     }
 }

@@ -7,6 +7,7 @@ public final class Label extends ProtoMessage implements MessageDefaultMethods {
     public String text_ = "";
     public String hint_ = "";
     public static final Label DEFAULT_INSTANCE = new Label();
+    public static final Label DEFAULT = DEFAULT_INSTANCE;
 
     private Label() {
     }

@@ -133,7 +133,7 @@ public final class MobileCustomizationFragment extends HiltFragmentBaseFour impl
          inflater.getClass();
          MobileCustomizationEventHandler eventHandler = new MobileCustomizationEventHandler(new MobileCustomizationLambda(peer, 0));
          composeView = new ComposeView(Objects.requireNonNull(inflater.getContext()), null, 0);
-         ContentLambda content = new ContentLambda(peer, eventHandler, 9, null);
+         MobileCustomizationContent content = new MobileCustomizationContent(peer, eventHandler, 9, null);
          composeView.setContent(new ComposableBlock(491612221, true, content));
          Bounds2 margin = peer.state.margin;
          // The face style comes from the margin's right field. A null margin falls back to the
@@ -207,7 +207,7 @@ public final class MobileCustomizationFragment extends HiltFragmentBaseFour impl
          ByteSet2 uiModes = MobileCustomizationUtilsKt.UI_MODES;
          // Merges the peer's state with the view model's current UI state. The same result feeds
          // both the logged event and the clock face update.
-         Layout drawerWrapperWidth = MobileCustomizationUtilsKt.withUiState(peer.state, (CustomizationUiState)((MobileCustomizationViewModel)peer.viewModel.value()).uiState.currentValue());
+         Layout drawerWrapperWidth = MobileCustomizationUtilsKt.withUiState(peer.state, (MobileCustomizationUiState)((MobileCustomizationViewModel)peer.viewModel.value()).uiState.currentValue());
          EventTracker tracker = peer.eventTracker;
          AccountId config = peer.config;
          MessageBuilder2 eventBuilder = ClockFacesDreamEvent.DEFAULT_INSTANCE.createBuilder();

@@ -17,7 +17,7 @@ public final class MobileCustomizationSettingKt {
      * actions and 7-8 the view model. In dirty, 4 means changed and 2 unchanged for layout; 32 and
      * 16 mean the same for actions.
      */
-    public static final void MobileCustomizationSetting(Layout layout, CustomizationActions actions, MobileCustomizationViewModel mobileCustomizationViewModel, ComposerApi composer, int i) {
+    public static final void MobileCustomizationSetting(Layout layout, MobileCustomizationEventHandler actions, MobileCustomizationViewModel mobileCustomizationViewModel, ComposerApi composer, int i) {
         ComposerApi startRestartGroup = composer.startRestartGroup(-368090306);
         boolean shouldRun = true;
         int dirty;

@@ -11,6 +11,8 @@ import java.time.ZoneId;
 public final class MobileCustomizationUtilsKt {
     public static final ByteSet uiModes;
     public static final ByteSet layoutVariants;
+    public static final RegularByteSet UI_MODES;
+    public static final RegularByteSet LAYOUT_VARIANTS;
     public static final LazyRef lazyValue;
     public static final Slot defaultSlot;
     public static final ClassLogger logger;
@@ -19,10 +21,12 @@ public final class MobileCustomizationUtilsKt {
         ByteSet modes = ByteSet.of(ThemeMode.AUTOMATIC, ThemeMode.DARK, ThemeMode.LIGHT);
         modes.getClass();
         uiModes = modes;
+        UI_MODES = (RegularByteSet) modes;
         ByteSet variants = ByteSet.of(Variant.VARIANT_1, Variant.VARIANT_2, Variant.VARIANT_3);
         variants.getClass();
         layoutVariants = variants;
-        lazyValue = new LazyInstance(new DefaultsProvider(15));
+        LAYOUT_VARIANTS = (RegularByteSet) variants;
+        lazyValue = new LazyInstance(new CustomizationDefaultsProvider(15));
         MessageBuilder slotBuilder = Slot.DEFAULT.createBuilder();
         slotBuilder.getClass();
         MessageBuilder labelBuilder = Label.DEFAULT.createBuilder();
@@ -42,6 +46,10 @@ public final class MobileCustomizationUtilsKt {
      * from it. Reordering these steps would copy stale values. A null state throws
      * NullPointerException.
      */
+    public static final Layout withUiState(Layout layout, MobileCustomizationUiState mobileCustomizationUiState) {
+        return applyUiState(layout, mobileCustomizationUiState);
+    }
+
     public static final Layout applyUiState(Layout layout, MobileCustomizationUiState mobileCustomizationUiState) {
         mobileCustomizationUiState.getClass();
         MessageBuilder builder = (MessageBuilder) layout.dynamicMethod(5, null);

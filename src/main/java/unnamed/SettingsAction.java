@@ -7,6 +7,8 @@ public final class SettingsAction extends ProtoMessage implements MessageOrBuild
     public int variant;
     public int mode;
     public boolean enabled;
+    public int actionType;
+    public int faceType;
 
     static {
         SettingsAction instance = new SettingsAction();

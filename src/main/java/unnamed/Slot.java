@@ -8,6 +8,7 @@ public final class Slot extends ProtoMessage implements MessageDefaultMethods {
     public boolean enabled_;
     public ProtoList items_ = ProtoArrayList.EMPTY;
     public static final Slot DEFAULT_INSTANCE = new Slot();
+    public static final Slot DEFAULT = DEFAULT_INSTANCE;
 
     private Slot() {
     }
