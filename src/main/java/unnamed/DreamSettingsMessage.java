@@ -8,6 +8,7 @@ public final class DreamSettingsMessage extends ljj
 
   public int firstValue;
   public int secondValue;
+  public int bitField0_;
 
   static {
     ljj.z(DreamSettingsMessage.class, DEFAULT_INSTANCE);

@@ -117,7 +117,7 @@ public final class RootVeFragment extends RootVeFragmentBase implements ContextA
       message.secondValue = dockState.value;
       message.bitField0_ |= 1;
       DreamSettingsMessage settings = (DreamSettingsMessage) messageBuilder.p();
-      EventStream descriptor = DreamProtoDescriptors.DESCRIPTOR;
+      jvk descriptor = DreamProtoDescriptors.DESCRIPTOR;
       builder.addMetadata(new MetadataExtension(descriptor, settings));
       builder.addExtension(FragmentSupport.accountMetadata(rootPeer.accountId));
       builder.addExtension(VeIdExtension.of(145715));

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 /**
  * Base fragment that creates its component manager lazily and wraps its context, so component
@@ -74,7 +75,7 @@ abstract class RootVeFragmentBase extends ContentFragment implements lpb, Compon
   protected final void injectPeer() {
     PeerInjector injector = (PeerInjector) this.cK();
     RootVeFragment fragment = (RootVeFragment) this;
-    injector.onPeerAttached();
+    injector.injectPeer();
   }
 
   @Override
@@ -103,5 +104,26 @@ abstract class RootVeFragmentBase extends ContentFragment implements lpb, Compon
     super.onAttach(context);
     this.ensureContextWrapper();
     this.injectPeer();
+  }
+
+  @Deprecated
+  public abstract Context getWrappedContext();
+
+  public abstract Object getPeer();
+
+  protected final void superOnCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    super.onCreateView(inflater, container, savedInstanceState);
+  }
+
+  protected final void superOnDetach() {
+    super.onDetach();
+  }
+
+  protected final void superOnPause() {
+    super.onPause();
+  }
+
+  protected final void superOnResume() {
+    super.onResume();
   }
 }

@@ -22,6 +22,7 @@ public final class ValueValidator implements EnumValidator {
     public static final EnumValidator VALIDATOR_18 = new ValueValidator(18);
     public static final EnumValidator VALIDATOR_19 = new ValueValidator(19);
     public static final EnumValidator VALIDATOR_20 = new ValueValidator(20);
+    public static final EnumValidator ENUM_VERIFIER = VALIDATOR_3;
     // Selects which enum check this validator applies.
     private final int kind;
 
