@@ -17,8 +17,16 @@ public final class hpj {
         return defaultFactory;
     }
 
-    /** The default factory, under the factory name of the older fragment bases. */
+    /** The default factory, seen as the fragment's factory type. */
     public static csi L(Object fragment, ViewModelFactory defaultFactory) {
-        return defaultFactory instanceof csi ? (csi) defaultFactory : defaultFactory::create;
+        if (defaultFactory instanceof csi) {
+            return (csi) defaultFactory;
+        }
+        return new csi() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                return defaultFactory.create(modelClass, extras);
+            }
+        };
     }
 }

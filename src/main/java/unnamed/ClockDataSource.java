@@ -1,8 +1,6 @@
 package unnamed;
 
-/** The wall clock of the native clock faces: the time their random burn-in shift is seeded from. */
-public class ClockDataSource {
-    public long currentTimeMillis() {
-        return System.currentTimeMillis();
-    }
+/** The clock that the clock faces read: the current wall time in milliseconds. */
+public interface ClockDataSource {
+    long currentTimeMillis();
 }

@@ -113,6 +113,10 @@ public class Preconditions2 {
      * On failure p2 is cast to String: null gives an exception with no message, and any other type
      * throws ClassCastException instead of IllegalStateException.
      */
+    public static void checkState(boolean expression, String message) {
+        checkStateMessage(expression, message);
+    }
+
     public static void checkStateMessage(boolean expression,
                                          Object p2) {
         if (!expression) {
@@ -2017,5 +2021,22 @@ public class Preconditions2 {
     }
 
     public Preconditions2(byte[] ignored) {
+    }
+
+    /** How logs name a one-based photo frame type. */
+    public static String describeFrameType(int frameType) {
+        return "frame type " + frameType;
+    }
+
+    /** The content-less fragment shown while the login button stands in for the photos. */
+    public static BaseFragment empty() {
+        return new EmptyFragment();
+    }
+
+    /** The android.resource URI of a drawable of the context's package. */
+    public static Uri loadIcon(Context context, int drawableId) {
+        Resources resources = context.getResources();
+        return new Uri.Builder().scheme("android.resource").encodedAuthority(resources.getResourcePackageName(drawableId))
+                .appendEncodedPath(resources.getResourceTypeName(drawableId)).appendEncodedPath(resources.getResourceEntryName(drawableId)).build();
     }
 }

@@ -50,6 +50,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers for the setup and clock-face customization screens: fragment and component
@@ -174,30 +175,30 @@ public final class SetupWizardHelper {
      * "BOOLEAN_VALUE". wrapLong uses 1, wrapDouble 3, wrapString 4 and wrapProvider 6.
      */
     public static final ValueProvider wrapBoolean(boolean z) {
-        return new ValueProvider(() -> {
+        return new FlagValue(() -> {
             return Boolean.valueOf(z);
         }, 2);
     }
 
     public static final ValueProvider wrapDouble(double d) {
-        return new ValueProvider(() -> {
+        return new FlagValue(() -> {
             return Double.valueOf(d);
         }, 3);
     }
 
     public static final ValueProvider wrapLong(long j) {
-        return new ValueProvider(() -> {
+        return new FlagValue(() -> {
             return Long.valueOf(j);
         }, 1);
     }
 
     public static final ValueProvider wrapProvider(DismissListener dismissListener, LazyValueOwner lazyValueOwner) {
         lazyValueOwner.getClass();
-        return new ValueProvider(dismissListener, 6, lazyValueOwner);
+        return new FlagValue(dismissListener, 6, lazyValueOwner);
     }
 
     public static ValueProvider wrapString(String str) {
-        return new ValueProvider(new PrefixedString(str, 13), 4);
+        return new FlagValue(new PrefixedString(str, 13), 4);
     }
 
     public static String valueTypeName(int i) {
@@ -442,7 +443,7 @@ public final class SetupWizardHelper {
             ComposerImpl composerImpl = (ComposerImpl) composerB;
             CompositionLocalMap compositionLocalMapAc = composerImpl.ac();
             Modifier modifierC = ModifierFactory.c(composerB, modifierH2);
-            DismissListener dismissListener2 = ComposeUiNode.a;
+            Function0 dismissListener2 = ComposeUiNode.a;
             composerB.u();
             if (composerImpl.u) {
                 composerB.i(dismissListener2);
@@ -706,7 +707,7 @@ public final class SetupWizardHelper {
             int i5 = ProtoEnums.e(ComposeKeys.j(composerB));
             CompositionLocalMap compositionLocalMapAc = composerImpl.ac();
             Modifier modifierC = ModifierFactory.c(composerB, modifierD);
-            DismissListener dismissListener = ComposeUiNode.a;
+            Function0 dismissListener = ComposeUiNode.a;
             composerB.u();
             if (composerImpl.u) {
                 composerB.i(dismissListener);
@@ -785,7 +786,7 @@ public final class SetupWizardHelper {
             ComposerImpl composerImpl = (ComposerImpl) composerB;
             CompositionLocalMap compositionLocalMapAc = composerImpl.ac();
             Modifier modifierC = ModifierFactory.c(composerB, modifierI);
-            DismissListener dismissListener = ComposeUiNode.a;
+            Function0 dismissListener = ComposeUiNode.a;
             composerB.u();
             if (composerImpl.u) {
                 composerB.i(dismissListener);
@@ -1950,7 +1951,7 @@ public final class SetupWizardHelper {
             ComposerImpl composerImpl = (ComposerImpl) composerB;
             CompositionLocalMap compositionLocalMapAc = composerImpl.ac();
             Modifier modifierC2 = ModifierFactory.c(composerB, modifierC);
-            DismissListener dismissListener = ComposeUiNode.a;
+            Function0 dismissListener = ComposeUiNode.a;
             composerB.u();
             if (composerImpl.u) {
                 composerB.i(dismissListener);
@@ -2495,12 +2496,12 @@ public final class SetupWizardHelper {
      * Goes through the application-level AccountEntryPointProvider, asks its i() for the component
      * of accountId, then casts it to cls. A wrong type throws IllegalStateException.
      */
-    public static final Object getAccountEntryPoint(Context context, Class cls, AccountId accountId) {
+    public static final <T> T getAccountEntryPoint(Context context, Class<T> cls, AccountId accountId) {
         Context applicationContext = context.getApplicationContext();
         applicationContext.getClass();
         Object objF = ((AccountEntryPointProvider) getEntryPoint(applicationContext, AccountEntryPointProvider.class)).i().f(accountId);
         try {
-            Object entryPoint = cls.cast(objF);
+            T entryPoint = cls.cast(objF);
             entryPoint.getClass();
             return entryPoint;
         } catch (ClassCastException e) {
@@ -2604,7 +2605,7 @@ public final class SetupWizardHelper {
             int i4 = ProtoEnums.e(ComposeKeys.j(composerB));
             CompositionLocalMap compositionLocalMapAc = composerImpl.ac();
             Modifier modifierC = ModifierFactory.c(composerB, modifierH);
-            DismissListener dismissListener = ComposeUiNode.a;
+            Function0 dismissListener = ComposeUiNode.a;
             composerB.u();
             if (composerImpl.u) {
                 composerB.i(dismissListener);

@@ -38,6 +38,10 @@ public abstract class TracedFragment extends ContentFragment {
         return super.onCreateView(inflater, container, savedInstanceState);
     }
 
+    protected void performCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
+    }
+
     protected void detachTraced() {
         super.onDetach();
     }

@@ -20,7 +20,7 @@ import unnamed.LifecycleOwner;
 import unnamed.MutableLifecycleHandle;
 import unnamed.csm;
 
-public abstract class Fragment implements androidx.lifecycle.LifecycleOwner {
+public abstract class Fragment implements androidx.lifecycle.LifecycleOwner, unnamed.StoreOwner {
     static final int INITIALIZING = 0;
     static final int ATTACHED = 1;
     static final int CREATED = 2;
@@ -289,6 +289,14 @@ public abstract class Fragment implements androidx.lifecycle.LifecycleOwner {
 
     public void onDestroy() {
         called = true;
+    }
+
+    /** Kept across configuration changes when set (the host keeps no instances here). */
+    public boolean retainInstance;
+
+    @Deprecated
+    public void setRetainInstance(boolean retain) {
+        retainInstance = retain;
     }
 
     public void onDetach() {
