@@ -41,14 +41,14 @@ public final class ClockFaceSettingsUpdateCoroutine extends SuspendLambda implem
     public final Object invokeSuspend(Object obj) {
         Object coroutine_suspended_res = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        ClientKey clientKey;
+        UserBasedSettingsKey clientKey;
         RequestContext requestContext;
         resumed: {
             Deferred tokenDeferred;
             if (label != 0) {
                 Object saved = this.result;
                 if (label != 1) {
-                    clientKey = (ClientKey) saved;
+                    clientKey = (UserBasedSettingsKey) saved;
                     requestContext = (RequestContext) this.scope;
                     ResultKt.throwOnFailure(obj);
                     break resumed;
@@ -74,7 +74,7 @@ public final class ClockFaceSettingsUpdateCoroutine extends SuspendLambda implem
                     return coroutine_suspended_res;
                 }
             }
-            clientKey = (ClientKey) obj;
+            clientKey = (UserBasedSettingsKey) obj;
 
             this.scope = requestContext;
             this.result = clientKey;

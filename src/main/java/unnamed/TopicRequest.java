@@ -4,7 +4,7 @@ public final class TopicRequest extends ProtoMessage implements MessageOrBuilder
     public static final TopicRequest DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
     public int bitField;
-    public String clientKey = "";
+    public UserBasedSettingsKey clientKey;
     public TopicTree tree;
 
     static {
