@@ -32,4 +32,14 @@ public interface iji extends FutureCallback, DataCallback {
     default void onError(Throwable t) {
         cG(t);
     }
+
+    /** A cancelled future fails; a data subscription's completion needs nothing. */
+    @Override
+    default void onCancel() {
+        onFailure(null, new java.util.concurrent.CancellationException());
+    }
+
+    @Override
+    default void onComplete() {
+    }
 }

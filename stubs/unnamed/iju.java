@@ -29,4 +29,14 @@ public interface iju extends FutureCallback, DataCallback {
     @Override
     default void onPending() {
     }
+
+    /** A cancelled future fails; a data subscription's completion needs nothing. */
+    @Override
+    default void onCancel() {
+        onFailure(null, new java.util.concurrent.CancellationException());
+    }
+
+    @Override
+    default void onComplete() {
+    }
 }
