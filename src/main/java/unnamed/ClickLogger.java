@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.view.View;
 
-public final class ClickLogger {
+public final class ClickLogger extends EventSink {
   private final boolean enabled;
 
   public final InteractionLogger eventLogger;
@@ -26,6 +26,11 @@ public final class ClickLogger {
   public static void logClick(ClickLogger clickLogger, View view,
       AccountId localAccountId, Integer veId) {
     clickLogger.logImpression(view, localAccountId, veId, null);
+  }
+
+  public final void attach(View view,
+      AccountId localAccountId, Integer enabledId, Integer disabledId) {
+    logImpression(view, localAccountId, enabledId, disabledId);
   }
 
   public final void logImpression(View view,
@@ -81,6 +86,10 @@ public final class ClickLogger {
     builder.addMetadata(FragmentSupport.accountMetadata(localAccountId));
     VisualElements visualElements = builder.build();
     veLogger.log(visualElements);
+  }
+
+  public final void logEvent(int id, AccountId localAccountId, LogEventRequest event) {
+    logEventWithExtras(id, localAccountId, event);
   }
 
   public final void logEventWithExtras(int id,

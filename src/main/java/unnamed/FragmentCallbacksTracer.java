@@ -21,6 +21,14 @@ public final class FragmentCallbacksTracer {
         pendingUiState = null;
     }
 
+    public void k() {
+        beginTrace();
+    }
+
+    public void startTrace() {
+        beginTrace();
+    }
+
     public void enterTrace() {
         beginTrace();
     }
@@ -79,11 +87,35 @@ public final class FragmentCallbacksTracer {
         return begin();
     }
 
+    public Scope a() {
+        return begin();
+    }
+
+    public Scope startSpan() {
+        return begin();
+    }
+
+    public Scope scope() {
+        return begin();
+    }
+
+    public Scope detachScope() {
+        return begin();
+    }
+
+    public Scope openTrace() {
+        return begin();
+    }
+
+    public Scope startDetachTrace() {
+        return begin();
+    }
+
     public Scope traceDetach() {
         return begin();
     }
 
-    public static final class Scope implements TraceScope, TraceScope3, TraceCloseable, ClosableTrace {
+    public static final class Scope implements TraceScope, TraceScope3, TraceCloseable, ClosableTrace, jag {
         @Override
         public void close() {
             FeatureFlags.endTrace();

@@ -9,6 +9,7 @@ public final class Slot extends ProtoMessage implements MessageDefaultMethods {
     public ProtoList items_ = ProtoArrayList.EMPTY;
     public WeatherPayload payload_;
     public static final Slot DEFAULT_INSTANCE = new Slot();
+    public static final Slot DEFAULT = DEFAULT_INSTANCE;
 
     private Slot() {
     }
