@@ -1,10 +1,10 @@
-// Stand-in for an empty read-only list under a readable name (EMPTY and INSTANCE are the same list).
+// Stand-in for an empty read-only list under a readable name (EMPTY and INSTANCE are the same list); as a repeated proto field it is frozen.
 package unnamed;
 
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-public final class EmptyList extends AbstractList implements RandomAccess {
+public final class EmptyList extends AbstractList implements ProtoList, RandomAccess {
     public static final EmptyList EMPTY = new EmptyList();
     public static final EmptyList INSTANCE = EMPTY;
 
@@ -19,5 +19,19 @@ public final class EmptyList extends AbstractList implements RandomAccess {
     @Override
     public int size() {
         return 0;
+    }
+
+    @Override
+    public boolean isModifiable() {
+        return false;
+    }
+
+    @Override
+    public void makeImmutable() {
+    }
+
+    @Override
+    public ProtoList mutableCopyWithCapacity(int capacity) {
+        return new ProtoArrayList(capacity);
     }
 }

@@ -11,6 +11,11 @@ public class EventDispatcher {
         Log.i("EventDispatcher", "dispatch " + event.payload);
     }
 
+    /** Sends an event to a context's listeners; with none listening it is only written to the log. */
+    public static void send(Object event, android.content.Context context) {
+        Log.i("EventDispatcher", "send " + event.getClass().getSimpleName() + " to " + context);
+    }
+
     public static void log(Object message, EventLogger logger) {
         logger.logEvent(0, message);
     }

@@ -70,6 +70,11 @@ public class MessageBuilderResult {
     }
 
     /** The stored string under key, or null when none is stored. */
+    /** As a reporter of failures: the report is written to the log. */
+    public void post(Object report) {
+        android.util.Log.w("MessageBuilderResult", "report " + report);
+    }
+
     public String I(Object key) {
         return ((SharedPreferences) first).getString(String.valueOf(key), null);
     }

@@ -1,7 +1,9 @@
-// Stand-in for the resource closer: close and release both close the resource, once.
+// Stand-in for the resource closer: close closes the resource once; release hands the resource on, so only the returned closeable closes it.
 package unnamed;
 
-public final class ResourceCloser implements AutoCloseable, Releasable {
+import java.io.Closeable;
+
+public final class ResourceCloser implements AutoCloseable {
     private Object resource;
 
     public ResourceCloser(Object resource) {
@@ -15,8 +17,9 @@ public final class ResourceCloser implements AutoCloseable, Releasable {
         CloseableSupport.close(toClose);
     }
 
-    @Override
-    public void release() {
-        close();
+    public synchronized Closeable release() {
+        Object released = resource;
+        resource = null;
+        return () -> CloseableSupport.close(released);
     }
 }

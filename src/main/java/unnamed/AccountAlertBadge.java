@@ -58,7 +58,7 @@ public final class AccountAlertBadge extends BaseBinder {
               BadgeUtils.getResponse(
                   this.account, account, filter, AccountResponse.DEFAULT_INSTANCE);
       if (badge != null && !dismissed) {
-        ResponseContent content = badge.content;
+        ResponseContent content = (ResponseContent) badge.content;
         // Null content or badge falls back to the default instances, so the type is always read
         // without a null check.
         BadgeContent anchor = (content == null ? ResponseContent.DEFAULT_INSTANCE : content).badge;

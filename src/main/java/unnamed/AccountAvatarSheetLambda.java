@@ -91,19 +91,19 @@ public final class AccountAvatarSheetLambda implements mle {
             ato.b(composer, compositeKeyHash, bmu.f);
             ato.a(composer, bmu.g);
             ato.b(composer, materialized, bmu.c);
-            apz dimensLocal = ClockKt.clockDimens;
+            CompositionLocal dimensLocal = ClockKt.LocalClockStyle;
             float horizontalPadding = ((StyleSpec)composer.e(dimensLocal)).horizontalPadding();
             bat padding = dre.p(companion, horizontalPadding, 0.0F, horizontalPadding, ((StyleSpec)composer.e(dimensLocal)).bottomPadding(), 2);
             // The unfolded layout applies only when the local flag is on and the configuration
             // classifies as PHONE. Tablets and other types keep the normal layout.
-            boolean unfoldedPhone = (Boolean)composer.e(ClockKt.useUnfoldedLayout) && SetupWizardHelper.classifyDeviceType((Configuration)this.sixth) == DeviceType.PHONE;
+            boolean unfoldedPhone = (Boolean)composer.e(ClockKt.LocalIsPortrait) && SetupWizardHelper.classifyDeviceType((Configuration)this.sixth) == DeviceType.PHONE;
             Object slot = this.first;
             Object clockVariant = this.second;
             Object timeSource = this.seventh;
             Object label = this.fifth;
             axr content = adp.A(703589710, new ClockFaceComposable(instant, (Variant)clockVariant, slot, 3), composer);
             ClockFaceComposablesKt.ClockFaceLayout((String)label, padding, unfoldedPhone, content, composer, 3072);
-            ClockKt.drawClockFace((TimeSource)timeSource, composer, 0);
+            ClockKt.TickingClock((TimeSource)timeSource, composer, 0);
             composer.l();
          } else {
             composer.q();

@@ -23,7 +23,7 @@ public final class AccountAvatarSlotLambda implements mle {
     * Used for any non-zero variant. Fields are filled out of declaration order, so the casts in
     * a() must follow this mapping, not the field names.
     */
-   public AccountAvatarSlotLambda(MobileCustomizationScreen screen, MobileCustomizationSettingDimensions dimensions, MobileCustomizationViewModel viewModel, SetupWizardHelper helper, Layout layout, MobileCustomizationEventHandler eventHandler, mle content, int changedFlags, int variant) {
+   public AccountAvatarSlotLambda(BarStateProviders screen, MobileCustomizationSettingDimensions dimensions, MobileCustomizationViewModel viewModel, SetupWizardHelper helper, CustomizationOptions layout, MobileCustomizationEventHandler eventHandler, SuspendFunction2 content, int changedFlags, int variant) {
       this.variant = variant;
       this.third = screen;
       this.fifth = dimensions;
@@ -63,8 +63,8 @@ public final class AccountAvatarSlotLambda implements mle {
          Object second = this.second;
          Object sixth = this.sixth;
          Object fifth = this.fifth;
-         ((MobileCustomizationScreen)this.third)
-               .Content((MobileCustomizationSettingDimensions)fifth, (MobileCustomizationViewModel)sixth, (SetupWizardHelper)second, (Layout)first, (MobileCustomizationEventHandler)fourth, (mle)seventh, composer, uo.t(changedFlags | 1));
+         ((BarStateProviders)this.third)
+               .renderBarState((MobileCustomizationSettingDimensions)fifth, (MobileCustomizationViewModel)sixth, (SetupWizardHelper)second, (CustomizationOptions)first, (MobileCustomizationEventHandler)fourth, (SuspendFunction2)seventh, composer, uo.t(changedFlags | 1));
          return mhx.a;
       }
       apr composer = (apr)composerArg;

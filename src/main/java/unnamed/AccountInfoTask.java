@@ -258,7 +258,7 @@ public final class AccountInfoTask implements SupplierTask {
                     Object lock2 = lock = manager.lock;
                     synchronized (lock) {
                         for (ItemKey key : (Set<ItemKey>) manager.synclets.keySet()) {
-                            if (removed.contains(key.accountId)) {
+                            if (removed.contains(key.extras)) {
                                 removedKeys.add(key);
                             }
                         }
@@ -284,15 +284,15 @@ public final class AccountInfoTask implements SupplierTask {
                     ((LogBuilder) ((LogBuilder) SyncManager.LOG.atInfo())
                             .withInjectedLogSite("com/google/apps/tiktok/sync/impl/SyncManagerImpl", "onAccountsChanged", 752,
                             "SyncManagerImpl.java")).log("Accounts did change. Rescheduling synclets.");
-                    return ViewUtils.chain(manager.rescheduleAll(FutureCombinerUtils.immediateFuture(SyncSnapshot.EMPTY)), new ReschedulePlan(null), DirectExecutor.INSTANCE);
+                    return ViewUtils.transformAsync(manager.rescheduleAll(FutureCombinerUtils.immediateFuture(SyncSnapshot.EMPTY)), new ReschedulePlan(null), DirectExecutor.INSTANCE);
                 }
             default:
                 {
                     MonitorReport report = (MonitorReport) this.owner;
-                    FutureCombinerUtils.getDone(report.readyFuture);
+                    FutureCombinerUtils.getDone(report.startReport);
                     long longValue = (Long) FutureCombinerUtils.getDone((Future) this.futures);
                     Object c = this.payload;
-                    return report.scheduler.schedule((ListenableFuture) c, longValue);
+                    return report.monitor.record((iur) c, longValue);
                 }
         }
     }

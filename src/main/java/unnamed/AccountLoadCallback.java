@@ -22,7 +22,7 @@ class AccountLoadCallback implements LoadResultCallback {
     Account account2 = callback.resolveAccount(callback.data);
     callback.accountModel.setSelectedAccount(account2);
     LoadFailureEvent event = new LoadFailureEvent();
-    ViewUtils.sendEvent(event, callback.context);
+    EventDispatcher.send(event, callback.context);
   }
 
   @Override

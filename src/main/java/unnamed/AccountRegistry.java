@@ -161,7 +161,7 @@ public final class AccountRegistry extends SyncScheduleManager {
    }
 
    public final iur run(FlagRequest params) {
-      return juv.aG(new DispatchTask(this, params, 6, null), ((FlagStoreContext) this.config).executor());
+      return juv.aG(new DispatchTask(this, params, null, 6), ((FlagStoreContext) this.config).executor());
    }
 
    public final boolean isFileStorage() {

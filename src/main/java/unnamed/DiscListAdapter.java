@@ -17,8 +17,7 @@ public final class DiscListAdapter extends BaseListAdapter {
    public DiscListAdapter(DiscViewContext source, DiscItemBinder binder, ExecutorService service) {
       // The null check runs before super(), so a null service fails before the list config is
       // created.
-      service.getClass();
-      super(SharedUtils.createListConfig(service));
+      super(SharedUtils.createListConfig(java.util.Objects.requireNonNull(service)));
       this.source = source;
       this.binder = binder;
    }

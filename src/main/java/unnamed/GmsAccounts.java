@@ -24,7 +24,7 @@ public final class GmsAccounts {
     }
 
     public final ListenableFuture loadAccountInfo(String accountId) {
-        TraceHandle trace = ViewUtils.newLoggingContext("GmsAccounts.getAccountId");
+        TraceHandle trace = ViewUtils.beginTrace("GmsAccounts.getAccountId");
         ListenableFuture result;
         try {
             SupplierTask task = FunctionAdapters.propagateAsyncCallable(new AccountInfoSupplier(this, accountId, 9));

@@ -10,11 +10,11 @@ public final class GmsAccountsLoader implements AccountsLoader {
     @Override
     public final ListenableFuture getAccounts() {
         GmsAccounts gmsAccounts = this.accounts;
-        TraceHandle trace = ViewUtils.newLoggingContext("GmsAccounts.getAccounts()");
+        TraceHandle trace = ViewUtils.beginTrace("GmsAccounts.getAccounts()");
         ListenableFuture result;
         try {
             ListenableFuture accountsFuture = FutureCombinerUtils.submitAsync(FunctionAdapters.propagateAsyncCallable(new AccountsSupplier(gmsAccounts, 15)), gmsAccounts.ioExecutor);
-            TraceHandle ownersTrace = ViewUtils.newLoggingContext("GoogleOwnersProvider.loadOwners");
+            TraceHandle ownersTrace = ViewUtils.beginTrace("GoogleOwnersProvider.loadOwners");
             ListenableFuture ownersFuture;
             try {
                 ownersFuture = gmsAccounts.ownersProvider.loadOwners();

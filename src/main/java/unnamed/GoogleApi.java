@@ -91,7 +91,7 @@ public class GoogleApi implements HasApiKey {
                     }
                     // Cache the fragment so later clients on this activity skip the fragment
                     // manager lookup.
-                    SupportLifecycleFragmentImpl.fragmentsByActivity.put(fragmentActivity, new WeakReference<>(fragment));
+                    SupportLifecycleFragmentImpl.fragmentsByActivity.put(fragmentActivity, new WeakReference<>(recoveredFragment));
                 }
             } else {
                 WeakReference<?> weakReference = (WeakReference<?>) LifecycleFragmentImpl.fragmentsByActivity.get(activity);
@@ -108,7 +108,7 @@ public class GoogleApi implements HasApiKey {
                         activity.getFragmentManager().beginTransaction().add(recoveredFragment, "LifecycleFragmentImpl").commitAllowingStateLoss();
                     }
                     fragment = recoveredFragment;
-                    LifecycleFragmentImpl.fragmentsByActivity.put(activity, new WeakReference<>(fragment));
+                    LifecycleFragmentImpl.fragmentsByActivity.put(activity, new WeakReference<>(recoveredFragment));
                 }
             }
             // Reuse the tracker already attached to the fragment, so keys from several clients on
@@ -192,7 +192,7 @@ public class GoogleApi implements HasApiKey {
         Handler handler = manager.handler;
         // The manager's generation is read when the call is posted, not when it runs.
         handler.sendMessage(handler.obtainMessage(4, new QueuedCall(managedResult, manager.generation.get(), this)));
-        return (ApiTask) taskCompletionSource.task;
+        return (ApiTask) taskCompletionSource.delegate;
     }
 
     public final ApiTask doRead(ApiRequest fluentFuture) {
@@ -206,7 +206,7 @@ public class GoogleApi implements HasApiKey {
         ListenerKeyCall call = new ListenerKeyCall(listenerKey, taskCompletionSource);
         Handler handler = manager.handler;
         handler.sendMessage(handler.obtainMessage(13, new QueuedCall(call, manager.generation.get(), this)));
-        return (ApiTask) taskCompletionSource.task;
+        return (ApiTask) taskCompletionSource.delegate;
     }
 
     /**
@@ -269,6 +269,6 @@ public class GoogleApi implements HasApiKey {
         ListenerRegistrationCall call = new ListenerRegistrationCall(new ContentResolverHolder(registerMethod, registration.unregister, registration.onRelease), taskCompletionSource);
         Handler handler = manager.handler;
         handler.sendMessage(handler.obtainMessage(8, new QueuedCall(call, manager.generation.get(), this)));
-        return (ApiTask) taskCompletionSource.task;
+        return (ApiTask) taskCompletionSource.delegate;
     }
 }

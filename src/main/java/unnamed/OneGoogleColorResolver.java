@@ -15,8 +15,8 @@ import java.util.Map;
 public final class OneGoogleColorResolver {
 
   public final boolean isLightTheme;
-  public final ResponseHandler colorsMap;
-  private final ResponseHandler googleThemedColorsMap;
+  public final Map colorsMap;
+  private final Map googleThemedColorsMap;
 
   public OneGoogleColorResolver() {
     // The no-argument constructor always throws a NullPointerException, so instances come only
@@ -35,7 +35,7 @@ public final class OneGoogleColorResolver {
     // The theme is checked once, and every ThemedColor takes its light or dark resource from this
     // one answer.
     boolean isLightTheme = isLightTheme(context);
-    ResponseHandler colorsMap = buildColorsMap(context, hubThemeFeatures);
+    Map colorsMap = buildColorsMap(context, hubThemeFeatures);
     ImmutableEnumMapBuilder googleThemedColorsMapBuilder = new ImmutableEnumMapBuilder();
     for (ThemedColor color : ThemedColor.values()) {
       googleThemedColorsMapBuilder.put(
@@ -61,7 +61,7 @@ public final class OneGoogleColorResolver {
    * the attribute array is built in enum order. An attribute the theme leaves unset falls back to
    * its defaultColorRes.
    */
-  private static ResponseHandler buildColorsMap(
+  private static Map buildColorsMap(
       Context context, ListenerChain hubThemeFeatures) {
     ColorAttribute[] googleColors = ColorAttribute.values();
     int colorsSize = googleColors.length;
@@ -164,6 +164,10 @@ public final class OneGoogleColorResolver {
     return false;
   }
 
+  public final int getColor(ColorRole role) {
+    return getColor2(role.color);
+  }
+
   /** Returns the themed color corresponding to the given color. */
   public final int getColor2(ThemedColor key) {
     Integer color = (Integer) this.googleThemedColorsMap.get(key);
@@ -204,7 +208,7 @@ public final class OneGoogleColorResolver {
 
   @Override
   public final String toString() {
-    ResponseHandler moduleEntry = this.googleThemedColorsMap;
+    Map moduleEntry = this.googleThemedColorsMap;
     String colors = this.colorsMap.toString();
     String themedColors = moduleEntry.toString();
     boolean lightTheme = this.isLightTheme;
@@ -214,7 +218,7 @@ public final class OneGoogleColorResolver {
   }
 
   public OneGoogleColorResolver(
-      boolean isLightTheme, ResponseHandler colorsMap, ResponseHandler googleThemedColorsMap) {
+      boolean isLightTheme, Map colorsMap, Map googleThemedColorsMap) {
     this.isLightTheme = isLightTheme;
     this.colorsMap = colorsMap;
     this.googleThemedColorsMap = googleThemedColorsMap;

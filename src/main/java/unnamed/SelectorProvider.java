@@ -24,9 +24,9 @@ public final class SelectorProvider implements TypedProvider {
         if ((Boolean) ((Optional2) forceFlag).orElse((Boolean) configuredFlag.orElse(false))) {
             // True picks the alternate config. StartWorker then takes its async path instead of
             // the limited one.
-            return ((AlternateWorkerConfigFactory) this.fallbackProvider).get();
+            return ((AlternateWorkerConfigFactory) (Provider) this.fallbackProvider).get();
         }
         // False, including an unset flag, picks the default config.
-        return ((DefaultWorkerConfigFactory) this.sharedProvider).get();
+        return ((DefaultWorkerConfigFactory) (Provider) this.sharedProvider).get();
     }
 }

@@ -9,7 +9,7 @@ import java.util.Set;
 /**
  * What each field holds depends on kind and on which constructor filled it.
  */
-public final class SetupTask implements StartupTask {
+public final class SetupTask implements Runnable {
     private final int kind;
 
     public final Object settings;
@@ -60,7 +60,7 @@ public final class SetupTask implements StartupTask {
                 Verbosity.level = 3;
                 break;
             default:
-                SettingsReader flag = (SettingsReader) settings;
+                FlagProvider flag = (FlagProvider) settings;
                 // Carries on if either the setting or the optional flag is on; an absent flag
                 // counts as false.
                 if (!flag.isEnabled() && !((Boolean) traceMode.orElse(false)).booleanValue()) {

@@ -105,7 +105,7 @@ public final class SyncScheduleCalculator implements ThrowingFunction {
         // Spread all schedules by the same random jitter
         long abs = Math.abs(((SecureRandom) ((DockIdProvider) ((TickListener) manager.randomSource).source).get()).nextLong());
         TimeUnit unit = TimeUnit.MILLISECONDS;
-        long jitter = abs % ("true".equals(PropertyReader.get((String) SyncFlags.jitterFlag.key, "false")) ? unit.convert(5L, TimeUnit.SECONDS)
+        long jitter = abs % ("true".equals(PropertyReader.get((String) ReduceJitterFlags.TRACER.name, "false")) ? unit.convert(5L, TimeUnit.SECONDS)
                 : unit.convert(15L, TimeUnit.MINUTES));
         for (int i = 0; i < list.size(); i++) {
             SyncSchedule schedule = (SyncSchedule) list.get(i);

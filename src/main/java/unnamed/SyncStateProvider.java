@@ -18,7 +18,7 @@ public final class SyncStateProvider implements Provider {
     @Override
     public final FooterPeer get() {
         Context context = ((ContextProvider) contextProvider).get();
-        PartnerLayoutTag config = ((ConfigProvider) configProvider).get();
+        InputContext config = ((ConfigProvider) configProvider).get();
         AccountStore owners = (AccountStore) ownersProvider.get();
         Optional2 optional = (Optional2) ((InstanceProvider) optionalProvider).instance;
         return new FooterPeer(context, config, owners, optional);

@@ -39,7 +39,7 @@ public final class SyncWork implements AsyncWork {
                 SyncScheduler runner = (SyncScheduler) this.input;
                 PendingResult w = FutureTransforms.transform(
                     Tasks.submitAsync(callable, runner.syncExecutor),
-                    new ResultMapper(null),
+                    new ResultMapper(5),
                     DirectExecutor.INSTANCE
                 );
                 // The submitted sync is bounded by this entry's own timeoutMillis, with the
@@ -61,7 +61,7 @@ public final class SyncWork implements AsyncWork {
 
             case 2:
                 UUID id = ((WorkerParameters) this.output).mId;
-                return ((SyncWorkerDelegate) this.input).worker.start(id);
+                return ((ScheduledWorkerDelegate) this.input).worker.start(id);
 
             default:
                 UUID id2 = ((WorkerParameters) this.output).mId;

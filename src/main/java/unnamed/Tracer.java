@@ -73,4 +73,10 @@ public class Tracer implements TraceScope {
     public static String currentProcessName() {
         return Application.getProcessName();
     }
+
+    /** A handle of the listener whose notifications run on the looper's thread. */
+    public static ListenerHandle createListenerHandle(Object listener, android.os.Looper looper, String type) {
+        android.os.Handler handler = new android.os.Handler(looper);
+        return new ListenerHandle(handler::post, listener, type);
+    }
 }
