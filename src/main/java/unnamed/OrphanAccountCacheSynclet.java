@@ -34,6 +34,6 @@ public final class OrphanAccountCacheSynclet implements Synclet {
             return ImmediateFutures.VOID;
         }
         // The final callback runs only after both account syncs succeed.
-        return FutureCombinerUtils.allSucceed(syncAccount(new TaskKey(1, 2)), syncAccount(new TaskKey(2, 2))).callAsync(new ResultCallback(13), this.executor);
+        return FutureCombinerUtils.allSucceed(syncAccount(new TaskKey(1, 2)), syncAccount(new TaskKey(2, 2))).callAsync(new ResultMapper(5), this.executor);
     }
 }

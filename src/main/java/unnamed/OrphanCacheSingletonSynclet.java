@@ -38,6 +38,6 @@ public final class OrphanCacheSingletonSynclet implements Synclet {
         ListeningExecutor sequentialExecutorService = this.executor;
         // The init task is submitted before both account syncs, and the callback runs only once
         // all three succeed.
-        return FutureCombinerUtils.allSucceed(sequentialExecutorService.submit(FunctionAdapters.toRunnable(new CacheInitTask(this, 7, null))), syncAccount(new TaskKey(1, 2)), syncAccount(new TaskKey(2, 2))).callAsync(new ResultCallback(13), sequentialExecutorService);
+        return FutureCombinerUtils.allSucceed(sequentialExecutorService.submit(FunctionAdapters.toRunnable(new CacheInitTask(this, 7, null))), syncAccount(new TaskKey(1, 2)), syncAccount(new TaskKey(2, 2))).callAsync(new ResultMapper(5), sequentialExecutorService);
     }
 }

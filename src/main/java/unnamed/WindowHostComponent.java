@@ -12,19 +12,25 @@ public final class WindowHostComponent implements loz {
 
     public WindowHostComponent(AppComponent appComponent, Context hostContext) {
         this.appComponent = appComponent;
-        this.activityModule = new Module(hostContext);
+        this.activityModule = new Module(appComponent);
     }
 
     /** The host's own bindings. */
     public static final class Module {
-        private final Context context;
+        private final AppComponent appComponent;
 
-        Module(Context context) {
-            this.context = context;
+        Module(AppComponent appComponent) {
+            this.appComponent = appComponent;
         }
 
+        /** A selector over the app's account store, with the selectors bound to the classes a dream window names. */
         public AccountSelectorHolder accountSelectorHolder() {
-            return new AccountSelectorHolder(context);
+            return new AccountSelectorHolder(appComponent.accountStore(), this::accountSelector);
+        }
+
+        /** DreamWindowFeature takes the account the device has selected: the app's account selector. */
+        private Object accountSelector(Class<?> type) {
+            return type == DreamWindowFeature.class ? appComponent.accountSelector() : null;
         }
     }
 }
