@@ -20,4 +20,9 @@ public final class ClientInstanceIdGenerator {
     public static long getContentColor(int role, Object composer) {
         return getColor(role, composer);
     }
+
+    /** Material's Icon for a vector image: an image node tinted with the colour and described by contentDescription. */
+    public static void icon(VectorIcon icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
+        alp.image(composer, icon, contentDescription, modifier, tint);
+    }
 }

@@ -12,7 +12,7 @@ public class EventDispatcher {
     }
 
     /** Sends an event to a context's listeners; with none listening it is only written to the log. */
-    public static void send(Object event, android.content.Context context) {
+    public static void send(Object event, Object context) {
         Log.i("EventDispatcher", "send " + event.getClass().getSimpleName() + " to " + context);
     }
 

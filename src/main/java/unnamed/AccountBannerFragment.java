@@ -14,6 +14,7 @@ public final class AccountBannerFragment extends ComponentFragmentBase implement
     private boolean destroyed;
     private AccountBannerFragmentPeer peer;
     private Context wrappedContext;
+    private final FragmentCallbacksTracer traceManager = new FragmentCallbacksTracer(this);
 
     @Override
     public final void onAttach(Context context) {

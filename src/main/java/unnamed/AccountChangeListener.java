@@ -10,7 +10,7 @@ public final class AccountChangeListener implements AccountListener {
     */
    public AccountChangeListener(DreamlinerAccountSelector selector) {
       this.selector = selector;
-      this.dockId = selector.session.lastDockId;
+      this.dockId = selector.getSession().getLastDockId();
    }
 
    @Override
@@ -19,7 +19,7 @@ public final class AccountChangeListener implements AccountListener {
 
    @Override
    public final void onNoAccountAvailable(AccountUnavailableException error) {
-      ((ikm) ((ikm) DreamlinerAccountSelector.LOGGER.e()).h(error)
+      ((ikm) ((ikm) DreamlinerAccountSelector.Companion.getLOGGER().e()).h(error)
          .i(
             "com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/account/DreamlinerAccountSelector$writeOnSwitch$1",
             "onNoAccountAvailable",
@@ -31,7 +31,7 @@ public final class AccountChangeListener implements AccountListener {
       // Removal runs as a new coroutine on the selector's scope, so this callback does not wait
       // for the mapping to be deleted.
       AccountUpdateCoroutine removal = new AccountUpdateCoroutine(selector, this, null, 2, null);
-      kaq.D(selector.scope, null, 0, removal, 3);
+      kaq.D(selector.getScope(), null, 0, removal, 3);
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class AccountChangeListener implements AccountListener {
       // Any account type other than "google" removes this dock's mapping instead of storing the
       // account.
       if (!a.x(account.getAccountType(), "google")) {
-         ((ikm) DreamlinerAccountSelector.LOGGER.g()
+         ((ikm) DreamlinerAccountSelector.Companion.getLOGGER().g()
             .i(
                "com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/account/DreamlinerAccountSelector$writeOnSwitch$1",
                "onAccountChanged",
@@ -49,10 +49,10 @@ public final class AccountChangeListener implements AccountListener {
             .t("Account changed but not Google account. Removing mapping for dockId=%s", this.dockId);
          DreamlinerAccountSelector selector = this.selector;
          AccountUpdateCoroutine removal = new AccountUpdateCoroutine(selector, this, null, 0);
-         kaq.D(selector.scope, null, 0, removal, 3);
+         kaq.D(selector.getScope(), null, 0, removal, 3);
          return;
       }
-      ((ikm) DreamlinerAccountSelector.LOGGER.e()
+      ((ikm) DreamlinerAccountSelector.Companion.getLOGGER().e()
          .i(
             "com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/account/DreamlinerAccountSelector$writeOnSwitch$1",
             "onAccountChanged",
@@ -64,7 +64,7 @@ public final class AccountChangeListener implements AccountListener {
       // Otherwise the mapping for this dock is updated with the new account, in a coroutine
       // launched on the selector's scope.
       AccountMappingCoroutine update = new AccountMappingCoroutine(selector, this, account, null, 6);
-      kaq.D(selector.scope, null, 0, update, 3);
+      kaq.D(selector.getScope(), null, 0, update, 3);
    }
 
    @Override

@@ -38,7 +38,7 @@ public final class AccountFragmentHelperFragmentHost extends WindowedFragmentHos
   }
 
   @Override
-  public final void onSelectionChanged(CustomizationPagePeer page) {
+  public final void onSelectionChanged(Object page) {
   }
 
   public final void onCreateHelper() {

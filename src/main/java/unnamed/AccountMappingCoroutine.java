@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class AccountMappingCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class AccountMappingCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final DreamlinerAccountSelector selector;
     private final AccountChangeListener listener;
     private final PartnerLayoutTag account;

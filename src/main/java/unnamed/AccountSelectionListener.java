@@ -5,7 +5,7 @@ public interface AccountSelectionListener {
     default void onAccountSelected(InputContext selection) {
     }
 
-    default void onSelectionChanged(CustomizationPagePeer page) {
+    default void onSelectionChanged(Object page) {
     }
 
     default void onAccountError(AccountError status) {

@@ -61,7 +61,7 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
                Object input = this.input;
                this.label = 1;
                String dockId = ((AccountChangeListener) input).dockId;
-               if (((DreamlinerAccountSelector) owner).accountRepository.deleteByDockId(dockId, this) == suspended) {
+               if (((DreamlinerAccountSelector) owner).getAccountRepository().deleteByDockId(dockId, this) == suspended) {
                   return suspended;
                }
             }
@@ -78,7 +78,7 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
                this.label = 1;
                // In mode 1 the fields are swapped: input holds the selector and owner holds the
                // dock id, matching the String constructor.
-               if (((DreamlinerAccountSelector) input).accountRepository.deleteByDockId((String) owner, this) == suspended) {
+               if (((DreamlinerAccountSelector) input).getAccountRepository().deleteByDockId((String) owner, this) == suspended) {
                   return suspended;
                }
             }
@@ -94,7 +94,7 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
                Object input = this.input;
                this.label = 1;
                String dockId = ((AccountChangeListener) input).dockId;
-               if (((DreamlinerAccountSelector) owner).accountRepository.deleteByDockId(dockId, this) == suspended) {
+               if (((DreamlinerAccountSelector) owner).getAccountRepository().deleteByDockId(dockId, this) == suspended) {
                   return suspended;
                }
             }
@@ -121,7 +121,7 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
                int chargingStatus = intent.getIntExtra("android.os.extra.CHARGING_STATUS", -1);
                int maxChargingCurrent = intent.getIntExtra("max_charging_current", -1);
                int maxChargingVoltage = intent.getIntExtra("max_charging_voltage", -1);
-               ikf logger = BatteryStatusRepository.LOGGER;
+               ikf logger = BatteryStatusRepository.Companion.getLOGGER();
                ((ikm) logger.b()
                   .i(
                      "com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/footer/BatteryStatusRepository",
@@ -140,7 +140,7 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
                      indication = "";
                   } else if (status == 4) {
                      indication = ((BatteryStatusRepository) owner).context
-                        .getString(R.string.charging_status_not_charging, BatteryStatusRepository.formatPercent((float) level / scale));
+                        .getString(R.string.charging_status_not_charging, BatteryStatusRepository.Companion.formatPercent((float) level / scale));
                   } else {
                      BatteryStatusRepository repository = (BatteryStatusRepository) owner;
                      int slowThreshold = repository.getStrings().slowChargingThreshold();
@@ -190,7 +190,7 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
             String text = (String) indication;
             // A rejected intent yields null, which leaves batteryStatus unchanged.
             if (text != null) {
-               ((BatteryStatusRepository) this.owner).batteryStatus.d(text);
+               ((BatteryStatusRepository) this.owner).getBatteryStatus().setValue(text);
             }
             return jwq.a;
          }

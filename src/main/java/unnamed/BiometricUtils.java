@@ -16,6 +16,7 @@ public class BiometricUtils {
     public static apo secondApo;
     public static apo thirdApo;
     public static apo fourthApo;
+    public static VectorIcon quaternaryMatcher;
 
     public BiometricUtils() {
     }

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 
 abstract class ComponentFragmentBase extends ContentFragment implements ComponentProvider, ComponentLookup {
     private ContextWrapper contextWrapper;
@@ -68,6 +69,14 @@ abstract class ComponentFragmentBase extends ContentFragment implements Componen
         Checks.checkArgument(contextWrapper == null || ComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Sting Fragments should not be retained.");
         ensureContextWrapper();
         inject();
+    }
+
+    public abstract Context getWrappedContext();
+
+    public abstract Object peer();
+
+    protected final void prepareCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        super.onCreateView(inflater, container, bundle);
     }
 
     @Override

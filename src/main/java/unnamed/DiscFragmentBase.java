@@ -3,6 +3,12 @@
 package unnamed;
 
 public abstract class DiscFragmentBase extends ComponentFragmentBase {
+    /** The disc fragment's peer is the one its PeerProvider side gives. */
+    @Override
+    public final Object peer() {
+        return ((PeerProvider) this).getPeer();
+    }
+
     protected final LifecycleTraces componentManager = new LifecycleTraces(getClass().getSimpleName());
 
     /** Opens the trace node of each lifecycle callback (FeatureFlags.endTrace ends it) and keeps the surface state. */

@@ -22,8 +22,8 @@ public final class SyncStoreProvider implements jfl {
       Context context = ((jfd) this.contextProvider).a();
       Boolean enabled = ((jgb) this.flagProvider).b();
       iuu executor = (iuu) this.executorProvider.a();
-      BooleanFlagSource flagSource = (BooleanFlagSource) this.listenerProvider.a();
-      jfq state = this.stateProvider;
+      LogContext flagSource = (LogContext) this.listenerProvider.a();
+      DockIdProvider state = this.stateProvider::a;
       return new DependencyHolder(context, enabled, state, executor, flagSource);
    }
 }
