@@ -70,6 +70,13 @@ public class MessageBuilderResult {
     }
 
     /** The stored string under key, or null when none is stored. */
+    /** As the enabler of an account store (first): the account becomes the store's selected account. */
+    public ListenableFuture enableAccount(AccountSource account) {
+        AccountsModel store = (AccountsModel) first;
+        store.setSelectedAccount(store.accountOf(account.id));
+        return FutureCombinerUtils.immediateFuture(null);
+    }
+
     /** As a reporter of failures: the report is written to the log. */
     public void post(Object report) {
         android.util.Log.w("MessageBuilderResult", "report " + report);

@@ -12,6 +12,11 @@ public class SupportSQLiteDatabase implements cxq {
 
     private Object[] boundArgs;
 
+    /** Runs one SQL statement (the schema statements of an open helper). */
+    public void execSQL(String sql) {
+        database.execSQL(sql);
+    }
+
     @Override
     public void i(String sql) {
         Object[] args = boundArgs;
