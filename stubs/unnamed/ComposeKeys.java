@@ -9,4 +9,9 @@ public final class ComposeKeys extends ComposablesKt {
     public static long j(Object composer) {
         return currentCompositeKeyHash(composer);
     }
+
+    /** CompositionLocalProvider with one provided value. */
+    public static void g(ProvidedValue value, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        CompositionLocalProvider(new ProvidedValue[]{value}, content, composer, changed);
+    }
 }

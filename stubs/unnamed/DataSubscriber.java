@@ -1,6 +1,8 @@
 // Stand-in for the data-subscription mixin's interface: subscribe binds a source to a callback; as a callback it takes the account-list names too.
 package unnamed;
 
+import android.net.Uri;
+
 public interface DataSubscriber extends DataCallback {
     /** Only a subscription mixin (DataSubscriptions) subscribes; a plain callback has nothing to bind to. */
     default SubscriptionHandle subscribe(DataSource source, DataCallback callback) {
@@ -47,5 +49,13 @@ public interface DataSubscriber extends DataCallback {
     }
 
     default void onEmpty() {
+    }
+
+    /**
+     * As the phenotype storage helper: the storage URI of path, under directboot-files for scope 1 (device-protected
+     * storage) and files otherwise.
+     */
+    default Uri h(UriPart part, String path) {
+        return new Uri.Builder().scheme("android").path((part.scope == 1 ? "directboot-files" : "files") + path).build();
     }
 }

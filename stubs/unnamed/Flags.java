@@ -42,6 +42,10 @@ public final class Flags {
         return Objects.equals(first, second);
     }
 
+    public static boolean x(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
     /** Throws with the message when the value is null. */
     public static void C(Object value, String message) {
         if (value == null) {

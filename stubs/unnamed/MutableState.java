@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
-public class MutableState implements State, atl, arr, adf, ArrayState, ObservedState, MutableBooleanState {
+public class MutableState implements State, atl, arr, adf, ArrayState, ObservedState, MutableBooleanState, ContentHolder {
     private volatile Object value;
     private final aeb policy;
     private final LinkedHashSet<RecomposeScopeImpl> readers = new LinkedHashSet<>();

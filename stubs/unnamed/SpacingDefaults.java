@@ -1,5 +1,5 @@
 // Stand-in for Compose border and background helpers under a readable holder: l a border stroke of a colour, n a
-// background colour (s, collectAsState as a ContentHolder, waits for that type).
+// background colour, s collectAsState (a ContentHolder).
 package unnamed;
 
 public final class SpacingDefaults {
@@ -9,5 +9,9 @@ public final class SpacingDefaults {
 
     public static ModifierChain n(Object modifier, long color) {
         return ModifierChain.background(modifier, color);
+    }
+
+    public static ContentHolder s(Object flow, Object composer) {
+        return ComposablesKt.collectAsState(flow, composer);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the holder of a composable preview's content lambda (a): what the preview draws is not known from its callers, so drawing it fails.
+// Stand-in for the holder of the empty preview content (a): the footer preview's theme is composed with nothing in it.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class htp {
-    public static final Function2<Object, Object, Object> a = (composer, changed) -> {
-        throw new UnsupportedOperationException("htp.a (the dynamic color preview content) is not known");
-    };
+    public static final jzy a = (composer, changed) -> Unit.INSTANCE;
 }

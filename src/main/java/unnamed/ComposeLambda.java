@@ -136,9 +136,9 @@ final public class ComposeLambda implements mle {
                         final Object next = iterator.next();
                         next.getClass();
                         final ThemeOption theme = (ThemeOption) next;
-                        final MobileCustomizationViewModel viewModel = (MobileCustomizationViewModel) composer.e(MobileCustomizationLocals.viewModel);
+                        final MobileCustomizationViewModel viewModel = (MobileCustomizationViewModel) composer.e(BarStateProviders.viewModelProvider);
                         final atl state = uo.s(viewModel.uiState, composer);
-                        final Layout layout = (Layout) composer.e(MobileCustomizationLocals.layout);
+                        final Layout layout = (Layout) composer.e(BarStateProviders.optionsProvider);
                         final int label;
                         // Only ordinals 0, 1 and 2 have a label. A further ThemeOption constant
                         // without its own case reaches the default and throws mhk.
@@ -175,7 +175,7 @@ final public class ComposeLambda implements mle {
                             composer.v(onClick);
                         }
                         final mkp clickAction = (mkp) onClick;
-                        final MobileCustomizationSettingDimensions dimensions = (MobileCustomizationSettingDimensions) composer.e(MobileCustomizationLocals.dimensions);
+                        final MobileCustomizationSettingDimensions dimensions = (MobileCustomizationSettingDimensions) composer.e(BarStateProviders.barStyleProvider);
                         instance.renderToolbarButton(label, selected, clickAction, adp.A(-1749180140, new akq(theme, dimensions, 8, null), composer), composer, 24576);
                     }
                 }
@@ -207,7 +207,7 @@ final public class ComposeLambda implements mle {
                 if (composer.G((flags & 0x3) == 0x2 ^ true, flags & 0x1)) {
                     final baq modifier = bat.c;
                     final bat base = agq.i();
-                    final float padding = ((MobileCustomizationSettingDimensions) composer.e(MobileCustomizationLocals.dimensions)).splitIconPadding;
+                    final float padding = ((MobileCustomizationSettingDimensions) composer.e(BarStateProviders.barStyleProvider)).splitIconPadding;
                     final bat tagged = brf.c(dre.k(base, 6.0f), "split_weather_date_icons");
                     final bkz measurePolicy = aej.b(bai.a, false);
                     final int keyHash = a.e(ase.j(composer));
@@ -248,7 +248,7 @@ final public class ComposeLambda implements mle {
                 final int flags = ((Integer) p2).intValue();
                 if (composer.G((flags & 0x3) != 2, flags & 0x1)) {
                     final bat base = agq.i();
-                    final float offset = ((MobileCustomizationSettingDimensions) composer.e(MobileCustomizationLocals.dimensions)).verticalIconOffset;
+                    final float offset = ((MobileCustomizationSettingDimensions) composer.e(BarStateProviders.barStyleProvider)).verticalIconOffset;
                     final bat tagged = brf.c(dre.k(base, 16.0f), "vertical_offset_weather_date_icons");
                     final bkz measurePolicy = agl.a(aed.b, bai.k, composer, 54);
                     final int keyHash = a.e(ase.j(composer));

@@ -6,6 +6,13 @@ public final class FlagMessage extends jap implements jbt {
     private int bitField;
     public jax tags = jcc.a;
     public boolean active;
+    // The footer fragment's arguments are written under these names (SetupWizardHelper): presence bits b, a flag c
+    // (bit 1) and two numbers d (bit 2) and e (bit 4).
+    public static final FlagMessage a = DEFAULT_CONTENT;
+    public int b;
+    public boolean c;
+    public int d;
+    public int e;
 
     private FlagMessage() {}
 

@@ -9,8 +9,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-public final class FragmentSupport {
-    private FragmentSupport() {
+public class FragmentSupport {
+    protected FragmentSupport() {
     }
 
     /** An open trace section of a peer's creation; closing it ends the section. */
@@ -235,5 +235,26 @@ public final class FragmentSupport {
 
     public static Slot buildSlot(MessageBuilder slot) {
         return (Slot) slot.build();
+    }
+
+    /**
+     * The motion specs' animation spec: moves over durationMillis from start to end (null: the animated values
+     * themselves); defaults says which of the others were left to their defaults.
+     */
+    public static BrushHolder aa(Float start, int durationMillis, Float end, int defaults) {
+        return new MotionSpec(start, durationMillis, end);
+    }
+
+    /** An animation spec of the clock-face motion: its duration and optional start and end values. */
+    public static final class MotionSpec extends BrushHolder {
+        public final Float start;
+        public final int durationMillis;
+        public final Float end;
+
+        MotionSpec(Float start, int durationMillis, Float end) {
+            this.start = start;
+            this.durationMillis = durationMillis;
+            this.end = end;
+        }
     }
 }

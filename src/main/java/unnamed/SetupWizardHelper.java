@@ -584,7 +584,7 @@ public final class SetupWizardHelper {
         }
         ScopeHolder scopeHolderH = composerB.H();
         if (scopeHolderH != null) {
-            scopeHolderH.c = new PreviewFooterLambda(i, 5);
+            scopeHolderH.c = new ModeDispatcher(i, 5);
         }
     }
 
@@ -702,7 +702,7 @@ public final class SetupWizardHelper {
             float f4 = i3;
             Modifier modifierB = SizeModifiers.b(Modifier.c, f4 * f3);
             float f6 = i4;
-            Modifier modifierD = PreviewTags.c(SizeModifiers.d(modifierB, f6 * f3), true != z ? "landscape_preview" : "portrait_preview");
+            Modifier modifierD = brf.c(SizeModifiers.d(modifierB, f6 * f3), true != z ? "landscape_preview" : "portrait_preview");
             CenterAlignment centerAlignmentB = AlignmentFactory.b(Alignments.e, false);
             int i5 = ProtoEnums.e(ComposeKeys.j(composerB));
             CompositionLocalMap compositionLocalMapAc = composerImpl.ac();
@@ -746,7 +746,7 @@ public final class SetupWizardHelper {
             Updater.b(composerB, modifierC2, setModifier);
             // (i2 >> 3) & 14 moves colorScheme's slot into slot 0, and 3072 presets slot 3, the
             // content lambda's slot.
-            ColorSchemeProvider.a(colorScheme, null, null, ComposableLambdas.A(-1881738056, new ContentWrapper(suspendFunction2, 16), composerB), composerB, (i2 >> 3) & 14 | 3072, 6);
+            ColorSchemeProvider.a(colorScheme, null, null, ComposableLambdas.A(-1881738056, new ContentSlotLambda(suspendFunction2, 16), composerB), composerB, (i2 >> 3) & 14 | 3072, 6);
             composerB.l();
             composerB.l();
         } else {
@@ -754,7 +754,7 @@ public final class SetupWizardHelper {
         }
         ScopeHolder scopeHolderH = composerB.H();
         if (scopeHolderH != null) {
-            scopeHolderH.c = new RenderPreviewFrameLambda(z, colorScheme, suspendFunction2, i, 1);
+            scopeHolderH.c = new DateContent(z, (alc) colorScheme, (mle) suspendFunction2, i, 1);
         }
     }
 
@@ -826,7 +826,7 @@ public final class SetupWizardHelper {
             Updater.b(composerB, i4, setKeyHash);
             Updater.a(composerB, initNode);
             Updater.b(composerB, modifierC2, setModifier);
-            ColorSchemeProvider.a(colorScheme, null, null, ComposableLambdas.A(1066429728, new ContentWrapper(suspendFunction2, 17), composerB), composerB, (i2 & 14) | 3072, 6);
+            ColorSchemeProvider.a(colorScheme, null, null, ComposableLambdas.A(1066429728, new ContentSlotLambda(suspendFunction2, 17), composerB), composerB, (i2 & 14) | 3072, 6);
             composerB.l();
             composerB.l();
         } else {
@@ -925,12 +925,12 @@ public final class SetupWizardHelper {
         configuration.getClass();
         switch (classifyDeviceType(configuration).ordinal()) {
             case 0:
-                return new TrackModuleBuilder(2, (char[]) null);
+                return new ClockFaceTimings(2, (char[]) null);
             case 1:
                 if (z) {
-                    return new TrackModuleBuilder(0);
+                    return new ClockFaceTimings(0);
                 }
-                return new TrackModuleBuilder(1, (byte[]) null);
+                return new ClockFaceTimings(1, (byte[]) null);
             case 2:
                 if (z) {
                     return new AnimatedTrackPalette();
@@ -1027,7 +1027,7 @@ public final class SetupWizardHelper {
         return brushHolderAa;
     }
 
-    public static final ClockHandSizeSpec createButtonSpec(Configuration configuration) {
+    public static final DateRowSpec createButtonSpec(Configuration configuration) {
         configuration.getClass();
         switch (classifyDeviceType(configuration).ordinal()) {
             case 0:
@@ -1054,12 +1054,12 @@ public final class SetupWizardHelper {
     }
 
     /**
-     * Derives the picker state from the stored layout. A null layout.d falls back to Bounds2.a.
+     * Derives the picker state from the stored layout. A null layout.d falls back to Bounds2.DEFAULT_INSTANCE.
      * Unknown or unparsable enum numbers fall back to the UNKNOWN constants.
      */
-    public static final ThemeState buildColorScheme(Layout layout) {
+    public static final ClockFaceCustomizationUiState buildColorScheme(Layout layout) {
         Bounds2 bounds2 = layout.d;
-        DisplayMode displayModeB2 = DisplayMode.b((bounds2 == null ? Bounds2.a : bounds2).c);
+        DisplayMode displayModeB2 = DisplayMode.fromNumber((bounds2 == null ? Bounds2.DEFAULT_INSTANCE : bounds2).top);
         DisplayMode storedMode = displayModeB2 == null ? DisplayMode.UNKNOWN_MODE : displayModeB2;
         DisplayMode displayMode2 = DisplayMode.UNKNOWN_MODE;
         DisplayMode displayMode;
@@ -1068,15 +1068,15 @@ public final class SetupWizardHelper {
             displayMode = DisplayMode.LIGHT;
         } else {
             Bounds2 bounds22 = layout.d;
-            displayMode = DisplayMode.b((bounds22 == null ? Bounds2.a : bounds22).c);
+            displayMode = DisplayMode.fromNumber((bounds22 == null ? Bounds2.DEFAULT_INSTANCE : bounds22).top);
             if (displayMode == null) {
                 displayMode = displayMode2;
             }
             displayMode.getClass();
         }
         Bounds2 bounds23 = layout.d;
-        boolean z = (bounds23 == null ? Bounds2.a : bounds23).f;
-        DisplayMode displayModeB3 = DisplayMode.b((bounds23 == null ? Bounds2.a : bounds23).c);
+        boolean z = (bounds23 == null ? Bounds2.DEFAULT_INSTANCE : bounds23).enabled;
+        DisplayMode displayModeB3 = DisplayMode.fromNumber((bounds23 == null ? Bounds2.DEFAULT_INSTANCE : bounds23).top);
         if (displayModeB3 != null) {
             displayMode2 = displayModeB3;
         }
@@ -1091,12 +1091,12 @@ public final class SetupWizardHelper {
         } else {
             themeMode = ThemeMode.LIGHT;
         }
-        int iIndexOf = ClockFacesCustomizationPeer.b.indexOf(themeMode);
+        int iIndexOf = ClockFacesCustomizationPeer.colorModes.indexOf(themeMode);
         Color color = Color.UNKNOWN_COLOR;
         Variant variant = Variant.UNKNOWN_VARIANT;
-        ClockFaceSet clockFaceSet = ClockFaceStyles.a;
+        ClockFaceSet clockFaceSet = ClockFaceStyles.defaultFaces;
         Bounds2 bounds25 = layout.d;
-        FaceStyle faceStyleB2 = FaceStyle.b((bounds25 == null ? Bounds2.a : bounds25).d);
+        FaceStyle faceStyleB2 = FaceStyle.fromNumber((bounds25 == null ? Bounds2.DEFAULT_INSTANCE : bounds25).right);
         boolean contains = clockFaceSet.contains(faceStyleB2 == null ? FaceStyle.UNKNOWN_FACE : faceStyleB2);
         int iIndexOf2 = 0;
         Color selectedColor;
@@ -1106,32 +1106,32 @@ public final class SetupWizardHelper {
         // fallback from CollectionUtils.R is used.
         if (contains) {
             int e = layout.e;
-            Variant variantB = Variant.b(e);
+            Variant variantB = Variant.fromNumber(e);
             if ((variantB == null ? variant : variantB) == variant) {
-                variant = (Variant) CollectionUtils.R(ClockFacesCustomizationPeer.c);
+                variant = (Variant) CollectionUtils.R(ClockFacesCustomizationPeer.layoutVariants);
             } else {
-                Variant variantB2 = Variant.b(e);
+                Variant variantB2 = Variant.fromNumber(e);
                 if (variantB2 == null) {
                     variantB2 = variant;
                 }
                 variantB2.getClass();
-                ByteSet byteSet = ClockFacesCustomizationPeer.c;
-                Variant variantB3 = Variant.b(e);
+                ByteSet byteSet = ClockFacesCustomizationPeer.layoutVariants;
+                Variant variantB3 = Variant.fromNumber(e);
                 iIndexOf2 = byteSet.indexOf(variantB3 != null ? variantB3 : variant);
                 variant = variantB2;
             }
             selectedColor = color;
         } else {
             Bounds2 bounds26 = layout.d;
-            Color colorB = Color.b((bounds26 == null ? Bounds2.a : bounds26).e);
+            Color colorB = Color.fromNumber((bounds26 == null ? Bounds2.DEFAULT_INSTANCE : bounds26).bottom);
             if ((colorB == null ? color : colorB) != color) {
-                selectedColor = Color.b((bounds26 == null ? Bounds2.a : bounds26).e);
+                selectedColor = Color.fromNumber((bounds26 == null ? Bounds2.DEFAULT_INSTANCE : bounds26).bottom);
                 if (selectedColor == null) {
                     selectedColor = color;
                 }
                 selectedColor.getClass();
-                ClockFaceStyleColorsLike clockFaceStyleColorsLike = ClockFaceStyles.b;
-                FaceStyle faceStyleB3 = FaceStyle.b((bounds26 == null ? Bounds2.a : bounds26).d);
+                ColorMap clockFaceStyleColorsLike = ClockFaceStyles.faceColors;
+                FaceStyle faceStyleB3 = FaceStyle.fromNumber((bounds26 == null ? Bounds2.DEFAULT_INSTANCE : bounds26).right);
                 Object colors = clockFaceStyleColorsLike.get(faceStyleB3 == null ? FaceStyle.UNKNOWN_FACE : faceStyleB3);
                 // Every face outside ClockFaceStyles.a must have an entry in ClockFaceStyles.b; a
                 // missing entry throws IllegalArgumentException.
@@ -1140,11 +1140,11 @@ public final class SetupWizardHelper {
                 }
                 ByteSet byteSet2 = (ByteSet) colors;
                 Bounds2 bounds27 = layout.d;
-                Color colorB3 = Color.b((bounds27 == null ? Bounds2.a : bounds27).e);
+                Color colorB3 = Color.fromNumber((bounds27 == null ? Bounds2.DEFAULT_INSTANCE : bounds27).bottom);
                 iIndexOf2 = byteSet2.indexOf(colorB3 != null ? colorB3 : color);
             } else {
-                ClockFaceStyleColorsLike clockFaceStyleColorsLike2 = ClockFaceStyles.b;
-                FaceStyle faceStyleB4 = FaceStyle.b((bounds26 == null ? Bounds2.a : bounds26).d);
+                ColorMap clockFaceStyleColorsLike2 = ClockFaceStyles.faceColors;
+                FaceStyle faceStyleB4 = FaceStyle.fromNumber((bounds26 == null ? Bounds2.DEFAULT_INSTANCE : bounds26).right);
                 Object colors = clockFaceStyleColorsLike2.get(faceStyleB4 == null ? FaceStyle.UNKNOWN_FACE : faceStyleB4);
                 if (colors == null) {
                     throw new IllegalArgumentException("Required value was null.");
@@ -1153,7 +1153,7 @@ public final class SetupWizardHelper {
                 selectedColor = color;
             }
         }
-        return new ThemeState(displayMode, themeMode, iIndexOf, selectedColor, variant, iIndexOf2);
+        return new ClockFaceCustomizationUiState(displayMode, themeMode, iIndexOf, selectedColor, variant, iIndexOf2);
     }
 
     public static final BaseFragment newSetupFragment(AccountId accountId, DreamSessionProto clockFaceMessage) {
@@ -1319,7 +1319,7 @@ public final class SetupWizardHelper {
                         setupLoggerA.B(message2);
                         break themeSelection;
                     }
-                    boolean h = FragmentHelpers.h(hostActivity.getIntent());
+                    boolean h = FragmentHelpers.isSetupFlow(hostActivity.getIntent());
                     boolean v = SetupHelpers.v(activity);
                     boolean x = SetupHelpers.x(activity);
                     // The first pair of theme ids is used when h is true and either the device is
@@ -1582,7 +1582,7 @@ public final class SetupWizardHelper {
         return brushHolderAa;
     }
 
-    public static final ContentSpec createContentSpec(Configuration configuration) {
+    public static final ClockHandSizeSpec createContentSpec(Configuration configuration) {
         configuration.getClass();
         switch (classifyDeviceType(configuration).ordinal()) {
             case 0:
@@ -1810,7 +1810,7 @@ public final class SetupWizardHelper {
             // (i5 >> 9) & 14 moves i3's slot (slot 3) to slot 0 of this call. (i5 << 12) &
             // 234881024 moves setupLogger's slot (slot 4) to slot 8.
             setupLogger.q(i3, null, new FragmentState[]{FragmentSupport.y(accountId)}, null,
-                    ComposableLambdas.A(-1574997821, new ActionComposable(i, i2, traceFactory, impressionLogger, dismissListener, brushStyle, 0), composerB), composerB,
+                    ComposableLambdas.A(-1574997821, new PhotoActionComposable(i, i2, traceFactory, impressionLogger, dismissListener, brushStyle, 0), composerB), composerB,
                     (i5 >> 9) & 14 | 12582912 | (i5 << 12) & 234881024);
         } else {
             composerB.q();
@@ -1853,7 +1853,7 @@ public final class SetupWizardHelper {
 
     /**
      * Dispatches on the ThemeMode ordinal. 0 renders the automatic preview. 1 and 2 provide a
-     * SetupWizardHelper through MobileCustomizationLocals.a and render ThemeSectionLambda variants
+     * SetupWizardHelper through MobileCustomizationLocals.customizationLocal and render ClockFaceSectionSwitch variants
      * 0 and 2. Any other ordinal throws UnknownStateException. Bits 2 and 4 of i2 mark z and z2 as
      * left to their defaults.
      */
@@ -1899,11 +1899,11 @@ public final class SetupWizardHelper {
                         throw new UnknownStateException();
                     }
                     composerB.t(-1380056723);
-                    ComposeKeys.g(MobileCustomizationLocals.a.b(new SetupWizardHelper(0)), ComposableLambdas.A(411628326, new ThemeSectionLambda(z, z2, suspendFunction2, 2), composerB), composerB, 56);
+                    ComposeKeys.g(((ProvidableLocal) MobileCustomizationLocals.customizationLocal).b(new SetupWizardHelper(0)), ComposableLambdas.A(411628326, new ClockFaceSectionSwitch(z, z2, (mle) suspendFunction2, 2), composerB), composerB, 56);
                     ((ComposerImpl) composerB).U();
                 } else {
                     composerB.t(-1380067057);
-                    ComposeKeys.g(MobileCustomizationLocals.a.b(new SetupWizardHelper(0)), ComposableLambdas.A(826955143, new ThemeSectionLambda(z, z2, suspendFunction2, 0), composerB), composerB, 56);
+                    ComposeKeys.g(((ProvidableLocal) MobileCustomizationLocals.customizationLocal).b(new SetupWizardHelper(0)), ComposableLambdas.A(826955143, new ClockFaceSectionSwitch(z, z2, (mle) suspendFunction2, 0), composerB), composerB, 56);
                     ((ComposerImpl) composerB).U();
                 }
             } else {
@@ -1918,12 +1918,12 @@ public final class SetupWizardHelper {
         }
         ScopeHolder scopeHolderH = composerB.H();
         if (scopeHolderH != null) {
-            scopeHolderH.c = new RenderThemeSectionLambda(themeMode, z, z2, suspendFunction2, i, i2);
+            scopeHolderH.c = new ClockFaceStateWrapper(themeMode, z, z2, (mle) suspendFunction2, i, i2);
         }
     }
 
     /**
-     * Stacks two layers inside a box tagged "auto_theme_preview". ThemeSectionLambda variant 3
+     * Stacks two layers inside a box tagged "auto_theme_preview". ClockFaceSectionSwitch variant 3
      * sits underneath, and variant 1 sits in a layer whose modifier comes from a LambdaHolder
      * built on AutoThemeModifierSpec(z).
      */
@@ -1944,7 +1944,7 @@ public final class SetupWizardHelper {
         if (composerB.G((i2 & 147) != 146, i2 & 1)) {
             AutoThemeModifierSpec autoThemeModifierSpec = new AutoThemeModifierSpec(z);
             ModifierCompanion companion = Modifier.c;
-            Modifier modifierC = PreviewTags.c(companion, "auto_theme_preview");
+            Modifier modifierC = brf.c(companion, "auto_theme_preview");
             AlignmentKey alignmentKey = Alignments.a;
             CenterAlignment centerAlignmentB = AlignmentFactory.b(alignmentKey, false);
             int i3 = ProtoEnums.e(ComposeKeys.j(composerB));
@@ -1984,8 +1984,8 @@ public final class SetupWizardHelper {
             Updater.b(composerB, i4, lazyValue3);
             Updater.a(composerB, lazyValue4);
             Updater.b(composerB, modifierC3, lazyValue5);
-            ProvidableLocal providableLocal = MobileCustomizationLocals.a;
-            ComposeKeys.g(providableLocal.b(new SetupWizardHelper(0)), ComposableLambdas.A(998925314, new ThemeSectionLambda(z, z2, suspendFunction2, 3), composerB), composerB, 56);
+            ProvidableLocal providableLocal = (ProvidableLocal) MobileCustomizationLocals.customizationLocal;
+            ComposeKeys.g(providableLocal.b(new SetupWizardHelper(0)), ComposableLambdas.A(998925314, new ClockFaceSectionSwitch(z, z2, (mle) suspendFunction2, 3), composerB), composerB, 56);
             composerB.l();
             // The LambdaHolder is rebuilt when A() returns true for autoThemeModifierSpec, or when
             // P() returns ComposerSentinels.a.
@@ -2011,7 +2011,7 @@ public final class SetupWizardHelper {
             Updater.b(composerB, i6, lazyValue3);
             Updater.a(composerB, lazyValue4);
             Updater.b(composerB, modifierC5, lazyValue5);
-            ComposeKeys.g(providableLocal.b(new SetupWizardHelper(0)), ComposableLambdas.A(1693350201, new ThemeSectionLambda(z, z2, suspendFunction2, 1), composerB), composerB, 56);
+            ComposeKeys.g(providableLocal.b(new SetupWizardHelper(0)), ComposableLambdas.A(1693350201, new ClockFaceSectionSwitch(z, z2, (mle) suspendFunction2, 1), composerB), composerB, 56);
             composerB.l();
             composerB.l();
         } else {
@@ -2019,7 +2019,7 @@ public final class SetupWizardHelper {
         }
         ScopeHolder scopeHolderH = composerB.H();
         if (scopeHolderH != null) {
-            scopeHolderH.c = new RenderAutoThemePreviewLambda(z, z2, suspendFunction2, i);
+            scopeHolderH.c = new ClockFaceSectionContent(z, z2, (mle) suspendFunction2, i);
         }
     }
 
@@ -2064,7 +2064,7 @@ public final class SetupWizardHelper {
         }
         ScopeHolder scopeHolderH = composerB.H();
         if (scopeHolderH != null) {
-            scopeHolderH.c = new RenderThemePreviewLambda(z, z2, colorScheme, suspendFunction2, i);
+            scopeHolderH.c = new ClockFaceStateContent(z, z2, (alc) colorScheme, (mle) suspendFunction2, i);
         }
     }
 
@@ -2411,7 +2411,7 @@ public final class SetupWizardHelper {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             try {
-                AsyncResult asyncResult = ((FutureSupplier) it.next()).a();
+                AsyncResult asyncResult = ((FutureSupplier) it.next()).get();
                 if (asyncResult.isDone()) {
                     try {
                         Object objBh = FlowUtils.bh(asyncResult);
@@ -2553,7 +2553,7 @@ public final class SetupWizardHelper {
 
     /**
      * When z is false the content is composed directly and the method returns early. That path
-     * registers ClockFaceContainerSkipLambda instead of the lambda at the end. (i2 >> 6) & 14
+     * registers ClockFacePanelRenderer (kind 3) instead of the lambda at the end. (i2 >> 6) & 14
      * passes suspendFunction2's slot as slot 0 of its own call.
      */
     public final void renderClockFaceContainer(boolean z, NativeClockFacesViewModel model, SuspendFunction2 suspendFunction2, Composer composer, int i) {
@@ -2580,7 +2580,7 @@ public final class SetupWizardHelper {
                 ((ComposerImpl) composerB).U();
                 ScopeHolder scopeHolderH = composerB.H();
                 if (scopeHolderH != null) {
-                    scopeHolderH.c = new ClockFaceContainerSkipLambda(this, model, suspendFunction2, i, 3);
+                    scopeHolderH.c = new ClockFacePanelRenderer(this, model, suspendFunction2, i, 3);
                     return;
                 }
                 return;
@@ -2624,7 +2624,7 @@ public final class SetupWizardHelper {
         }
         ScopeHolder scopeHolderH = composerB.H();
         if (scopeHolderH != null) {
-            scopeHolderH.c = new RenderClockFaceContainerLambda(this, z, model, suspendFunction2, i, 0);
+            scopeHolderH.c = new ComposableCallWrapper(this, z, model, (mle) suspendFunction2, i, 0);
         }
     }
 
@@ -2662,9 +2662,9 @@ public final class SetupWizardHelper {
             ContentHolder selectionState = SpacingDefaults.s(model.d, composerB);
             Context context = (Context) composerB.e(LocalContext.b);
             Bounds2 bounds2 = unwrapLayout(layoutState).d;
-            boolean automatic = (bounds2 == null ? Bounds2.a : bounds2).f;
+            boolean automatic = (bounds2 == null ? Bounds2.DEFAULT_INSTANCE : bounds2).enabled;
             Bounds2 bounds22 = unwrapLayout(layoutState).d;
-            DisplayMode displayMode = DisplayMode.b((bounds22 == null ? Bounds2.a : bounds22).c);
+            DisplayMode displayMode = DisplayMode.fromNumber((bounds22 == null ? Bounds2.DEFAULT_INSTANCE : bounds22).top);
             if (displayMode == null) {
                 displayMode = DisplayMode.UNKNOWN_MODE;
             }
@@ -2688,7 +2688,7 @@ public final class SetupWizardHelper {
                     colorScheme = ThemeHelper.o(context);
                 }
             }
-            ComposeKeys.g(MobileCustomizationLocals.a.b(new SetupWizardHelper(0)),
+            ComposeKeys.g(((ProvidableLocal) MobileCustomizationLocals.customizationLocal).b(new SetupWizardHelper(0)),
                     ComposableLambdas.A(534153994, new ClockFacePickerContent(colorScheme, z, model, lazyValue, clockFaceConfig, layoutState, selectionState, facesState), composerB),
                     composerB, 56);
         } else {
@@ -2700,10 +2700,25 @@ public final class SetupWizardHelper {
         }
     }
 
+    /** renderClockFaceContainer under the name the older restart lambdas call. */
+    public final void renderClockFace(boolean z, NativeClockFacesViewModel model, mle content, Composer composer, int i) {
+        renderClockFaceContainer(z, model, (SuspendFunction2) content, composer, i);
+    }
+
+    /** renderScaffold under the name the account avatar sheet calls. */
+    public static void AppTheme(boolean z, SuspendFunction2 content, Composer composer, int i) {
+        renderScaffold(z, content, composer, i);
+    }
+
+    /** renderThemeSection under the name the customization setting calls. */
+    public static void variantCarousel(ThemeMode themeMode, boolean z, boolean z2, SuspendFunction2 content, Composer composer, int i, int i2) {
+        renderThemeSection(themeMode, z, z2, content, composer, i, i2);
+    }
+
     public SetupWizardHelper() {}
 
     /**
-     * The instances passed to MobileCustomizationLocals.a.b(...) in renderThemeSection,
+     * The instances passed to MobileCustomizationLocals.customizationLocal in renderThemeSection,
      * renderAutoThemePreview and renderClockFacePicker are made with this constructor.
      */
     public SetupWizardHelper(int i) {}
