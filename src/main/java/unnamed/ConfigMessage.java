@@ -9,12 +9,29 @@ public final class ConfigMessage extends jap implements jbt {
     public int count;
     public String label = "";
     public jax items = jcc.a;
+    // The same fields as the setting-option tree writes them: settingId is count, value is label, selected is enabled.
+    public int settingId;
+    public String value = "";
+    public boolean selected;
+    public ProtoList itemReferences = jcc.a;
 
     static {
         jap.y(ConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     private ConfigMessage() {}
+
+    /** Clears the value (presence bit 8) back to its default. */
+    public static void clearValue(ConfigMessage message) {
+        message.bitField &= ~8;
+        message.value = DEFAULT_INSTANCE.value;
+        message.label = DEFAULT_INSTANCE.label;
+    }
+
+    @Override
+    protected String sameFields() {
+        return "count|settingId;label|value;enabled|selected";
+    }
 
     public static void clearPending(ConfigMessage message) {
         message.bitField |= 0x10;

@@ -7,7 +7,7 @@ public final class TopicDefaults {
 
     static {
         ConfigMessage config;
-        MessageBuilder parentA = ItemsMessage.DEFAULT_INSTANCE
+        MessageBuilder parentA = ItemsMessage.DEFAULT_ITEM
                 .newBuilder();
         MessageBuilder rand =
                 ConfigMessage.DEFAULT_INSTANCE.newBuilder();
@@ -16,7 +16,7 @@ public final class TopicDefaults {
         }
         config = (ConfigMessage) rand.instance;
         config.bitField |= 1;
-        config.settingId = SettingOptionId.AMBIENT_CHANNELS_ID.numericId;
+        config.settingId = TopicId.AMBIENT_CHANNELS_ID.numericId;
         if (!rand.instance.isMutable()) {
             rand.copyOnWrite();
         }
@@ -38,7 +38,7 @@ public final class TopicDefaults {
         }
         config = (ConfigMessage) recents.instance;
         config.bitField |= 1;
-        config.settingId = SettingOptionId.PERSONAL_PHOTOS_MAIN_ID.numericId;
+        config.settingId = TopicId.PERSONAL_PHOTOS_MAIN_ID.numericId;
         if (!recents.instance.isMutable()) {
             recents.copyOnWrite();
         }
@@ -62,7 +62,7 @@ public final class TopicDefaults {
         }
         config = (ConfigMessage) personal.instance;
         config.bitField |= 1;
-        config.settingId = SettingOptionId.CURATED_PHOTOGRAPHY_ID.numericId;
+        config.settingId = TopicId.CURATED_PHOTOGRAPHY_ID.numericId;
         if (!personal.instance.isMutable()) {
             personal.copyOnWrite();
         }
@@ -83,7 +83,7 @@ public final class TopicDefaults {
 
 	static {
         ConfigMessage config;
-        MessageBuilder parentC = ItemsMessage.DEFAULT_INSTANCE.newBuilder();
+        MessageBuilder parentC = ItemsMessage.DEFAULT_ITEM.newBuilder();
         MessageBuilder ambientChannels =
                 ConfigMessage.DEFAULT_INSTANCE.newBuilder();
         if (!ambientChannels.instance.isMutable()) {
@@ -91,7 +91,7 @@ public final class TopicDefaults {
         }
         config = (ConfigMessage) ambientChannels.instance;
         config.bitField |= 1;
-        config.settingId = SettingOptionId.AMBIENT_CHANNELS_ID.numericId;
+        config.settingId = TopicId.AMBIENT_CHANNELS_ID.numericId;
         if (!ambientChannels.instance.isMutable()) {
             ambientChannels.copyOnWrite();
         }
@@ -113,7 +113,7 @@ public final class TopicDefaults {
         }
         config = (ConfigMessage) curatedPhotography.instance;
         config.bitField |= 1;
-        config.settingId = SettingOptionId.CURATED_PHOTOGRAPHY_ID.numericId;
+        config.settingId = TopicId.CURATED_PHOTOGRAPHY_ID.numericId;
         if (!curatedPhotography.instance.isMutable()) {
             curatedPhotography.copyOnWrite();
         }
@@ -135,7 +135,7 @@ public final class TopicDefaults {
         }
         config = (ConfigMessage) myPhotos.instance;
         config.bitField |= 1;
-        config.settingId = SettingOptionId.PERSONAL_PHOTOS_MAIN_ID.numericId;
+        config.settingId = TopicId.PERSONAL_PHOTOS_MAIN_ID.numericId;
         if (!myPhotos.instance.isMutable()) {
             myPhotos.copyOnWrite();
         }
@@ -157,7 +157,7 @@ public final class TopicDefaults {
         }
         config = (ConfigMessage) legacy.instance;
         config.bitField |= 1;
-        config.settingId = SettingOptionId.PERSONAL_PHOTOS_ID.numericId;
+        config.settingId = TopicId.PERSONAL_PHOTOS_ID.numericId;
         if (!legacy.instance.isMutable()) {
             legacy.copyOnWrite();
         }
@@ -176,7 +176,7 @@ public final class TopicDefaults {
     static {
         ConfigMessage config;
         MessageBuilder parentD =
-                ItemsMessage.DEFAULT_INSTANCE.newBuilder();
+                ItemsMessage.DEFAULT_ITEM.newBuilder();
         MessageBuilder speedMenu =
                 ConfigMessage.DEFAULT_INSTANCE.newBuilder();
         if (!speedMenu.instance.isMutable()) {
@@ -184,7 +184,7 @@ public final class TopicDefaults {
         }
         config = (ConfigMessage) speedMenu.instance;
         config.bitField |= 1;
-        config.settingId = SettingOptionId.TOPIC_SPEED_PARENT_ID.numericId;
+        config.settingId = TopicId.TOPIC_SPEED_PARENT_ID.numericId;
         if (!speedMenu.instance.isMutable()) {
             speedMenu.copyOnWrite();
         }
@@ -200,7 +200,7 @@ public final class TopicDefaults {
         }
         config = (ConfigMessage) oneM.instance;
         config.bitField |= 1;
-        config.settingId = SettingOptionId.TOPIC_SPEED_1M_ID.numericId;
+        config.settingId = TopicId.TOPIC_SPEED_1M_ID.numericId;
         if (!oneM.instance.isMutable()) {
             oneM.copyOnWrite();
         }
@@ -216,7 +216,7 @@ public final class TopicDefaults {
         }
         config = (ConfigMessage) personalData.instance;
         config.bitField |= 1;
-        config.settingId = SettingOptionId.PERSONAL_PHOTO_DATA_PARENT_ID.numericId;
+        config.settingId = TopicId.PERSONAL_PHOTO_DATA_PARENT_ID.numericId;
         if (!personalData.instance.isMutable()) {
             personalData.copyOnWrite();
         }
@@ -232,7 +232,7 @@ public final class TopicDefaults {
         }
         config = (ConfigMessage) data.instance;
         config.bitField |= 1;
-        config.settingId = SettingOptionId.PERSONAL_PHOTO_DATA_ID.numericId;
+        config.settingId = TopicId.PERSONAL_PHOTO_DATA_ID.numericId;
         if (!data.instance.isMutable()) {
             data.copyOnWrite();
         }
@@ -248,7 +248,7 @@ public final class TopicDefaults {
         }
         config = (ConfigMessage) curation.instance;
         config.bitField |= 1;
-        config.settingId = SettingOptionId.PERSONAL_PHOTO_CURATION_PARENT_ID.numericId;
+        config.settingId = TopicId.PERSONAL_PHOTO_CURATION_PARENT_ID.numericId;
         if (!curation.instance.isMutable()) {
             curation.copyOnWrite();
         }
@@ -264,7 +264,7 @@ public final class TopicDefaults {
         }
         config = (ConfigMessage) curationSelector.instance;
         config.bitField |= 1;
-        config.settingId = SettingOptionId.PERSONAL_PHOTO_CURATION_ALL_ALBUMS.numericId;
+        config.settingId = TopicId.PERSONAL_PHOTO_CURATION_ALL_ALBUMS.numericId;
         if (!curationSelector.instance.isMutable()) {
             curationSelector.copyOnWrite();
         }
@@ -280,7 +280,7 @@ public final class TopicDefaults {
         }
         config = (ConfigMessage) portrait.instance;
         config.bitField |= 1;
-        config.settingId = SettingOptionId.PORTRAIT_ID.numericId;
+        config.settingId = TopicId.PORTRAIT_ID.numericId;
         if (!portrait.instance.isMutable()) {
             portrait.copyOnWrite();
         }
@@ -296,7 +296,7 @@ public final class TopicDefaults {
         }
         config = (ConfigMessage) centerCaptioned.instance;
         config.bitField |= 1;
-        config.settingId = SettingOptionId.PORTRAIT_PAIR_ID.numericId;
+        config.settingId = TopicId.PORTRAIT_PAIR_ID.numericId;
         if (!centerCaptioned.instance.isMutable()) {
             centerCaptioned.copyOnWrite();
         }
@@ -311,7 +311,7 @@ public final class TopicDefaults {
     static {
         ConfigMessage config;
         MessageBuilder parentE =
-                ItemsMessage.DEFAULT_INSTANCE.newBuilder();
+                ItemsMessage.DEFAULT_ITEM.newBuilder();
         {
             MessageBuilder speedMenu =
                     ConfigMessage.DEFAULT_INSTANCE.newBuilder();
@@ -320,7 +320,7 @@ public final class TopicDefaults {
             }
             config = (ConfigMessage) speedMenu.instance;
             config.bitField |= 1;
-            config.settingId = SettingOptionId.TOPIC_SPEED_PARENT_ID.numericId;
+            config.settingId = TopicId.TOPIC_SPEED_PARENT_ID.numericId;
             if (!speedMenu.instance.isMutable()) {
                 speedMenu.copyOnWrite();
             }
@@ -336,7 +336,7 @@ public final class TopicDefaults {
             }
             config = (ConfigMessage) oneM.instance;
             config.bitField |= 1;
-            config.settingId = SettingOptionId.TOPIC_SPEED_1M_ID.numericId;
+            config.settingId = TopicId.TOPIC_SPEED_1M_ID.numericId;
             if (!oneM.instance.isMutable()) {
                 oneM.copyOnWrite();
             }
@@ -354,7 +354,7 @@ public final class TopicDefaults {
             }
             config = (ConfigMessage) curatedPhotography.instance;
             config.bitField |= 1;
-            config.settingId = SettingOptionId.CURATED_PHOTOGRAPHY_ID.numericId;
+            config.settingId = TopicId.CURATED_PHOTOGRAPHY_ID.numericId;
             if (!curatedPhotography.instance.isMutable()) {
                 curatedPhotography.copyOnWrite();
             }
@@ -376,7 +376,7 @@ public final class TopicDefaults {
         }
         config = (ConfigMessage) speedItemZero.instance;
         config.bitField |= 1;
-        config.settingId = SettingOptionId.TOPIC_SPEED_PARENT_ID.numericId;
+        config.settingId = TopicId.TOPIC_SPEED_PARENT_ID.numericId;
         if (!speedItemZero.instance.isMutable()) {
             speedItemZero.copyOnWrite();
         }
@@ -392,7 +392,7 @@ public final class TopicDefaults {
         }
         config = (ConfigMessage) speedItemOne.instance;
         config.bitField |= 1;
-        config.settingId = SettingOptionId.TOPIC_SPEED_1M_ID.numericId;
+        config.settingId = TopicId.TOPIC_SPEED_1M_ID.numericId;
         if (!speedItemOne.instance.isMutable()) {
             speedItemOne.copyOnWrite();
         }
