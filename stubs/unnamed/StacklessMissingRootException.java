@@ -1,7 +1,7 @@
-// Stand-in for the shared missing-root exception that records no stack.
+// Stand-in for the shared missing-root exception that records no stack (the empty buffer of the root traces).
 package unnamed;
 
-public class StacklessMissingRootException extends MissingRootException {
+public class StacklessMissingRootException extends LogBuffer {
     @Override
     public synchronized Throwable fillInStackTrace() {
         return this;

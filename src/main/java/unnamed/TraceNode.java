@@ -14,7 +14,7 @@ public class TraceNode extends AbstractTrace {
         this(name, UUID.randomUUID(), attributes, context);
     }
 
-    private TraceNode(String name, UUID id, TraceAttributes attributes, LogContext context) {
+    protected TraceNode(String name, UUID id, TraceAttributes attributes, LogContext context) {
         super(name, id, AbstractRootTrace.formatId(id), attributes, context);
     }
 

@@ -9,4 +9,9 @@ public interface TracerProvider {
     Tracer2 getTracer();
 
     Set getTraceNames();
+
+    /** The traced component this entry point is read from (the component implements both). */
+    default TracedComponent getTracedComponent() {
+        return (TracedComponent) this;
+    }
 }

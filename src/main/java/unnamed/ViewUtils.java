@@ -340,7 +340,7 @@ public final class ViewUtils {
 
         LogNode node;
         if (parent == null) {
-            UUID spanId = IdGenerator.INSTANCE.nextId();
+            UUID spanId = IdGenerator.INSTANCE.nextUuid();
             String spanIdStr = UuidFormatter.format(spanId);
 
             // Only a root trace gets a fresh id. It gets its own buffer only when the failure mode
@@ -348,16 +348,16 @@ public final class ViewUtils {
             // recording off.
             if (FailureModeHolder.isEnabled()) {
                 LogBuffer buffer = new LogBuffer();
-                ChildTrace.checkCreation();
-                node = new ChildTrace(spanId, spanIdStr, message, options, buffer, isEnabled, FeatureFlags.shouldRecord(buffer), context);
+                RootTrace.flushPending();
+                node = new RootSpan(spanId, spanIdStr, message, options, buffer, isEnabled, FeatureFlags.shouldRecord(buffer), context);
             } else {
-                LogBuffer emptyBuffer = RootTrace.EMPTY_BUFFER;
-                ChildTrace.checkCreation();
-                node = new ChildTrace(spanId, spanIdStr, message, options, emptyBuffer, isEnabled, false, context);
+                LogBuffer emptyBuffer = (LogBuffer) RootTrace.NO_OP_HANDLER;
+                RootTrace.flushPending();
+                node = new RootSpan(spanId, spanIdStr, message, options, emptyBuffer, isEnabled, false, context);
             }
 
             // An enabled root that ended up unsampled is reported once here.
-            if (!((ChildTrace) node).sampled && isEnabled) {
+            if (!((RootSpan) node).sampled && isEnabled) {
                 FeatureFlags.reportUntraced();
             }
         } else if (parent instanceof LogNodeDecorator) {
@@ -375,7 +375,7 @@ public final class ViewUtils {
     }
 
     public static TraceHandle createTraceDefault(String message) {
-        return createTrace(message, RootAttributes.INSTANCE);
+        return createTrace(message, RootAttributes.EMPTY);
     }
 
     /**
@@ -416,7 +416,7 @@ public final class ViewUtils {
      * Ids with no entry fall back to the root attributes.
      */
     public static TraceResult getSparseTrace(int id, ThemeAttrResolver callback, SparseArray keys) {
-        return TraceAttributes.merge(callback, (TraceAttributes) keys.get(id, RootAttributes.INSTANCE));
+        return TraceAttributes.merge(callback, (TraceAttributes) keys.get(id, RootAttributes.EMPTY));
     }
 
     /**
@@ -436,13 +436,13 @@ public final class ViewUtils {
             for (Object handler : handlers) {
                 // If any handler key is set on the current node, the walk ends and returns the
                 // previous result, which is status 3 on the first node.
-                if (currentNode.lookup((ThemeAttrResolver) handler).isSet()) {
+                if (currentNode.getAttribute((ThemeAttrResolver) handler).isOne()) {
                     break outer;
                 }
             }
 
-            result = currentNode.lookup(key);
-            switch (result.getStatus() - 1) {
+            result = currentNode.getAttribute(key);
+            switch (result.getCode() - 1) {
                 case 0:
                     return result;
                 default:
@@ -1180,7 +1180,7 @@ public final class ViewUtils {
         EventContainer eventContainer = (EventContainer) container.instance;
         EventContainer eventContainer2 = EventContainer.DEFAULT_INSTANCE;
         // Replaces the list with the shared empty list rather than clearing it in place.
-        eventContainer.firstList = EmptyList.INSTANCE;
+        eventContainer.firstList = ProtoArrayList.EMPTY;
     }
 
     public static final void clearContainerSecond(DefaultInstanceProvider container) {
@@ -1189,7 +1189,7 @@ public final class ViewUtils {
         }
         EventContainer eventContainer = (EventContainer) container.instance;
         EventContainer eventContainer2 = EventContainer.DEFAULT_INSTANCE;
-        eventContainer.secondList = EmptyList.INSTANCE;
+        eventContainer.secondList = ProtoArrayList.EMPTY;
     }
 
     public static final void verifyContainerFirst(DefaultInstanceProvider container) {
