@@ -99,4 +99,9 @@ public class DefaultInstanceProvider extends jal {
     public final void K(int index, Object value) {
         edit(index, value, 1);
     }
+
+    /** Sets an extension on the message being built; the extension stand-ins carry no value, so nothing is written. */
+    public final void apply(Object extension) {
+        copyOnWrite();
+    }
 }

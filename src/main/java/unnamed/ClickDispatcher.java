@@ -390,37 +390,37 @@ public final class ClickDispatcher implements View.OnClickListener
                     ((LogBuilder) ((LogBuilder) LiveAlbumGalleryAdapter.logger.atFine()).withLogSite("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/settings/LiveAlbumGalleryAdapter$LiveAlbumViewHolder", "bind", 112, "LiveAlbumGalleryAdapter.java")).logObject("Unselect cluster %s", clusterId);
 
                     view.setSelected(false);
-                    holder.gallery.selectedClusters.remove(clusterId);
-                    holder.setClusterSelected(false);
+                    holder.adapter.selectedAlbums.remove(clusterId);
+                    holder.updateSelectionAppearance(false);
                 }
                 else
                 {
                     ((LogBuilder) ((LogBuilder) LiveAlbumGalleryAdapter.logger.atFine()).withLogSite("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/settings/LiveAlbumGalleryAdapter$LiveAlbumViewHolder", "bind", 117, "LiveAlbumGalleryAdapter.java")).logObject("Select cluster %s", clusterId);
 
                     view.setSelected(true);
-                    holder.gallery.selectedClusters.add(clusterId);
-                    holder.setClusterSelected(true);
+                    holder.adapter.selectedAlbums.add(clusterId);
+                    holder.updateSelectionAppearance(true);
                 }
 
-                final LiveAlbumGalleryAdapter gallery = holder.gallery;
+                final LiveAlbumGalleryAdapter gallery = holder.adapter;
 
-                ((LogBuilder) ((LogBuilder) LiveAlbumViewModelDataServiceImpl.logger.atFine()).withLogSite("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/livealbumviewmodel/LiveAlbumViewModelDataServiceImpl", "updateSelectedLiveAlbum", 83, "LiveAlbumViewModelDataServiceImpl.java")).logInt("Update selected live album with %d selected", gallery.selectedClusters.size());
+                ((LogBuilder) ((LogBuilder) LiveAlbumViewModelDataServiceImpl.logger.atFine()).withLogSite("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/livealbumviewmodel/LiveAlbumViewModelDataServiceImpl", "updateSelectedLiveAlbum", 83, "LiveAlbumViewModelDataServiceImpl.java")).logInt("Update selected live album with %d selected", gallery.selectedAlbums.size());
 
                 // The model gets a fresh set filled from the gallery's selection, so later changes
                 // to the gallery set do not reach the model until the next click.
                 final HashSet<Object> newSelection = new HashSet();
 
-                final LiveAlbumViewModelDataServiceImpl model = (LiveAlbumViewModelDataServiceImpl) gallery.dataService;
+                final LiveAlbumViewModelDataServiceImpl model = (LiveAlbumViewModelDataServiceImpl) gallery.model;
 
-                model.selectedLiveAlbums = newSelection;
-                model.selectedLiveAlbums.addAll(gallery.selectedClusters);
+                model.loadedPhotos = newSelection;
+                model.loadedPhotos.addAll(gallery.selectedAlbums);
 
                 ResultFuture g = ResultFutures.completed;
 
                 // The model is notified before the gallery, both with an already completed future.
-                model.updateNotifier.notifyUpdate(g, LiveAlbumViewModelDataServiceImpl.contentKey);
+                model.stateNotifier.publish(g, LiveAlbumViewModelDataServiceImpl.liveAlbumPreviewDataSource);
 
-                gallery.updateNotifier.notifyUpdate(g, GalleryContentKey.instance);
+                gallery.presenter.publish(g, GalleryContentKey.instance);
                 break;
             default:
                 Intent it = new Intent();

@@ -23,6 +23,10 @@ public final class CustomizationViewInjector implements PresenterProvider, Injec
     }
 
     @Override
+    public final CustomizationPagePeer getPresenter() {
+        return customizationPagePeer();
+    }
+
     public final CustomizationPagePeer customizationPagePeer() {
         View view = this.view;
         if (view instanceof CustomizationPageView) {
@@ -60,6 +64,10 @@ public final class CustomizationViewInjector implements PresenterProvider, Injec
      * Both inject methods have empty bodies; calling them does nothing to the view.
      */
     @Override
+    public final void inject() {
+        injectCustomizationPageView();
+    }
+
     public final void injectCustomizationPageView() {}
 
     @Override
