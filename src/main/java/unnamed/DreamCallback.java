@@ -51,10 +51,10 @@ public final class DreamCallback implements LoadCallback {
                 ErrorReporter.logError(DreamlinerPhotoSettingsFragmentPeer.LOGGER.atSevere(), "Something went wrong when listen to new live album create callback.", "com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/settings/DreamlinerPhotoSettingsFragmentPeer$NewLiveAlbumCallback", "onLoadError", (char) 336, "DreamlinerPhotoSettingsFragmentPeer.java", th);
                 return;
             case 4:
-                ErrorReporter.logError(LiveAlbumCreateFragmentPeer.LOGGER.atWarning(), "Something went wrong", "com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/settings/LiveAlbumCreateFragmentPeer$LiveAlbumPreviewSubscriptionCallbacks", "onLoadError", (char) 173, "LiveAlbumCreateFragmentPeer.java", th);
+                ErrorReporter.logError(LiveAlbumCreateFragmentPeer.logger.atWarning(), "Something went wrong", "com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/settings/LiveAlbumCreateFragmentPeer$LiveAlbumPreviewSubscriptionCallbacks", "onLoadError", (char) 173, "LiveAlbumCreateFragmentPeer.java", th);
                 return;
             default:
-                ErrorReporter.logError(LiveAlbumCreateFragmentPeer.LOGGER.atWarning(), "Failed to listen to selected item.", "com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/settings/LiveAlbumCreateFragmentPeer$SelectedLiveAlbumsCallbacks", "onLoadError", (char) 215, "LiveAlbumCreateFragmentPeer.java", th);
+                ErrorReporter.logError(LiveAlbumCreateFragmentPeer.logger.atWarning(), "Failed to listen to selected item.", "com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/settings/LiveAlbumCreateFragmentPeer$SelectedLiveAlbumsCallbacks", "onLoadError", (char) 215, "LiveAlbumCreateFragmentPeer.java", th);
                 return;
         }
     }
@@ -117,7 +117,7 @@ public final class DreamCallback implements LoadCallback {
             case 4:
                 LiveAlbumCreateFragmentPeer createPeer = (LiveAlbumCreateFragmentPeer) this.owner;
                 LiveAlbumCreateFragment createFragment = createPeer.fragment;
-                AlbumPreview preview = (AlbumPreview) obj;
+                ListMessage preview = (ListMessage) obj;
                 DisplayMetrics displayMetrics2 = createFragment.getContext().getResources().getDisplayMetrics();
                 RecyclerView recyclerView2 = (RecyclerView) createFragment.requireView().findViewById(R.id.live_album_preview_view);
                 createFragment.getContext();
@@ -126,13 +126,13 @@ public final class DreamCallback implements LoadCallback {
                 int i3 = displayMetrics2.widthPixels / ((int) (displayMetrics2.density * 133.0f));
                 recyclerView2.setLayoutManager(new GridLayoutManager(i3, null));
                 recyclerView2.addItemDecoration(new SpacingItemDecoration(3, 3, displayMetrics2.density));
-                EventStream eventStream = createPeer.eventStream;
-                recyclerView2.setAdapter(new LiveAlbumPreviewAdapter(createPeer.dataProvider, createPeer.traceFactory, preview, createPeer.imageRequests, eventStream));
+                EventStream eventStream = createPeer.presenter;
+                recyclerView2.setAdapter(new LiveAlbumGalleryAdapter(createPeer.model, createPeer.fetcher, preview, createPeer.navigator, createPeer.presenter));
                 Context context = createPeer.context;
-                FooterBar footerBar = createPeer.footerBar();
+                FooterBar footerBar = createPeer.getPartnerHelper();
                 FooterButtonBuilder createButtonBuilder = new FooterButtonBuilder(context);
                 createButtonBuilder.setText(R.string.assistant_live_album_create);
-                createButtonBuilder.clickListener = new TracedClickListener(createPeer.traceFactory, 277, "onTapCreateLiveAlbum", new FooterClickAction(createPeer, 4), 1);
+                createButtonBuilder.clickListener = new TracedClickListener(createPeer.fetcher, 277, "onTapCreateLiveAlbum", new FooterClickAction(createPeer, 4), 1);
                 createButtonBuilder.buttonType = 5;
                 FooterAction createButton = createButtonBuilder.build();
                 // The button starts disabled. The selection branch enables it once at least one
@@ -141,10 +141,10 @@ public final class DreamCallback implements LoadCallback {
                 footerBar.setPrimaryButton(createButton);
                 // The back button is added only in the setup flow. Outside it the footer has just
                 // the primary button.
-                if (createPeer.inSetupFlow) {
+                if (createPeer.suwMode) {
                     FooterButtonBuilder backButtonBuilder = new FooterButtonBuilder(context);
                     backButtonBuilder.setText(R.string.assistant_live_album_back);
-                    backButtonBuilder.clickListener = new TracedClickListener(createPeer.traceFactory, 278, "onTapBackButton", new FooterClickAction(createPeer, 5), 1);
+                    backButtonBuilder.clickListener = new TracedClickListener(createPeer.fetcher, 278, "onTapBackButton", new FooterClickAction(createPeer, 5), 1);
                     backButtonBuilder.buttonType = 7;
                     footerBar.setSecondaryButton(backButtonBuilder.build());
                     return;
@@ -152,9 +152,9 @@ public final class DreamCallback implements LoadCallback {
                 return;
             default:
                 Set set = (Set) obj;
-                Logger logger = LiveAlbumCreateFragmentPeer.LOGGER;
+                Logger logger = LiveAlbumCreateFragmentPeer.logger;
                 ((LogBuilder) ((LogBuilder) logger.atInfo()).withSource("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/settings/LiveAlbumCreateFragmentPeer$SelectedLiveAlbumsCallbacks", "onLoaded", 207, "LiveAlbumCreateFragmentPeer.java")).log("Update selected cluster");
-                // An empty set leaves ownerLabels as it was; only the title and the button react
+                // An empty set leaves albumTitle as it was; only the title and the button react
                 // to it.
                 if (!set.isEmpty()) {
                     LiveAlbumCreateFragmentPeer labelPeer = (LiveAlbumCreateFragmentPeer) this.owner;
@@ -162,20 +162,20 @@ public final class DreamCallback implements LoadCallback {
                     Iterator it = set.iterator();
                     int i4 = 0;
                     while (it.hasNext()) {
-                        PhotoCluster cluster = (PhotoCluster) it.next();
-                        int i5 = cluster.presenceBits;
-                        // A cluster counts as unlabeled when bit 4 of presenceBits is clear or its
-                        // ownerLabel is empty.
-                        if ((i5 & 4) == 0 || cluster.ownerLabel.isEmpty()) {
+                        DetailMessage2 cluster = (DetailMessage2) it.next();
+                        int i5 = cluster.flags;
+                        // A cluster counts as unlabeled when bit 4 of flags is clear or its
+                        // owner label (description) is empty.
+                        if ((i5 & 4) == 0 || cluster.description.isEmpty()) {
                             i4++;
                         } else {
-                            arrayList.add(cluster.ownerLabel);
+                            arrayList.add(cluster.description);
                         }
                     }
                     // When every cluster is unlabeled, the no-owner string is used instead of a
                     // joined list.
                     if (arrayList.isEmpty()) {
-                        labelPeer.ownerLabels = labelPeer.fragment.getContext().getResources().getString(R.string.assistant_dreamliner_selected_owner_labels_no_owner);
+                        labelPeer.albumTitle = labelPeer.fragment.getContext().getResources().getString(R.string.assistant_dreamliner_selected_owner_labels_no_owner);
                     } else {
                         // Unlabeled clusters are summed into one plural entry after the names. For
                         // example, labels "X" and "Y" plus 2 unlabeled give "X & Y & " followed by
@@ -196,7 +196,7 @@ public final class DreamCallback implements LoadCallback {
                                 }
                             }
                         }
-                        labelPeer.ownerLabels = sb.toString();
+                        labelPeer.albumTitle = sb.toString();
                     }
                 }
                 int size = set.size();
@@ -209,7 +209,7 @@ public final class DreamCallback implements LoadCallback {
                     // attached.
                     String string = size == 0 ? titlePeer.context.getString(R.string.assistant_dreamliner_create_live_album_title) : titleFragment.getContext().getResources().getQuantityString(R.plurals.assistant_dreamliner_selected_photos_title, size, Integer.valueOf(size));
                     activity.setTitle(string);
-                    if (titlePeer.inSetupFlow) {
+                    if (titlePeer.suwMode) {
                         glifLayout = (GlifLayout) titleFragment.getView().findViewById(R.id.live_album_preview_layout);
                     }
                     if (glifLayout != null) {
@@ -217,7 +217,7 @@ public final class DreamCallback implements LoadCallback {
                     }
                 }
                 int size2 = set.size();
-                FooterAction primaryButton = titlePeer.footerBar().primaryButton;
+                FooterAction primaryButton = titlePeer.getPartnerHelper().primaryButton;
                 // The footer is built by the preview branch (kind 4). A selection that arrives
                 // before that skips the button update.
                 if (primaryButton == null) {
