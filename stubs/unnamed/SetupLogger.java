@@ -22,14 +22,4 @@ public class SetupLogger extends csu {
     public void q(String message) {
         Log.w(tag, message);
     }
-
-    /**
-     * As the visual-element wrapper of a composable: notes the element (veId, with its account metadata) and
-     * composes content inside it.
-     */
-    public void q(int veId, Object parent, FragmentState[] metadata, Object options, kotlin.jvm.functions.Function2 content,
-            Composer composer, int changed) {
-        Log.v(tag, "visual element " + veId);
-        content.invoke(composer, 0);
-    }
 }

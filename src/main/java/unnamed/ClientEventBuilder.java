@@ -103,4 +103,14 @@ public class ClientEventBuilder {
     public String accountName() {
         return accountName;
     }
+
+    /**
+     * As the visual-element wrapper of a composable (the photo-action buttons): notes the element (veId, with its
+     * account metadata) and composes content inside it.
+     */
+    public void q(int veId, Object parent, FragmentState[] metadata, Object options, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        Log.v("ClientEventBuilder", "visual element " + veId);
+        content.invoke(composer, 0);
+    }
 }

@@ -55,7 +55,7 @@ public final class MultiLambda implements LambdaFunction3 {
                 }
                 Dimensions dimensions = null;
                 if (SizeChecks.isSpecified(width) && SizeChecks.isSpecified(height)) {
-                    dimensions = new Dimensions(width, height);
+                    dimensions = new Dimensions(0, 0, width, height);
                 }
                 if (dimensions != null) {
                     ((ValueSink) ((Holder2) this.target).sink).emit(dimensions);
@@ -69,7 +69,7 @@ public final class MultiLambda implements LambdaFunction3 {
                 RowScope rowScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
-                TypographySet typography = AccountAvatarComposables.typography;
+                Typography typography = AccountAvatarComposables.theme;
                 rowScope.getClass();
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     Object labelRes = this.target;
@@ -78,7 +78,7 @@ public final class MultiLambda implements LambdaFunction3 {
                     // target holds an Integer string resource id here, and any other type fails
                     // the cast.
                     Texts.text(Strings.valueOf((Integer) labelRes, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            AccountAvatarComposables.typography.labelStyle, composer, 0, 0, 131070);
+                            AccountAvatarComposables.theme.labelLarge, composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
                     composer.skipToGroupEnd();
@@ -92,16 +92,16 @@ public final class MultiLambda implements LambdaFunction3 {
                 columnScope.getClass();
                 if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
                     MoreOptionsPeer peer = (MoreOptionsPeer) this.target;
-                    PageNavigator navigator = peer.navigator;
-                    AccountModel account = peer.account;
-                    SettingsModel settings = peer.settings;
-                    ClickHandler clickHandler = peer.clickHandler;
+                    TraceFactory navigator = peer.tracer;
+                    AccountId account = peer.accountSource;
+                    ImpressionLogger settings = peer.uiDispatcher;
+                    ClientEventBuilder clickHandler = peer.clientEventBuilder;
                     boolean showOptions = peer.showOptions;
                     boolean isEnabled = peer.isEnabled;
                     Boolean isChecked = peer.isChecked;
                     String title = peer.title;
                     String subtitle = peer.subtitle;
-                    SetupWizardHelper.setupPage(showOptions, peer.optionsState, isEnabled, isChecked, title, subtitle, clickHandler, settings, account, navigator, composer, 0);
+                    SetupWizardHelper.renderSetupPage(showOptions, peer.optionsState, isEnabled, isChecked, title, subtitle, clickHandler, settings, account, navigator, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -65,7 +65,7 @@ public final class MultiTask implements iam {
                 return null;
             case 5:
                 AccountResult result = (AccountResult)o;
-                AccountId account = result.accountId;
+                AccountId account = (AccountId) result.accountId;
                 final AccountInfo info = result.info;
                 AccountState infoAccessor = (AccountState)this.second;
                 Conditions.check(infoAccessor.valid, "Trying to propagate AccountInfo for invalid account.");
@@ -199,8 +199,8 @@ public final class MultiTask implements iam {
                 if (success) {
                     String propagatedTaskFamily = ((FamilyProvider)this.first).getFamily();
                     DependencyHolder dependencyHolder2 = (DependencyHolder)this.second;
-                    AttemptMarker marker = (AttemptMarker)((jvy)dependencyHolder2.markerProvider).a();
-                    String taskFamily = (String)dependencyHolder2.taskFamily;
+                    AttemptMarker marker = (AttemptMarker)((jvy)dependencyHolder2.names).a();
+                    String taskFamily = (String)dependencyHolder2.state;
                     marker.mark(taskFamily, propagatedTaskFamily, "attempt");
                 }
                 

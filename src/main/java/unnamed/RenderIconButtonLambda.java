@@ -9,14 +9,14 @@ public final class RenderIconButtonLambda implements Function2 {
     private final int i;
     private final int i2;
     private final int i3;
-    private final SetupLogger setupLogger;
+    private final ClientEventBuilder setupLogger;
     private final ImpressionLogger impressionLogger;
     private final AccountId accountId;
     private final TraceFactory traceFactory;
     private final DismissListener dismissListener;
     private final int changed;
 
-    public RenderIconButtonLambda(BrushStyle brushStyle, int i, int i2, int i3, SetupLogger setupLogger, ImpressionLogger impressionLogger, AccountId accountId, TraceFactory traceFactory, DismissListener dismissListener, int changed) {
+    public RenderIconButtonLambda(BrushStyle brushStyle, int i, int i2, int i3, ClientEventBuilder setupLogger, ImpressionLogger impressionLogger, AccountId accountId, TraceFactory traceFactory, DismissListener dismissListener, int changed) {
         this.brushStyle = brushStyle;
         this.i = i;
         this.i2 = i2;

@@ -11,13 +11,13 @@ public final class RenderSetupPageLambda implements Function2 {
     private final Boolean bool;
     private final String str;
     private final String str2;
-    private final SetupLogger setupLogger;
+    private final ClientEventBuilder setupLogger;
     private final ImpressionLogger impressionLogger;
     private final AccountId accountId;
     private final TraceFactory traceFactory;
     private final int changed;
 
-    public RenderSetupPageLambda(boolean z, SuspendFunction2 content, boolean z2, Boolean bool, String str, String str2, SetupLogger setupLogger, ImpressionLogger impressionLogger, AccountId accountId, TraceFactory traceFactory, int changed) {
+    public RenderSetupPageLambda(boolean z, SuspendFunction2 content, boolean z2, Boolean bool, String str, String str2, ClientEventBuilder setupLogger, ImpressionLogger impressionLogger, AccountId accountId, TraceFactory traceFactory, int changed) {
         this.z = z;
         this.content = content;
         this.z2 = z2;

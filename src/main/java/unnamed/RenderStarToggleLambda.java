@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RenderStarToggleLambda implements Function2 {
     private final boolean z;
-    private final SetupLogger setupLogger;
+    private final ClientEventBuilder setupLogger;
     private final ImpressionLogger impressionLogger;
     private final AccountId accountId;
     private final TraceFactory traceFactory;
     private final DismissListener dismissListener;
     private final int changed;
 
-    public RenderStarToggleLambda(boolean z, SetupLogger setupLogger, ImpressionLogger impressionLogger, AccountId accountId, TraceFactory traceFactory, DismissListener dismissListener, int changed, int kind) {
+    public RenderStarToggleLambda(boolean z, ClientEventBuilder setupLogger, ImpressionLogger impressionLogger, AccountId accountId, TraceFactory traceFactory, DismissListener dismissListener, int changed, int kind) {
         this.z = z;
         this.setupLogger = setupLogger;
         this.impressionLogger = impressionLogger;

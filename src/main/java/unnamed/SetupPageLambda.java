@@ -8,7 +8,7 @@ public final class SetupPageLambda implements Function2 {
     public final String description;
     public final float aspectRatio;
     public final ArrayState checked;
-    public final SetupLogger setupLogger;
+    public final ClientEventBuilder setupLogger;
     public final ImpressionLogger impressionLogger;
     public final AccountId accountId;
     public final TraceFactory traceFactory;
@@ -16,7 +16,7 @@ public final class SetupPageLambda implements Function2 {
     public final boolean z2;
     public final Boolean bool;
 
-    public SetupPageLambda(String title, String description, float aspectRatio, ArrayState checked, SetupLogger setupLogger, ImpressionLogger impressionLogger, AccountId accountId, TraceFactory traceFactory, SuspendFunction2 content, boolean z2, Boolean bool) {
+    public SetupPageLambda(String title, String description, float aspectRatio, ArrayState checked, ClientEventBuilder setupLogger, ImpressionLogger impressionLogger, AccountId accountId, TraceFactory traceFactory, SuspendFunction2 content, boolean z2, Boolean bool) {
         this.title = title;
         this.description = description;
         this.aspectRatio = aspectRatio;

@@ -1596,7 +1596,7 @@ public final class SetupWizardHelper {
         }
     }
 
-    public static final void renderSetupPage(boolean z, SuspendFunction2 suspendFunction2, boolean z2, Boolean bool, String str, String str2, SetupLogger setupLogger, ImpressionLogger impressionLogger, AccountId accountId, TraceFactory traceFactory, Composer composer, int i) {
+    public static final void renderSetupPage(boolean z, SuspendFunction2 suspendFunction2, boolean z2, Boolean bool, String str, String str2, ClientEventBuilder setupLogger, ImpressionLogger impressionLogger, AccountId accountId, TraceFactory traceFactory, Composer composer, int i) {
         suspendFunction2.getClass();
         Composer composerB = composer.b(-95543836);
         int i2;
@@ -1660,7 +1660,7 @@ public final class SetupWizardHelper {
         }
     }
 
-    public static final void renderStarToggle(boolean z, SetupLogger setupLogger, ImpressionLogger impressionLogger, AccountId accountId, TraceFactory traceFactory, DismissListener dismissListener, Composer composer, int i) {
+    public static final void renderStarToggle(boolean z, ClientEventBuilder setupLogger, ImpressionLogger impressionLogger, AccountId accountId, TraceFactory traceFactory, DismissListener dismissListener, Composer composer, int i) {
         Composer composerB = composer.b(1098789590);
         int i2;
         if ((i & 6) == 0) {
@@ -1771,7 +1771,7 @@ public final class SetupWizardHelper {
         }
     }
 
-    public static final void renderIconButton(BrushStyle brushStyle, int i, int i2, int i3, SetupLogger setupLogger, ImpressionLogger impressionLogger, AccountId accountId, TraceFactory traceFactory, DismissListener dismissListener, Composer composer, int i4) {
+    public static final void renderIconButton(BrushStyle brushStyle, int i, int i2, int i3, ClientEventBuilder setupLogger, ImpressionLogger impressionLogger, AccountId accountId, TraceFactory traceFactory, DismissListener dismissListener, Composer composer, int i4) {
         dismissListener.getClass();
         Composer composerB = composer.b(-243901779);
         int i5;
