@@ -27,7 +27,7 @@ public final class MobileCustomizationLambda implements DismissListener {
          case 0: {
             MobileCustomizationFragmentPeer peer = (MobileCustomizationFragmentPeer)this.target;
             // The back press is dispatched before the event with action type 4 is logged.
-            peer.fragment.requireActivity().getOnBackPressedDispatcher().c();
+            ((HostActivity) peer.fragment.requireActivity()).getOnBackPressedDispatcher().c();
             Bounds2 margin = peer.state.margin;
             // Same fallbacks as the fragment: a null margin gives the default instance, and an
             // unknown number gives UNKNOWN_FACE.
@@ -52,7 +52,7 @@ public final class MobileCustomizationLambda implements DismissListener {
             ((MobileCustomizationViewModel)this.target).onUserAction(2);
             return UnitValue.INSTANCE;
          case 2:
-            ((MobileCustomizationEventHandler)this.target).backAction.onDismiss();
+            ((MobileCustomizationEventHandler)this.target).onClose.onDismiss();
             return UnitValue.INSTANCE;
          case 3: {
             long defaultSize = NativeClockFacesViewModel.DEFAULT_SIZE;
@@ -82,49 +82,49 @@ public final class MobileCustomizationLambda implements DismissListener {
             return FlowOperators.distinct(FlowMappers.mapEach(monitor.settingsObserver.observe(uriFor), new ChargingStateLambda(monitor, null, 8)));
          }
          case 9:
-            ((MoreOptionsFragmentPeer)this.target).dialogVisible.update(falseValue);
+            ((MoreOptionsPeer)this.target).busyFlow.d(falseValue);
             return UnitValue.INSTANCE;
          case 10: {
-            ((LogBuilder)MoreOptionsFragmentPeer.LOG.atFine()
+            ((LogBuilder)MoreOptionsPeer.logger.atFine()
                   .withInjectedLogSite("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/MoreOptionsFragmentPeer",
                   "onCreateView$lambda$0$0$0$0$0", 191, "MoreOptionsFragmentPeer.kt"))
                   .log("Clicking on more options button");
-            MoreOptionsFragmentPeer optionsPeer = (MoreOptionsFragmentPeer)this.target;
+            MoreOptionsPeer optionsPeer = (MoreOptionsPeer)this.target;
             // The clicked flag is set before the bottom sheet is marked shown.
-            optionsPeer.setMoreOptionsClicked(true);
-            optionsPeer.setBottomSheetShown(true);
+            optionsPeer.requestPhotos(true);
+            optionsPeer.setProgressState(true);
             return UnitValue.INSTANCE;
          }
          case 11: {
-            MoreOptionsFragmentPeer optionsPeer = (MoreOptionsFragmentPeer)this.target;
-            optionsPeer.setBottomSheetShown(false);
-            optionsPeer.closeDialog("cancelBottomSheet");
+            MoreOptionsPeer optionsPeer = (MoreOptionsPeer)this.target;
+            optionsPeer.setProgressState(false);
+            optionsPeer.finishAuthentication("cancelBottomSheet");
             return UnitValue.INSTANCE;
          }
          case 12:
-            ((MoreOptionsFragmentPeer)this.target).closeDialog("onCancelDialog");
+            ((MoreOptionsPeer)this.target).finishAuthentication("onCancelDialog");
             return UnitValue.INSTANCE;
          case 13:
-            ((MoreOptionsFragmentPeer)this.target).closeDialog("onDismissDialog");
+            ((MoreOptionsPeer)this.target).finishAuthentication("onDismissDialog");
             return UnitValue.INSTANCE;
          case 14:
-            SetupWizardHelper.setFlag((FlagState)this.target, false);
+            SetupWizardHelper.setCheckedState((ArrayState)this.target, false);
             return UnitValue.INSTANCE;
          case 15:
             ((DismissListener)this.target).onDismiss();
             // Runs the wrapped listener, then returns true instead of UnitValue.
             return true;
          case 16:
-            SetupWizardHelper.setFlag((FlagState)this.target, true);
+            SetupWizardHelper.setCheckedState((ArrayState)this.target, true);
             return UnitValue.INSTANCE;
          case 17:
-            ((OptionsDialogPeer)this.target).closeDialog("onCancelDialog");
+            ((PhotoActionsFragmentPeer)this.target).finishPhotoRemoval("onCancelDialog");
             return UnitValue.INSTANCE;
          case 18:
-            ((OptionsDialogPeer)this.target).closeDialog("onDismissDialog");
+            ((PhotoActionsFragmentPeer)this.target).finishPhotoRemoval("onDismissDialog");
             return UnitValue.INSTANCE;
          case 19:
-            ((OptionsDialogPeer)this.target).dialogVisible.update(falseValue);
+            ((PhotoActionsFragmentPeer)this.target).authState.setValue(falseValue);
             return UnitValue.INSTANCE;
          default:
             // Any other mode returns the target itself.
