@@ -135,7 +135,7 @@ final public class ComposeLambda implements mle {
                     while (iterator.hasNext()) {
                         final Object next = iterator.next();
                         next.getClass();
-                        final ThemeOption theme = (ThemeOption) next;
+                        final ThemeMode theme = (ThemeMode) next;
                         final MobileCustomizationViewModel viewModel = (MobileCustomizationViewModel) composer.e(BarStateProviders.viewModelProvider);
                         final atl state = uo.s(viewModel.uiState, composer);
                         final Layout layout = (Layout) composer.e(BarStateProviders.optionsProvider);
@@ -161,7 +161,7 @@ final public class ComposeLambda implements mle {
                         }
                         final boolean darkTheme = dre.U(composer);
                         final ToolbarButtons instance = ToolbarButtons.instance;
-                        final boolean selected = FragmentSupport.currentState(state).selectedTheme == theme;
+                        final boolean selected = FragmentSupport.currentUiState((ObservedState) state).selectedUiMode == theme;
                         // The non-short-circuit | makes y, C, B and A all run on every pass.
                         // Switching to || would skip the later calls once an earlier one returns
                         // true.
@@ -174,7 +174,7 @@ final public class ComposeLambda implements mle {
                             onClick = new ThemeButtonClickAction(theme, viewModel, darkTheme, layout);
                             composer.v(onClick);
                         }
-                        final mkp clickAction = (mkp) onClick;
+                        final DismissListener clickAction = (DismissListener) onClick;
                         final MobileCustomizationSettingDimensions dimensions = (MobileCustomizationSettingDimensions) composer.e(BarStateProviders.barStyleProvider);
                         instance.renderToolbarButton(label, selected, clickAction, adp.A(-1749180140, new akq(theme, dimensions, 8, null), composer), composer, 24576);
                     }
@@ -207,7 +207,7 @@ final public class ComposeLambda implements mle {
                 if (composer.G((flags & 0x3) == 0x2 ^ true, flags & 0x1)) {
                     final baq modifier = bat.c;
                     final bat base = agq.i();
-                    final float padding = ((MobileCustomizationSettingDimensions) composer.e(BarStateProviders.barStyleProvider)).splitIconPadding;
+                    final float padding = ((MobileCustomizationSettingDimensions) composer.e(BarStateProviders.barStyleProvider)).splitWeatherDateContainerPadding;
                     final bat tagged = brf.c(dre.k(base, 6.0f), "split_weather_date_icons");
                     final bkz measurePolicy = aej.b(bai.a, false);
                     final int keyHash = a.e(ase.j(composer));
@@ -248,7 +248,7 @@ final public class ComposeLambda implements mle {
                 final int flags = ((Integer) p2).intValue();
                 if (composer.G((flags & 0x3) != 2, flags & 0x1)) {
                     final bat base = agq.i();
-                    final float offset = ((MobileCustomizationSettingDimensions) composer.e(BarStateProviders.barStyleProvider)).verticalIconOffset;
+                    final float offset = ((MobileCustomizationSettingDimensions) composer.e(BarStateProviders.barStyleProvider)).weatherDateOffsetIconPadding;
                     final bat tagged = brf.c(dre.k(base, 16.0f), "vertical_offset_weather_date_icons");
                     final bkz measurePolicy = agl.a(aed.b, bai.k, composer, 54);
                     final int keyHash = a.e(ase.j(composer));
