@@ -13,11 +13,11 @@ import java.util.Random;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public final class DispatchRunnable implements Runnable {
+public final class AccountMenuRunnable implements Runnable {
     private final int taskId;
     public final Object target;
 
-    public DispatchRunnable(Object target, int taskId) {
+    public AccountMenuRunnable(Object target, int taskId) {
         this.taskId = taskId;
         this.target = target;
     }
@@ -184,7 +184,7 @@ public final class DispatchRunnable implements Runnable {
                 // initialDelay plus a random fraction of the period, rounded. For example, 1000 +
                 // 0.5 × 60000 gives 31000 ms, and later runs follow every 60000 ms.
                 if (((Boolean) ((jvy) scheduler.enabledProvider).a()).booleanValue()) {
-                    ((iuv) scheduler.executor).scheduleWithFixedDelay(new DispatchRunnable(scheduler, 15), Math
+                    ((iuv) scheduler.executor).scheduleWithFixedDelay(new AccountMenuRunnable(scheduler, 15), Math
                             .round((double) ((Long) ((jvy) scheduler.initialDelayProvider).a()).longValue()
                                     + ((Random) scheduler.random).nextDouble()
                                     * ((Long) ((jvy) scheduler.periodProvider).a())

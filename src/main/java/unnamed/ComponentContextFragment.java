@@ -70,7 +70,7 @@ abstract class ComponentContextFragment extends ContentFragment implements Compo
 
     protected final void injectFragment() {
         // Both casts throw ClassCastException if the component or this fragment has another type.
-        RefreshListener listener = (RefreshListener) generatedComponent();
+        NativeClockFacesFragmentInjector listener = (NativeClockFacesFragmentInjector) generatedComponent();
         NativeClockFacesFragment fragment = (NativeClockFacesFragment) this;
         listener.onRefresh();
     }

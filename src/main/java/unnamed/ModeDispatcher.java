@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart callback shared by several composables. dispatchIndex picks the one to re-run: 0
- * RotateButton, 1 PlaceholderText, 2 MainContent, 3 drawNumerals, 4 drawClockFace. Any other value
+ * RotateButton, 1 PlaceholderText, 2 MainContent, 3 DialNumbers, 4 TickMarks. Any other value
  * falls through to renderPreviewFooter.
  */
 public final class ModeDispatcher implements SuspendFunction2 {
@@ -40,12 +40,12 @@ public final class ModeDispatcher implements SuspendFunction2 {
             case 3:
                 ComposerApi composer4 = (ComposerApi) param1;
                 ((Integer) param2).intValue();
-                ClockKt.drawNumerals(composer4, ComposeUtils.updateChangedFlags(changed | 1));
+                ClockKt.DialNumbers(composer4, ComposeUtils.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             case 4:
                 ComposerApi composer5 = (ComposerApi) param1;
                 ((Integer) param2).intValue();
-                ClockKt.drawClockFace(composer5, ComposeUtils.updateChangedFlags(changed | 1));
+                ClockKt.TickMarks(composer5, ComposeUtils.updateChangedFlags(changed | 1));
                 return UnitValue.INSTANCE;
             default:
                 ComposerApi composer6 = (ComposerApi) param1;

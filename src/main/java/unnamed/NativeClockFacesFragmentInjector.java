@@ -3,6 +3,6 @@ package unnamed;
 /**
  * Callback that takes no arguments and returns nothing; it is called for a refresh.
  */
-public interface RefreshListener {
+public interface NativeClockFacesFragmentInjector {
     void onRefresh();
 }

@@ -27,4 +27,8 @@ final class NoOpTraceListener implements TraceListener {
     @Override
     public final void onEnd(LogTag logTag) {
     }
+
+    @Override
+    public final void onEvent() {
+    }
 }

@@ -9,4 +9,6 @@ public interface TraceListener {
     void onSpan(LogTag logTag, long firstOffset, long lastOffset);
     void onBegin(LogTag tracePoint);
     void onEnd(LogTag logTag);
+    /** Called when a trace head is created (Callback kinds 0 and 2). */
+    void onEvent();
 }
