@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ContentDrawer {
     void drawContent();
+
+    void drawPath(ShapePath path, PaintBrush brush, float alpha);
 }

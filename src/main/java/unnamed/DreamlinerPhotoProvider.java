@@ -32,8 +32,8 @@ public final class DreamlinerPhotoProvider implements Provider {
         // These getClass() calls act as null checks: a null value throws NullPointerException here
         // instead of being returned.
         dreamlinerSession.getClass();
-        ((LogBuilder) DreamlinerPhotoModuleLogger.logger.atInfo().withSite("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/DreamlinerPhotoModule", "provideDockId", 21, "DreamlinerPhotoModule.kt")).log("providing dockId=%s", dreamlinerSession.lastDockId);
-        return dreamlinerSession.lastDockId;
+        ((LogBuilder) DreamlinerPhotoModuleLogger.logger.atInfo().withSite("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/DreamlinerPhotoModule", "provideDockId", 21, "DreamlinerPhotoModule.kt")).log("providing dockId=%s", dreamlinerSession.getLastDockId());
+        return dreamlinerSession.getLastDockId();
       case 2:
         DockIdAccountMappingDatabase dockIdAccountMappingDatabase = (DockIdAccountMappingDatabase) this.source.get();
         DockIdAccountDao dockIdAccountDao = dockIdAccountMappingDatabase.dockIdAccountDao();

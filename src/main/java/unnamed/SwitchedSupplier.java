@@ -52,13 +52,13 @@ public final class SwitchedSupplier implements ValueProvider {
                 return ((OverlayDataHolder) source).data;
             }
             case 5 -> {
-                return FutureUtils.immediateFuture(((OverlayButtonsService) source).overlayConfiguration);
+                return FutureUtils.immediateFuture(((DreamOverlayButtonsDataServiceImpl) source).overlayConfiguration);
             }
             case 6 -> {
-                return FutureUtils.immediateFuture(((OverlayButtonsService) source).loginButton);
+                return FutureUtils.immediateFuture(((DreamOverlayButtonsDataServiceImpl) source).loginButton);
             }
             case 7 -> {
-                return FutureUtils.immediateFuture(((OverlayButtonsService) source).actionButton);
+                return FutureUtils.immediateFuture(((DreamOverlayButtonsDataServiceImpl) source).actionButton);
             }
             case 8 -> {
                 // Decides which recover button the dream overlay shows, if any.
@@ -78,7 +78,7 @@ public final class SwitchedSupplier implements ValueProvider {
                     // The website button is tried first and always passes true for visibility; a
                     // true result ends the search with the state built so far.
                     MessageBuilder builder = RecoverButtonState.DEFAULT_INSTANCE.toBuilder();
-                    final boolean return_premature = RecoverButtonDataServiceImpl.applyRecoverButtonStatus(builder, resolvedMode, resolvedGravity, src.website_url, true);
+                    final boolean return_premature = RecoverButtonDataServiceImpl.applyRecoverButtonStatus(builder, resolvedMode, resolvedGravity, src.recoverButton, true);
                     if (return_premature) {
                         return FutureUtils.immediateFuture((RecoverButtonState) builder.build());
                     }
@@ -88,7 +88,7 @@ public final class SwitchedSupplier implements ValueProvider {
                     builder = RecoverButtonState.DEFAULT_INSTANCE.toBuilder();
                     // The login button is tried second and honours the overlay configuration's
                     // visible flag.
-                    boolean return_premature_2 = RecoverButtonDataServiceImpl.applyRecoverButtonStatus(builder, resolvedMode, resolvedGravity, src.userLoginButton, src.overlayConfiguration.visible);
+                    boolean return_premature_2 = RecoverButtonDataServiceImpl.applyRecoverButtonStatus(builder, resolvedMode, resolvedGravity, src.loginButton, src.overlayConfiguration.visible);
                     if (return_premature_2) {
                         return FutureUtils.immediateFuture((RecoverButtonState) builder.build());
                     }
@@ -114,7 +114,7 @@ public final class SwitchedSupplier implements ValueProvider {
                 return FutureUtils.immediateFuture(RecoverButtonState.DEFAULT_INSTANCE);
             }
             case 9 -> {
-                return ((ConnectivityMonitor) source).internetConnected;
+                return ((NetworkConnectionDataServiceImpl) source).internetConnected;
             }
             case 10 -> {
                 return ((ValueFactory) source).create();
@@ -168,11 +168,16 @@ public final class SwitchedSupplier implements ValueProvider {
                 return ((ValueHolder) source).value;
             }
             case 19 -> {
-                return FutureUtils.immediateFuture(((PhotoFrameSettings) source).userSettings);
+                return FutureUtils.immediateFuture(((PhotoFrameDataServiceImpl) source).userSettings);
             }
             default -> {
-                return ((PhotoFrameSettings) source).photoIds;
+                return ((PhotoFrameDataServiceImpl) source).photoIds;
             }
         }
+    }
+
+    @Override
+    public final Object getValue() {
+        return get();
     }
 }

@@ -5,4 +5,9 @@ package unnamed;
  */
 public interface ValueProvider {
     Object getValue();
+
+    /** The name most callers read the value under. */
+    default Object get() {
+        return getValue();
+    }
 }
