@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import android.accounts.NetworkErrorException;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -82,7 +84,7 @@ public final class CallbackDispatcher implements FallbackFunction {
                     if ((throwable instanceof GmsUnavailableException) || (throwable instanceof GmsRepairableException)) {
                         return FutureCombinerUtils.failedFuture(throwable);
                     }
-                    ((LogApi) ((LogApi) GmsAccounts.logger.atWarning()).withCause(throwable).withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts", "loadOwnersReturningEmptyListOnFailure$lambda$3", 125, "GmsAccounts.kt")).log("GoogleOwnersProvider failed");
+                    ((LogApi) ((LogApi) GmsAccounts.LOG.atWarning()).withCause(throwable).withInjectedLogSite("com/google/apps/tiktok/account/data/google/GmsAccounts", "loadOwnersReturningEmptyListOnFailure$lambda$3", 125, "GmsAccounts.kt")).log("GoogleOwnersProvider failed");
                     int flags = ConstantSet.FLAGS;
                     return FutureCombinerUtils.immediateFuture(ConstantList.EMPTY);
                 case 12:
@@ -100,9 +102,9 @@ public final class CallbackDispatcher implements FallbackFunction {
                     int authFlags = AuthTokenClient.FLAGS;
                     return FutureCombinerUtils.failedFuture(new NetworkErrorException("Can't get auth token.", (IOException) obj));
                 case 17:
-                    return ((SyncReporter) obj).reportPrimary();
+                    return ((SyncReporter) obj).startReporting();
                 case 18:
-                    return ((SyncReporter) obj).reportSecondary();
+                    return ((SyncReporter) obj).stopReporting();
                 case 19:
                     UserSettingsUpdateResult updateResult = (UserSettingsUpdateResult) obj;
                     ((LogApi) ((LogApi) PhotoFrameDataServiceImpl.logger.atInfo()).withInjectedLogSite("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/PhotoFrameDataServiceImpl", "updateUserSettingsToImaxAndRefresh", 742, "PhotoFrameDataServiceImpl.java")).log("User setting update success");
@@ -123,6 +125,13 @@ public final class CallbackDispatcher implements FallbackFunction {
 
     // Rethrows any throwable, checked or not, without declaring it.
     @SuppressWarnings("unchecked")
+    /** Hands the account to the callback only the first time the flag is set. */
+    public static void dispatchOnce(AtomicBoolean done, DeviceAccount account, Callback callback) {
+        if (done.compareAndSet(false, true)) {
+            callback.accept(account);
+        }
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }

@@ -33,7 +33,7 @@ public final class DispatchLambda implements mla {
          case 0: {
             buj semantics = (buj)obj;
             semantics.getClass();
-            int e = ClockFacesUtilKt.everydayVariantNameRes((Variant) this.second);
+            int e = ClockFacesUtilKt.getEveryDayLayoutName((Variant) this.second);
             Object resources = this.first;
             // Sets a string of the form everyday_<variant name>_preview, where the variant name is
             // read from resources.
@@ -71,7 +71,7 @@ public final class DispatchLambda implements mla {
             showFirstCoachingTime.intValue();
             NativeClockFacesFragmentPeer nativeClockFacesFragmentPeer = (NativeClockFacesFragmentPeer) this.second;
             AccountId accountId = nativeClockFacesFragmentPeer.host;
-            nativeClockFacesFragmentPeer.metrics.b((View) this.first, accountId, showFirstCoachingTime, null);
+            nativeClockFacesFragmentPeer.metrics.logImpression((View) this.first, accountId, showFirstCoachingTime, null);
             return mhx.a;
          }
          case 5: {
@@ -86,7 +86,7 @@ public final class DispatchLambda implements mla {
          case 6: {
             buj semantics = (buj)obj;
             semantics.getClass();
-            int n = ClockFacesUtilKt.pilotBoldVariantNameRes((Variant) this.second);
+            int n = ClockFacesUtilKt.getPilotBoldLayoutName((Variant) this.second);
             Object resources = this.first;
             caq.k(semantics, "pilot_bold_" + ((Resources)resources).getString(n) + "_preview");
             return mhx.a;

@@ -353,6 +353,41 @@ public final class DispatchRunnable implements Runnable {
         }
         break;
       }
+      // Kinds 107 to 112 are the runnables built as (target, kind, null), counted from 100.
+      case 107: {
+        // The pending action of the draw executor runs on the next animation frame, once.
+        DrawListenerRunnable executor = (DrawListenerRunnable) this.target;
+        Runnable action = executor.pendingAction;
+        if (action != null) {
+          action.run();
+          executor.pendingAction = null;
+        }
+        break;
+      }
+      case 108:
+        // With no back callback, a back press finishes the activity.
+        ((HostActivity) this.target).finishAfterTransition();
+        break;
+      case 110:
+      case 111: {
+        // A failure handed to the failure executor is thrown there.
+        Throwable failure = (Throwable) this.target;
+        if (failure instanceof RuntimeException) {
+          throw (RuntimeException) failure;
+        }
+        if (failure instanceof Error) {
+          throw (Error) failure;
+        }
+        throw new IllegalStateException(failure);
+      }
+      case 112: {
+        // A pending state change reloads the coordinator's current task, once per change.
+        LoadCoordinator coordinator = ((StateChangeListener) this.target).owner;
+        if (coordinator.pendingChange.getAndSet(null) != null && coordinator.currentTask != null) {
+          coordinator.reload(coordinator.currentTask);
+        }
+        break;
+      }
       default: {
         Object service = ((ServiceRef) this.payload).service;
         RequestOptions options = new RequestOptions();
@@ -367,6 +402,14 @@ public final class DispatchRunnable implements Runnable {
     this.target = target;
     this.payload = payload;
     this.extra = extra;
+  }
+
+  /** The third argument only selects this overload; kind is counted from 100 in run(). */
+  public DispatchRunnable(Object target, int i, Object unused) {
+    this.kind = 100 + i;
+    this.target = target;
+    this.payload = null;
+    this.extra = null;
   }
 
   public DispatchRunnable(AtomicBoolean target, DeviceAccount extra, Callback payload, int i) {

@@ -68,7 +68,7 @@ public final class DispatchTask implements Runnable {
                 LoadHandle handle = (LoadHandle) this.firstArg;
                 // The rest of this case assumes the future has already finished, so a pending one
                 // fails here.
-                Preconditions2.check(handle.future().isDone());
+                Preconditions2.checkState(handle.future().isDone());
                 if (coordinator.loadTracker.take(handle) && !handle.future().isCancelled()) {
                     try {
                         try {
@@ -164,7 +164,7 @@ public final class DispatchTask implements Runnable {
                 Object handle = this.firstArg;
                 Object task = this.secondArg;
                 if (tracker.take(handle)) {
-                    Object future = ((AccountsWrapper) handle).service;
+                    Object future = ((AccountsWrapper) handle).delegate;
                     if (!((iur) future).isCancelled()) {
                         ComponentRegistry.checkThread();
                         try {
@@ -226,7 +226,7 @@ public final class DispatchTask implements Runnable {
                 ServerCall serverCall = (ServerCall) this.firstArg;
                 // Every future is cancelled with interruption before reporting. With no
                 // errorReporter, cancellation still happens but nothing is reported.
-                for (iur future : (Set<iur>) serverCall.futures) {
+                for (ListenableFuture future : (Set<ListenableFuture>) serverCall.futures) {
                     future.cancel(true);
                 }
                 ErrorReporter reporter = serverCall.errorReporter;

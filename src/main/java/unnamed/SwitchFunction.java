@@ -59,7 +59,7 @@ public final class SwitchFunction implements AsyncTransform {
                     GmsHelper helper = components.gmsHelper;
                     try {
                         Context context = (Context) helper.appContext;
-                        String tag = SyncConstants.TAG;
+                        String tag = "GcmSync";
                         // Wall-clock and elapsed start times are both taken before the call so
                         // either outcome logs the same start.
                         long startTime = System.currentTimeMillis();

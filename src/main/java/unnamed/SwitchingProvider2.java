@@ -30,7 +30,7 @@ public final class SwitchingProvider2 implements TypedProvider {
                 Boolean selectable = false;
                 CountRange countRange = new CountRange(1, 2);
                 FragmentHelpers fragmentHelpers = new FragmentHelpers(0);
-                FrozenList emptyList = EmptyFrozenList.INSTANCE;
+                ImmutableList emptyList = EmptyFrozenList.INSTANCE;
 
                 return new ProvidedOptions(
                     emptyUris,
@@ -73,7 +73,7 @@ public final class SwitchingProvider2 implements TypedProvider {
                 a7.mode = 3;
                 return a7.build();
             case 10:
-                ClockFaceSet clockFaceSet = ClockFaceSets.DEFAULT;
+                ClockFaceSet clockFaceSet = ClockFaceStyles.defaultFaces;
                 // getClass() throws if the constant is null, so a null value fails here and is
                 // never returned.
                 clockFaceSet.getClass();

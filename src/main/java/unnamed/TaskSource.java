@@ -60,7 +60,7 @@ public final class TaskSource
 		hbl lifecycleWatcher = (hbl) new bue(
 				activityOrFragment.getViewModelStore(),
 				new bur(2)).a(hbl.class);
-		Preconditions2.H(lifecycleWatcher.a.put(owner, new pu()) == null, "A single instance of a LifecycleOwner was observed twice. Please report this occurrence using go/tiktok-bug.");
+		Preconditions2.checkState(lifecycleWatcher.a.put(owner, new pu()) == null, "A single instance of a LifecycleOwner was observed twice. Please report this occurrence using go/tiktok-bug.");
 		owner.getLifecycle().b(lifecycleWatcher);
 		// The flag makes this a one-time assignment: only the first owner passed in is stored,
 		// while every owner is still observed.
@@ -279,7 +279,7 @@ public final class TaskSource
 		// The task exists before the listener is built, because the listener receives this
 		// instance.
 		delegate = new dzk();
-		Object task = accountsWrapper.service;
+		Object task = accountsWrapper.delegate;
 		TickListener onFailureListener = new TickListener(this);
 		dyw taskCopy = new dyw(onFailureListener);
 		((dzk) task).a(taskCopy);
