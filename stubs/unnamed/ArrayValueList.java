@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class ArrayValueList<E> extends AbstractList<E> {
+public final class ArrayValueList<E> extends AbstractList<E> implements ValueList {
     public final int size;
     private final Object[] values;
 

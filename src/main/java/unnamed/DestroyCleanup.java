@@ -42,9 +42,9 @@ public final class DestroyCleanup implements cqd {
                 return;
             }
             case 1: {
-                ((knn) ((knn) AssistantStateDataService.LOGGER.e()).i("com/google/android/libraries/search/assistant/hubmode/dream/assistantstate/impl/AssistantStateDataServiceImpl$1", "onDestroy", 61, "AssistantStateDataServiceImpl.java")).q("Cancel listening to Assistant State after lifecycle owner destroyed.");
+                ((knn) ((knn) AssistantStateDataServiceImpl.logger.e()).i("com/google/android/libraries/search/assistant/hubmode/dream/assistantstate/impl/AssistantStateDataServiceImpl$1", "onDestroy", 61, "AssistantStateDataServiceImpl.java")).q("Cancel listening to Assistant State after lifecycle owner destroyed.");
                 // Only the subscription is cancelled here; no other state on the service is reset.
-                mgr subscription = ((AssistantStateDataService) this.target).subscription;
+                mgr subscription = ((AssistantStateDataServiceImpl) this.target).subscription;
                 if (subscription != null) {
                     subscription.d("Cancel listening to Assistant State", null);
                     return;
@@ -52,25 +52,25 @@ public final class DestroyCleanup implements cqd {
                 return;
             }
             case 2: {
-                ((knn) ((knn) DreamOverlayButtonsDataService.LOGGER.e()).i("com/google/android/libraries/search/assistant/hubmode/dream/overlay/dataservice/DreamOverlayButtonsDataServiceImpl$1", "onDestroy", 43, "DreamOverlayButtonsDataServiceImpl.java")).q("Clean up the data sources as lifecycleOwner onDestroy");
-                DreamOverlayButtonsDataService service = (DreamOverlayButtonsDataService) this.target;
-                Button button = Button.DEFAULT_INSTANCE;
+                ((knn) ((knn) DreamOverlayButtonsDataServiceImpl.LOGGER.e()).i("com/google/android/libraries/search/assistant/hubmode/dream/overlay/dataservice/DreamOverlayButtonsDataServiceImpl$1", "onDestroy", 43, "DreamOverlayButtonsDataServiceImpl.java")).q("Clean up the data sources as lifecycleOwner onDestroy");
+                DreamOverlayButtonsDataServiceImpl service = (DreamOverlayButtonsDataServiceImpl) this.target;
+                RecoverButtonState button = RecoverButtonState.DEFAULT_INSTANCE;
                 // Both button fields end up holding the same default instance.
-                service.firstButton = button;
-                service.secondButton = button;
-                ClockFacesNetworkState clockFaces = ClockFacesNetworkState.DEFAULT_INSTANCE;
-                service.dreamConfig = clockFaces;
+                service.loginButton = button;
+                service.actionButton = button;
+                ButtonLayoutConfig clockFaces = ButtonLayoutConfig.DEFAULT_INSTANCE;
+                service.overlayConfiguration = clockFaces;
                 return;
             }
             case 3: {
-                RecoverButtonDataService service = (RecoverButtonDataService) this.target;
-                Button button = Button.DEFAULT_INSTANCE;
-                service.firstButton = button;
-                service.secondButton = button;
+                RecoverButtonDataServiceImpl service = (RecoverButtonDataServiceImpl) this.target;
+                RecoverButtonState button = RecoverButtonState.DEFAULT_INSTANCE;
+                service.loginButton = button;
+                service.actionButton = button;
                 // Unlike kind 2, this target also has a lowest button to reset.
-                service.lowestButton = button;
-                ClockFacesNetworkState clockFaces = ClockFacesNetworkState.DEFAULT_INSTANCE;
-                service.dreamConfig = clockFaces;
+                service.recoverButton = button;
+                ButtonLayoutConfig clockFaces = ButtonLayoutConfig.DEFAULT_INSTANCE;
+                service.overlayConfiguration = clockFaces;
                 return;
             }
             case 4:
@@ -91,7 +91,7 @@ public final class DestroyCleanup implements cqd {
                 Closer.close((Resource) this.target);
                 return;
             case 8: {
-                ((Slot) this.target).value = null;
+                ((ValueHolder) this.target).value = null;
                 return;
             }
             case 9:

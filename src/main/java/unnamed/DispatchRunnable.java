@@ -239,7 +239,7 @@ public final class DispatchRunnable implements Runnable {
         break;
       case 14: {
         View root = (View) this.target;
-        root.findViewById(R.id.og_header_close_button).setOnClickListener(new ClickHandler(this.payload, 8, null));
+        root.findViewById(R.id.og_header_close_button).setOnClickListener(view -> ((DialogHost) this.payload).dismiss());
         View scrollView = root.findViewById(R.id.og_container_scroll_view);
         // The payload is used as a PopoverDialog, a DialogHost and a HostFragment, so it must be
         // all three.
@@ -285,7 +285,7 @@ public final class DispatchRunnable implements Runnable {
         break;
       }
       case 15:
-        TaskRunner.runOn(new DeferredTask(this.extra, this.target, 6), (Executor) this.payload);
+        ((Executor) this.payload).execute(new DeferredTask(this.extra, this.target, 6));
         break;
       case 16:
         ((ResultSender) this.target).send((String) this.payload, (Bundle) this.extra);

@@ -228,10 +228,10 @@ public final class DreamlinerPhotoCoroutine extends SuspendLambda implements Fun
                             LightnessState unknownState = LightnessState.STATE_UNKNOWN;
                             lightness = new SingleValueFlow(unknownState);
                         } else {
-                            SensorFlowLambda producer = new SensorFlowLambda(repository, defaultSensor, null, 3);
+                            ProducerLambda producer = new ProducerLambda(repository, defaultSensor, null, 5);
                             lightness = FlowUtils.toFlow(new CallbackFlow(producer));
                         }
-                        LightnessPredicate isDark = new LightnessPredicate(null, 0);
+                        Function2 isDark = (state, continuation) -> state == LightnessState.STATE_DARK;
                         this.state = 1;
                         // Suspends until the first lightness value that isDark accepts; until then
                         // the activity is not finished.
@@ -283,9 +283,9 @@ public final class DreamlinerPhotoCoroutine extends SuspendLambda implements Fun
                         Object peer = this.receiver;
                         // Dock states come from the controller, and the wait ends at the first one
                         // isUndocked accepts.
-                        DockFlowLambda dockStates = new DockFlowLambda(((DreamlinerPhotoPeer) peer).dockIdProvider, null, 6);
+                        CollectorLambda dockStates = new CollectorLambda(((DreamlinerPhotoPeer) peer).dockIdProvider, null, 15);
                         Flow docked = FlowUtils.toFlow(new BuilderFlow(dockStates));
-                        UndockPredicate isUndocked = new UndockPredicate(null);
+                        InvertBooleanContinuation isUndocked = new InvertBooleanContinuation(null);
                         this.state = 1;
                         // After that match the activity is finished directly, not through
                         // controller.finish, so nothing suspends past this point.

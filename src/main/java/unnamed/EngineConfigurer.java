@@ -29,7 +29,7 @@ public final class EngineConfigurer {
     public final jvy hostsSets;
     public final jvy digestSets;
     public final iat flags;
-    public volatile ConfigHolder cachedConfig;
+    public volatile EngineHolder cachedConfig;
     public final Object lock = new Object();
 
     public EngineConfigurer(Context context, Set quicHints, Set pins, iat configOptions, iat trustAnchorBypass, jvy certificateSets, jvy hostsSets, jvy digestSets, iat flags) {

@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
  * way, so what the caller passes must match that case. A variant of 20 or more, or a negative one,
  * falls to the default case.
  */
-public final class ProviderSwitch2 implements ProviderFactory {
+public final class ProviderSwitch2 implements Provider {
     private final int variant;
     private final Provider firstProvider;
     private final Provider secondProvider;
@@ -103,7 +103,7 @@ public final class ProviderSwitch2 implements ProviderFactory {
                 // Unlike cases 0 and 1, the second provider is resolved right away, and only when
                 // the flag is on. Case 6 is identical.
                 if (((FlagProvider) this.firstProvider).isEnabled()) {
-                    DependencyHolder holder = ((SyncStoreProvider) this.secondProvider).get();
+                    DependencyHolder holder = ((SyncStoreProvider) (Object) this.secondProvider).a();
                     valueSet = new SingletonValueSet(holder);
                 } else {
                     valueSet = EmptyValueSet.INSTANCE;
@@ -114,7 +114,7 @@ public final class ProviderSwitch2 implements ProviderFactory {
             case 6: {
                 ValueSet valueSet;
                 if (((FlagProvider) this.firstProvider).isEnabled()) {
-                    DependencyHolder holder = ((SyncStoreProvider) this.secondProvider).get();
+                    DependencyHolder holder = ((SyncStoreProvider) (Object) this.secondProvider).a();
                     valueSet = new SingletonValueSet(holder);
                 } else {
                     valueSet = EmptyValueSet.INSTANCE;
@@ -247,12 +247,12 @@ public final class ProviderSwitch2 implements ProviderFactory {
                                 Context context = engineConfigurer.context;
                                 Set quicHints = engineConfigurer.quicHints;
                                 Set pins = engineConfigurer.pins;
-                                Optional2 configOptions = engineConfigurer.configOptions;
-                                Optional2 trustAnchorBypass = engineConfigurer.trustAnchorBypass;
-                                DockIdProvider certificateSets = engineConfigurer.certificateSets;
-                                DockIdProvider hostsSets = engineConfigurer.hostsSets;
-                                DockIdProvider digestSets = engineConfigurer.digestSets;
-                                Optional2 flags = engineConfigurer.flags;
+                                iat configOptions = engineConfigurer.configOptions;
+                                iat trustAnchorBypass = engineConfigurer.trustAnchorBypass;
+                                jvy certificateSets = engineConfigurer.certificateSets;
+                                jvy hostsSets = engineConfigurer.hostsSets;
+                                jvy digestSets = engineConfigurer.digestSets;
+                                iat flags = engineConfigurer.flags;
                                 // The caller's thread policy is saved and always restored in
                                 // finally, even when the retry throws.
                                 StrictMode.ThreadPolicy threadPolicy = StrictMode.getThreadPolicy();
@@ -261,7 +261,7 @@ public final class ProviderSwitch2 implements ProviderFactory {
                                     // An IllegalStateException from anywhere in this block,
                                     // including build, validateSets or finish, leads to the single
                                     // retry below. LAX is set only after buildEngine returns.
-                                    EngineBuilder engineBuilder = EngineConfigurer.buildEngine(context, quicHints, pins, configOptions, trustAnchorBypass, certificateSets);
+                                    kqb engineBuilder = EngineConfigurer.buildEngine(context, quicHints, pins, configOptions, trustAnchorBypass, certificateSets);
                                     StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
                                     if (configOptions.isPresent()) {
                                         NetworkConfig networkConfig = (NetworkConfig) configOptions.get();
@@ -316,7 +316,7 @@ public final class ProviderSwitch2 implements ProviderFactory {
                                     // later steps run under LAX, as in the first attempt. The
                                     // retry sets no storage path, and a second failure propagates.
                                     StrictMode.setThreadPolicy(threadPolicy);
-                                    EngineBuilder engineBuilder = EngineConfigurer.buildEngine(context, quicHints, pins, configOptions, trustAnchorBypass, certificateSets);
+                                    kqb engineBuilder = EngineConfigurer.buildEngine(context, quicHints, pins, configOptions, trustAnchorBypass, certificateSets);
                                     StrictMode.setThreadPolicy(StrictMode.ThreadPolicy.LAX);
                                     EngineConfigurer.applyStoragePolicy(configOptions, engineBuilder);
                                     EngineConfigurer.applyBooleanOption(configOptions, engineBuilder);
@@ -349,13 +349,13 @@ public final class ProviderSwitch2 implements ProviderFactory {
             }
             case 17: {
                 // The second provider's instance field is read directly, without calling get().
-                Object instance = ((InstanceFactory) this.secondProvider).instance;
+                Object instance = ((InstanceFactory) this.secondProvider).get();
                 ConnectionMonitor monitor = ((ConnectionMonitorProvider) this.firstProvider).get();
                 Optional2 option = (Optional2) instance;
                 return new ConnectionMonitorBinding(monitor, option);
             }
             case 18: {
-                Object instance = ((InstanceFactory) this.secondProvider).instance;
+                Object instance = ((InstanceFactory) this.secondProvider).get();
                 // Cases 18, 19 and the default are identical: the set from the first provider
                 // combined with the fixed set held by the second.
                 Set bindings = ((SetProvider) this.firstProvider).get();
@@ -363,13 +363,13 @@ public final class ProviderSwitch2 implements ProviderFactory {
                 return new MergedSets(bindings, extraBindings);
             }
             case 19: {
-                Object instance = ((InstanceFactory) this.secondProvider).instance;
+                Object instance = ((InstanceFactory) this.secondProvider).get();
                 Set bindings = ((SetProvider) this.firstProvider).get();
                 Set extraBindings = (Set) instance;
                 return new MergedSets(bindings, extraBindings);
             }
             default: {
-                Object instance = ((InstanceFactory) this.secondProvider).instance;
+                Object instance = ((InstanceFactory) this.secondProvider).get();
                 Set bindings = ((SetProvider) this.firstProvider).get();
                 Set extraBindings = (Set) instance;
                 return new MergedSets(bindings, extraBindings);
