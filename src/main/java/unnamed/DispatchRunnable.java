@@ -98,7 +98,7 @@ public final class DispatchRunnable implements Runnable {
       case 1: {
         int i = AnimationSupport.mode;
         ((ViewGroup) this.payload).endViewTransition((View) this.target);
-        ((AnimationCompletion) this.extra).info.controller.complete((EffectOperation) this.extra);
+        ((AnimationInfo) ((AnimationCompletion) this.extra).info).controller.complete((EffectOperation) this.extra);
         break;
       }
       case 2: {
@@ -235,7 +235,7 @@ public final class DispatchRunnable implements Runnable {
         ((StateDispatcher) this.extra).dispatch((StateEvent) this.target, this.payload);
         break;
       case 13:
-        ((EventHandler) ((ObjectProvider) ((ObjectHolder) ((ObjectProvider) ((LazyComponent) this.extra).provider).get()).serviceProvider).get()).handle(this.target, this.payload);
+        ((ServiceEventHandler) ((ObjectProvider) ((ObjectHolder) ((ObjectProvider) ((LazyComponent) this.extra).provider).get()).serviceProvider).get()).handle(this.target, this.payload);
         break;
       case 14: {
         View root = (View) this.target;

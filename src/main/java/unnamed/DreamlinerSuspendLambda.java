@@ -165,7 +165,7 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                         ResultUtils.throwOnFailure(result);
                         // The flow is obtained anew on every start from the holder's wrapper, so a
                         // replaced provider is picked up on the next start.
-                        FlowSource flow = ((ProviderFactory) ((ProviderWrapper) ((ProviderHolder) this.secondArg).wrapper).get()).createFlow();
+                        FlowSource flow = ((FlowFactory) ((ProviderWrapper) ((ProviderHolder) this.secondArg).wrapper).get()).createFlow();
                         Object firstArg = this.firstArg;
                         ActionFunction action = new ActionFunction(firstArg, 15);
                         // The label is set before collecting, so a resume from a suspended collect
@@ -344,7 +344,7 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                                     // Label 3 means the settings update has finished. Only the
                                     // completion log is left.
                                     ResultUtils.throwOnFailure(result);
-                                    ((LogBuilder) DreamlinerDockIdSettingsAdapter.LOG.atInfo()
+                                    ((LogBuilder) DreamlinerDockIdSettingsAdapter.logger.atInfo()
                                             .withInjectedLogSite("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/DreamlinerDockIdSettingsAdapter$adaptPossibleDockIdChange$2",
                                             "invokeSuspend", 52, "DreamlinerDockIdSettingsAdapter.kt"))
                                             .log("Done adaptPossibleDockIdChange(%s)", this.secondArg);
@@ -375,7 +375,7 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                         if ((settings.flags & 1) != 0 && ObjectsUtils.equals(settings.dockId, this.secondArg)) {
                             return Unit.INSTANCE;
                         }
-                        ((LogBuilder) DreamlinerDockIdSettingsAdapter.LOG.atInfo()
+                        ((LogBuilder) DreamlinerDockIdSettingsAdapter.logger.atInfo()
                                 .withInjectedLogSite("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/DreamlinerDockIdSettingsAdapter$adaptPossibleDockIdChange$2",
                                 "invokeSuspend", 45, "DreamlinerDockIdSettingsAdapter.kt"))
                                 .log("dockId changed from %s to %s. Refresh PhotoFrameData settings and cache.", settings.dockId,
@@ -383,9 +383,9 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                         // The refresh is awaited before the new dock id is stored. If the refresh
                         // fails, the await throws and the stored id stays old, so a later call
                         // sees a mismatch again.
-                        PhotoFrameDataServiceImpl service = ((DreamlinerDockIdSettingsAdapter) this.firstArg).settingsRepository;
-                        jcc future = jcc.g(service.backdropClient.fetchDeviceSettings())
-                                .i(new PhotoPreloadStep(service, 1), service.callbackExecutor);
+                        PhotoFrameDataServiceImpl service = ((DreamlinerDockIdSettingsAdapter) this.firstArg).photoFrameDataService;
+                        ListenableChain future = ListenableChain.from(service.backdropClient.fetchDeviceSettings())
+                                .transformAsync(new PhotoPreloadStep(service, 1), service.lightweightExecutor);
                         this.label = 2;
                         if (ResultUtils.await(future, this) == suspended) {
                             return suspended;
@@ -399,7 +399,7 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                     if (((DreamlinerDockIdSettingsAdapter) firstArg).dispatcherProvider.updateSettings(update, this) == suspended) {
                         return suspended;
                     }
-                    ((LogBuilder) DreamlinerDockIdSettingsAdapter.LOG.atInfo()
+                    ((LogBuilder) DreamlinerDockIdSettingsAdapter.logger.atInfo()
                             .withInjectedLogSite("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/DreamlinerDockIdSettingsAdapter$adaptPossibleDockIdChange$2",
                             "invokeSuspend", 52, "DreamlinerDockIdSettingsAdapter.kt"))
                             .log("Done adaptPossibleDockIdChange(%s)", this.secondArg);
@@ -416,7 +416,7 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                         Object secondArg = this.secondArg;
                         this.label = 1;
                         String s = (String) secondArg;
-                        if (((DreamlinerDockIdSettingsAdapter) firstArg).updateDockId(s, this) == suspended) {
+                        if (((DreamlinerDockIdSettingsAdapter) firstArg).setDockIdSetting(s, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -577,7 +577,7 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                         o1 = result;
                     } else {
                         Object secondArg = this.secondArg;
-                        Logger logger = BatteryStatusRepository.logger;
+                        Logger logger = BatteryStatusRepository.Companion.getLOGGER();
                         BatteryChangedIntentInfo info;
                         int level;
                         int scale;
@@ -649,7 +649,7 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                         } else {
                             // This may suspend. On resume, label 1 causes the computed text to be
                             // read from result above.
-                            o1 = repository.computeBatteryIndication(info, this);
+                            o1 = repository.computeBatteryIndication(info.level, info.scale, info.status, info.plugType, info.plugType, 0, this);
                         }
                         if (o1 == suspended) {
                             return suspended;

@@ -350,7 +350,7 @@ public final class ProviderSwitch2 implements Provider {
             case 17: {
                 // The second provider's instance field is read directly, without calling get().
                 Object instance = ((InstanceFactory) this.secondProvider).get();
-                ConnectionMonitor monitor = ((ConnectionMonitorProvider) this.firstProvider).get();
+                NetworkConnectionDataServiceImpl monitor = (NetworkConnectionDataServiceImpl) this.firstProvider.get();
                 Optional2 option = (Optional2) instance;
                 return new ConnectionMonitorBinding(monitor, option);
             }
