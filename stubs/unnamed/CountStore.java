@@ -13,6 +13,13 @@ public class CountStore {
         return result;
     }
 
+    /** The count kept under the name of a stored data spec. */
+    public ListenableFuture getCounter(SyncDataSpec spec, Object task) {
+        SettableResult result = new SettableResult();
+        result.set(counts.getOrDefault(spec.name, 0L));
+        return result;
+    }
+
     public ListenableFuture incrementCounter(Counter counter, Object task) {
         SettableResult result = new SettableResult();
         result.set(counts.merge(counter.name, 1L, Long::sum));

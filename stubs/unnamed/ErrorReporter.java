@@ -36,4 +36,8 @@ public class ErrorReporter {
     public static void report(String message, Throwable cause) {
         Log.e("ErrorReporter", message, cause);
     }
+
+    public static void report(String message) {
+        report(message, null);
+    }
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ValueParser {
     Object parse(ValueReader reader, float scale);
+
+    /** A value written as text: a whole number. */
+    static Object parse(String text) {
+        return Long.parseLong(text);
+    }
 }

@@ -53,7 +53,7 @@ public final class DispatchCallable implements DismissListener {
                             RippleColorProducer colorProducer = new RippleColorProducer(rippleTarget);
                             // The alpha provider is case 6 of this class, run on the same target.
                             DispatchCallable alphaProvider = new DispatchCallable(rippleTarget, 6);
-                            InteractionEvents interactions = attachingHost.interactionSource;
+                            InteractionEvents interactions = (InteractionEvents) attachingHost.interactionSource;
                             RippleSpec defaultSpec = RippleDefaultValues.defaultSpec;
                             RippleNode rippleNode = new RippleNode(interactions, colorProducer, alphaProvider);
                             ((NodeDelegator) rippleTarget).addDelegate(rippleNode);
@@ -140,7 +140,7 @@ public final class DispatchCallable implements DismissListener {
                     return new ConnectionWrapper(((DriverConfig) config).connection());
                 default:
                     Object component = this.target;
-                    ((LifecycleComponent) component).getLifecycle().register(new ComponentObserver((LifecycleComponent) component));
+                    ((LifecycleComponent) component).<ObserverRegistry>getLifecycle().register(new ComponentObserver((LifecycleComponent) component));
                     return mhx.a;
             }
         } catch (Throwable thrown) {

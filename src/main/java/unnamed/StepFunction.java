@@ -49,13 +49,13 @@ public final class StepFunction implements AsyncTransform {
                                 .withSource("com/google/assistant/hubui/ambientscreen/common/dreamaccountselector/DreamAccountSelector",
                                 "getSelection", 59, "DreamAccountSelector.java"))
                                 .log("No default account found. Use first account.");
-                        return ((DreamAccountSelector) selector).fetchSelection();
+                        return (AsyncResult) ((DreamAccountSelector) selector).defaultSelection();
                     }
                     Object fallback = this.worker;
                     DreamAccountSelector dreamAccountSelector = (DreamAccountSelector) selector;
                     // Uses the second constructor, so selector becomes parameters and fallback
                     // becomes worker. Kind 2 then returns that worker as its AsyncResult.
-                    return FragmentSupport.transformAsync(dreamAccountSelector.accountSelection.fetchWithin(dreamAccountSelector.accountStore.lookup(accountId), CacheDuration.FEW_MINUTES), new StepFunction(selector, fallback, 2), dreamAccountSelector.executor);
+                    return FragmentSupport.transformAsync(dreamAccountSelector.selectionStore.fetchSelection(accountId, TimeoutPolicy.FEW_MINUTES), new StepFunction(selector, fallback, 2), dreamAccountSelector.executor);
                 }
                 // Calling equals on the literal lets a null type fall through to "Use default
                 // account".
@@ -65,7 +65,7 @@ public final class StepFunction implements AsyncTransform {
                             .withSource("com/google/assistant/hubui/ambientscreen/common/dreamaccountselector/DreamAccountSelector",
                             "getSelection", 67, "DreamAccountSelector.java"))
                             .log("Default account is pseudonymous account. Use first account instead.");
-                    return ((DreamAccountSelector) selector).fetchSelection();
+                    return (AsyncResult) ((DreamAccountSelector) selector).defaultSelection();
                 }
                 Object selection = this.worker;
                 ((LogBuilder) ((LogBuilder) DreamAccountSelector.logger.atInfo())

@@ -73,7 +73,7 @@ public final class SwitchFunction2 implements Transform {
             case 6:
                 {
                     Exception error = (Exception) input;
-                    ((LogBuilder) ((LogBuilder) ((LogBuilder) PhotoFrameDataServiceImpl.LOGGER.atWarning()).withCause(error))
+                    ((LogBuilder) ((LogBuilder) ((LogBuilder) PhotoFrameDataServiceImpl.logger.atWarning()).withCause(error))
                             .withSource("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/PhotoFrameDataServiceImpl",
                             "updateDeviceSettingForSlideshow", 769, "PhotoFrameDataServiceImpl.java"))
                             .log("Failed to update device setting.");
@@ -91,7 +91,7 @@ public final class SwitchFunction2 implements Transform {
                     ClockFaceSettingsProto clockFaceSettingsProto = (ClockFaceSettingsProto) input;
                     // An empty list gives the default MediaInfo instead of letting get(0) throw.
                     if (clockFaceSettingsProto.items.size() == 0) {
-                        ((LogBuilder) ((LogBuilder) PhotoFrameDataServiceImpl.LOGGER.atInfo())
+                        ((LogBuilder) ((LogBuilder) PhotoFrameDataServiceImpl.logger.atInfo())
                                 .withSource("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/PhotoFrameDataServiceImpl",
                                 "preloadTopic", 603, "PhotoFrameDataServiceImpl.java"))
                                 .log("No photo available. Skip preload.");

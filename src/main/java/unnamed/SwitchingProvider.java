@@ -36,7 +36,7 @@ public final class SwitchingProvider implements Provider {
         switch (switchId) {
             case 0: {
                 FooterPeer footerPeer = (FooterPeer) providerA.get();
-                OverlaySettings overlaySettings = ((OverlaySettingsProvider) providerB).get();
+                OverlaySettings overlaySettings = (OverlaySettings) providerB.get();
                 return new DreamOverlayHelper(footerPeer, overlaySettings);
             }
             case 1: {
@@ -98,7 +98,7 @@ public final class SwitchingProvider implements Provider {
             case 6: {
                 ProviderRef providerRef = providerA;
                 ProviderRef providerRef2 = providerB;
-                Counter counter = SyncModuleProvider.buildAccountSyncData();
+                SyncDataSpec counter = SyncModuleProvider.buildAccountSyncData();
                 return ((CounterStoreProvider) providerRef2).get().getCounter(counter, (ExecutorTask) providerRef.get());
             }
             case 7: {
@@ -127,8 +127,8 @@ public final class SwitchingProvider implements Provider {
             }
             case 10: {
                 ProviderRef providerRef = providerA;
-                MessageBuilderResult result = ((MessageBuilderResultProvider) providerB).get();
-                TaskHolder taskHolder = ((TaskHolderProvider) providerRef).get();
+                MessageBuilderResult result = ((MessageBuilderResultProvider) providerB).a();
+                MessageBuilderResult taskHolder = ((TaskHolderProvider) providerRef).get();
                 return new MessageBuilderResult(result, taskHolder);
             }
             case 11: {

@@ -163,7 +163,7 @@ public final class TaskDispatcher implements FallbackFunction
 						DirectExecutor.INSTANCE);
 			}
 			case 5:
-				return ((RequestProcessor) this.state).process((ProcessorRequest) h);
+				return (ListenableFuture) ((RequestProcessor) this.state).process((ProcessorRequest) h);
 			case 6:
 			{
 				var entries = (ConstantSet) h;
@@ -312,7 +312,7 @@ public final class TaskDispatcher implements FallbackFunction
 
 				var processor = (FlowProcessor) this.state;
 
-				return processor.handleFlow(flowEvent);
+				return (ListenableFuture) processor.handleFlow(flowEvent);
 			}
 			case 9:
 			{
@@ -320,7 +320,7 @@ public final class TaskDispatcher implements FallbackFunction
 
 				var processor = (FlowProcessor) this.state;
 
-				return processor.handleFlow(flowEvent);
+				return (ListenableFuture) processor.handleFlow(flowEvent);
 			}
 			case 10:
 			{
@@ -431,7 +431,7 @@ public final class TaskDispatcher implements FallbackFunction
 				var storedPreferences = loader.preferences;
 				var parsed = loader.parser.parse(accounts, storedPreferences);
 
-				return parsed;
+				return (ListenableFuture) parsed;
 			}
 			case 13:
 			{
@@ -449,7 +449,7 @@ public final class TaskDispatcher implements FallbackFunction
 				var suffixedUri = PhenotypeUtils.appendPath(uriValue, ".tmp");
 				try
 				{
-					try (TraceHandle traceHandle = store.tracer.beginSpan("Write " + store.name))
+					try (TraceHandle traceHandle = Tracing.createTraceDefault("Write " + store.name))
 					{
 						WriteListener listener = new WriteListener();
 						try
@@ -565,10 +565,10 @@ public final class TaskDispatcher implements FallbackFunction
 			{
 				var empty = (EmptyMessage) h;
 
-				var clock = (Clock) this.state;
+				var clock = (LoadTask) this.state;
 				var source = clock.source;
 
-				return source.fetch();
+				return (ListenableFuture) source.fetch();
 			}
 		}
 	}
