@@ -98,7 +98,7 @@ public final class DispatchRunnable implements Runnable {
       case 1: {
         int i = AnimationSupport.mode;
         ((ViewGroup) this.payload).endViewTransition((View) this.target);
-        ((AnimationCompletion) this.extra).info.controller.complete((EffectOperation) this.extra);
+        ((AnimationInfo) ((AnimationCompletion) this.extra).info).controller.complete((EffectOperation) this.extra);
         break;
       }
       case 2: {
@@ -235,11 +235,11 @@ public final class DispatchRunnable implements Runnable {
         ((StateDispatcher) this.extra).dispatch((StateEvent) this.target, this.payload);
         break;
       case 13:
-        ((EventHandler) ((ObjectProvider) ((ObjectHolder) ((ObjectProvider) ((LazyComponent) this.extra).provider).get()).serviceProvider).get()).handle(this.target, this.payload);
+        ((ServiceEventHandler) ((ObjectProvider) ((ObjectHolder) ((ObjectProvider) ((LazyComponent) this.extra).provider).get()).serviceProvider).get()).handle(this.target, this.payload);
         break;
       case 14: {
         View root = (View) this.target;
-        root.findViewById(R.id.og_header_close_button).setOnClickListener(new ClickHandler(this.payload, 8, null));
+        root.findViewById(R.id.og_header_close_button).setOnClickListener(view -> ((DialogHost) this.payload).dismiss());
         View scrollView = root.findViewById(R.id.og_container_scroll_view);
         // The payload is used as a PopoverDialog, a DialogHost and a HostFragment, so it must be
         // all three.
@@ -285,7 +285,7 @@ public final class DispatchRunnable implements Runnable {
         break;
       }
       case 15:
-        TaskRunner.runOn(new DeferredTask(this.extra, this.target, 6), (Executor) this.payload);
+        ((Executor) this.payload).execute(new DeferredTask(this.extra, this.target, 6));
         break;
       case 16:
         ((ResultSender) this.target).send((String) this.payload, (Bundle) this.extra);
@@ -353,6 +353,41 @@ public final class DispatchRunnable implements Runnable {
         }
         break;
       }
+      // Kinds 107 to 112 are the runnables built as (target, kind, null), counted from 100.
+      case 107: {
+        // The pending action of the draw executor runs on the next animation frame, once.
+        DrawListenerRunnable executor = (DrawListenerRunnable) this.target;
+        Runnable action = executor.pendingAction;
+        if (action != null) {
+          action.run();
+          executor.pendingAction = null;
+        }
+        break;
+      }
+      case 108:
+        // With no back callback, a back press finishes the activity.
+        ((HostActivity) this.target).finishAfterTransition();
+        break;
+      case 110:
+      case 111: {
+        // A failure handed to the failure executor is thrown there.
+        Throwable failure = (Throwable) this.target;
+        if (failure instanceof RuntimeException) {
+          throw (RuntimeException) failure;
+        }
+        if (failure instanceof Error) {
+          throw (Error) failure;
+        }
+        throw new IllegalStateException(failure);
+      }
+      case 112: {
+        // A pending state change reloads the coordinator's current task, once per change.
+        LoadCoordinator coordinator = ((StateChangeListener) this.target).owner;
+        if (coordinator.pendingChange.getAndSet(null) != null && coordinator.currentTask != null) {
+          coordinator.reload(coordinator.currentTask);
+        }
+        break;
+      }
       default: {
         Object service = ((ServiceRef) this.payload).service;
         RequestOptions options = new RequestOptions();
@@ -367,6 +402,14 @@ public final class DispatchRunnable implements Runnable {
     this.target = target;
     this.payload = payload;
     this.extra = extra;
+  }
+
+  /** The third argument only selects this overload; kind is counted from 100 in run(). */
+  public DispatchRunnable(Object target, int i, Object unused) {
+    this.kind = 100 + i;
+    this.target = target;
+    this.payload = null;
+    this.extra = null;
   }
 
   public DispatchRunnable(AtomicBoolean target, DeviceAccount extra, Callback payload, int i) {
