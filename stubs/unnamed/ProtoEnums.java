@@ -262,4 +262,9 @@ public final class ProtoEnums extends ProtoMessage implements MessageOrBuilder {
                 throw null;
         }
     }
+
+    /** A clock hand: drawLine(color, start, end) on the draw scope, hairline, with the paint's alpha and filter. */
+    public static void drawRotatedContent(DrawScope scope, long color, long start, long end, float alpha, Object colorFilter) {
+        ((bfn) scope).p(color, start, end, 0.0f, 0);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The byte[] constructor only selects smaller packed values and never reads the array. stiffSpring
  * returns the same spring for every variant.
  */
-public final class ChipSpecs implements Dimensions {
+public final class ChipSpecs implements DimensionsMultiplier {
     private final int variant;
     private final long primaryValue;
     private final long secondaryValue;

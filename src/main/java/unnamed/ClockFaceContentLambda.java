@@ -63,7 +63,7 @@ public final class ClockFaceContentLambda implements mle {
                     if (variant == null) variant = Variant.UNKNOWN_VARIANT;
                     variant.getClass();
 
-                    ClockKt.drawClockWithTitle(title, config, mode, variant, composer, 0);
+                    ClockKt.ClockScreen(title, config, mode, variant, composer, 0);
                     composer.m();
                     break;
                 case 11:
@@ -87,7 +87,7 @@ public final class ClockFaceContentLambda implements mle {
                 default:
                     composer.t(194713818);
                     composer.m();
-                    knn logApi = (knn) NativeClockFacesFragmentPeer.logger.g().i(
+                    knn logApi = (knn) NativeClockFacesFragmentPeer.LOGGER.g().i(
                             "com/google/assistant/hubui/ambientscreen/clockfaces/impl/NativeClockFacesFragmentPeer$Companion",
                             "NativeClockFaces$lambda$3$0$1$0", 232, "NativeClockFacesFragmentPeer.kt"
                     );

@@ -50,8 +50,8 @@ public final class ClockKt {
       if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          // Text sizes and brush come from LocalDimensions, which ClockLayout and ClockScreen
          // provide.
-         Dimensions dimensions = (Dimensions)composer.consume(LocalDimensions);
-         Brush brush = dimensions.createPainter(composer);
+         DimensionsMultiplier dimensions = (DimensionsMultiplier)composer.consume(LocalDimensions);
+         LabelStyle brush = dimensions.createPainter(composer);
          long minWidth = dimensions.getMinWidth();
          long minHeight = dimensions.getMinHeight();
          // dirty & 126 forwards the flags of text and modifier as the first two parameters of Text
@@ -488,7 +488,7 @@ public final class ClockKt {
          Updater.init(composer, update);
          Updater.set(composer, dateMaterialized, setModifier);
          // The instant's flags pass through, and 48 marks the literal second argument as static.
-         DateRowComposables.DateRow(instant, 1, composer, dirty & 14 | 48);
+         DateRowComposables.ClockDateRows(instant, 1, (apr) composer, dirty & 14 | 48);
          composer.endNode();
          Modifier iconModifier = ModifierExtensions.padding(ComposeKt.align(ModifierKt.fillMaxSize(), Alignments.BottomCenter), 0.0F, 0.0F, 0.0F, bottomOffset, 7);
          MeasurePolicy iconMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
@@ -508,13 +508,13 @@ public final class ClockKt {
          Updater.init(composer, update);
          Updater.set(composer, iconMaterialized, setModifier);
          // A missing label falls back to the default instance, so WeatherIcon never receives null.
-         Label label = slot.label;
+         Label label = slot.label_;
          if (label == null) {
             label = Label.DEFAULT_INSTANCE;
          }
 
          label.getClass();
-         WeatherIconKt.WeatherIcon(label, slot.enabled, 1, composer, 384);
+         WeatherIconKt.WeatherIcon(label, slot.enabled_, 1, composer, 384);
          composer.endNode();
          DialNumber("9", ModifierExtensions.offset(ComposeKt.align(companion, SideAlignments.CenterStart), sideOffset, 0.0F, 14), composer, 6);
          // Closes the outer box opened at the top of this function. The inner boxes were closed
@@ -591,13 +591,13 @@ public final class ClockKt {
          Updater.set(composer, iconKeyHash, setCompositeKeyHash);
          Updater.init(composer, update);
          Updater.set(composer, iconMaterialized, setModifier);
-         Label label = slot.label;
+         Label label = slot.label_;
          if (label == null) {
             label = Label.DEFAULT_INSTANCE;
          }
 
          label.getClass();
-         WeatherIconKt.WeatherIcon(label, slot.enabled, 1, composer, 384);
+         WeatherIconKt.WeatherIcon(label, slot.enabled_, 1, composer, 384);
          composer.endNode();
          DialNumber("6", ModifierExtensions.padding(ComposeKt.align(companion, Alignments.BottomCenter), 0.0F, 0.0F, 0.0F, ((StyleSpec)composer.consume(LocalClockStyle)).getVerticalRadius(), 7), composer, 6);
          Modifier dateModifier = ModifierExtensions.offset(ComposeKt.align(ModifierKt.fillMaxSize(), SideAlignments.CenterStart), leftOffset, 0.0F, 14);
@@ -617,7 +617,7 @@ public final class ClockKt {
          Updater.set(composer, dateKeyHash, setCompositeKeyHash);
          Updater.init(composer, update);
          Updater.set(composer, dateMaterialized, setModifier);
-         DateRowComposables.DateRow(instant, 3, composer, dirty & 14 | 48);
+         DateRowComposables.ClockDateRows(instant, 3, (apr) composer, dirty & 14 | 48);
          composer.endNode();
          composer.endNode();
       } else {
@@ -701,13 +701,13 @@ public final class ClockKt {
          Updater.set(composer, iconKeyHash, setCompositeKeyHash);
          Updater.init(composer, update);
          Updater.set(composer, iconMaterialized, setModifier);
-         Label label = slot.label;
+         Label label = slot.label_;
          if (label == null) {
             label = Label.DEFAULT_INSTANCE;
          }
 
          label.getClass();
-         WeatherIconKt.WeatherIcon(label, slot.enabled, iconMode, composer, 0);
+         WeatherIconKt.WeatherIcon(label, slot.enabled_, iconMode, composer, 0);
          composer.endNode();
          BiasAlignment bottomCenter = Alignments.BottomCenter;
          DialNumber("6", ModifierExtensions.padding(ComposeKt.align(companion, bottomCenter), 0.0F, 0.0F, 0.0F, ((StyleSpec)composer.consume(LocalClockStyle)).getVerticalRadius(), 7), composer, 6);
@@ -730,7 +730,7 @@ public final class ClockKt {
          Updater.set(composer, dateMaterialized, setModifier);
          // Unlike in the other date layouts, dateMode is not marked static because it depends on
          // the folded flag.
-         DateRowComposables.DateRow(instant, dateMode, composer, dirty & 14);
+         DateRowComposables.ClockDateRows(instant, dateMode, (apr) composer, dirty & 14);
          composer.endNode();
          composer.endNode();
       } else {

@@ -47,7 +47,7 @@ public final class DateContent implements mle {
         int updatedFlags2 = uo.t(this.changed | 1);
         Object settings = this.settings;
         Object time = this.time;
-        ClockKt.drawTimeLayout(this.showSeconds, (Instant) time, (Slot) settings, composer2, updatedFlags2);
+        ClockKt.ClockComplications(this.showSeconds, (Instant) time, (Slot) settings, composer2, updatedFlags2);
         return mhx.a;
     }
 }

@@ -167,7 +167,7 @@ public final class EverydayClockFaceKt {
             // also the callee's first argument.
             int i3 = i2 & 14;
             // rowCount is passed without change bits, so ClockDateRows compares it itself.
-            ClockDate.ClockDateRows(instant, rowCount, startRestartGroup, i3);
+            DateRowComposables.ClockDateRows(instant, rowCount, (apr) startRestartGroup, i3);
             ComposableLambdas.Spacer(ModifierFactory.height(companion, topPadding), startRestartGroup);
             // i2 = 2 flags the color as omitted, so the 0L is ignored and timeText uses the
             // primary color. The padding is passed explicitly.
@@ -180,7 +180,7 @@ public final class EverydayClockFaceKt {
                 label = Label.DEFAULT_INSTANCE;
             }
             // 384 = 3 << 7 marks the literal third argument as fixed for the callee.
-            WeatherKt.weatherIcon(label, slot.enabled, 1, startRestartGroup, 384);
+            WeatherIconKt.WeatherIcon(label, slot.enabled_, 1, startRestartGroup, 384);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -232,19 +232,19 @@ public final class EverydayClockFaceKt {
             ComposableLambdas.Spacer(ModifierFactory.width(companion, clockDimensions.getTextSpacing()), startRestartGroup);
             int i3 = i2 & 14;
             // i3 | 48 adds 3 << 4, which marks the literal row count 2 as fixed.
-            ClockDate.ClockDateRows(instant, 2, startRestartGroup, i3 | 48);
+            DateRowComposables.ClockDateRows(instant, 2, (apr) startRestartGroup, i3 | 48);
             // Both gaps weigh 1, so they split the leftover width evenly and center the time
             // between date and weather.
             ComposableLambdas.Spacer(ComposableLambdas.weight(1.0f), startRestartGroup);
             // i2 = 4 flags the offset as omitted, so the 0.0f is replaced by getDigitOffset(). The
             // color is kept.
-            timeText(instant, ((ClockFaceStyle) startRestartGroup.consume(colorsLocal)).getSecondaryColor(), 0.0f, startRestartGroup, i3, 4);
+            timeText(instant, ((ClockFaceStyle2) startRestartGroup.consume(colorsLocal)).getSecondaryColor(), 0.0f, startRestartGroup, i3, 4);
             ComposableLambdas.Spacer(ComposableLambdas.weight(1.0f), startRestartGroup);
             Label label = slot.label_;
             if (label == null) {
                 label = Label.DEFAULT_INSTANCE;
             }
-            WeatherKt.weatherIcon(label, slot.enabled, 2, startRestartGroup, 384);
+            WeatherIconKt.WeatherIcon(label, slot.enabled_, 2, startRestartGroup, 384);
             ComposableLambdas.Spacer(ModifierFactory.width(companion, clockDimensions.getIconSpacing()), startRestartGroup);
             startRestartGroup.endNode();
         } else {
@@ -369,7 +369,7 @@ public final class EverydayClockFaceKt {
             Updater.set(startRestartGroup, keyHash4, setCompositeKeyHash);
             Updater.init(startRestartGroup, initNode);
             Updater.set(startRestartGroup, materialize4, setModifier);
-            ClockDate.ClockDateRows(instant, rowCount, startRestartGroup, i3);
+            DateRowComposables.ClockDateRows(instant, rowCount, (apr) startRestartGroup, i3);
             startRestartGroup.endNode();
 
             Modifier weight2 = ComposableLambdas.weight(1.0f);
@@ -392,7 +392,7 @@ public final class EverydayClockFaceKt {
             if (label == null) {
                 label = Label.DEFAULT_INSTANCE;
             }
-            WeatherKt.weatherIcon(label, slot.enabled, 1, startRestartGroup, 384);
+            WeatherIconKt.WeatherIcon(label, slot.enabled_, 1, startRestartGroup, 384);
             startRestartGroup.endNode();
             ComposableLambdas.Spacer(ModifierFactory.width(companion, mediumSpacing), startRestartGroup);
             // Closes the row, then the column. These must match the earlier startReusableNode
@@ -449,17 +449,17 @@ public final class EverydayClockFaceKt {
             // 1, 2, 1, 1 the second gap gets 2/5. Gaps are named by getter, not by what they
             // precede: dateOffset comes before the time.
             ComposableLambdas.Spacer(ComposableLambdas.weight(clockDimensions.getDateOffset()), startRestartGroup);
-            long tertiaryColor = ((ClockFaceStyle) startRestartGroup.consume(colorsLocal)).getTertiaryColor();
+            long tertiaryColor = ((ClockFaceStyle2) startRestartGroup.consume(colorsLocal)).getTertiaryColor();
             int i3 = i2 & 14;
             timeText(instant, tertiaryColor, 0.0f, startRestartGroup, i3, 4);
             ComposableLambdas.Spacer(ComposableLambdas.weight(clockDimensions.getTimeOffset()), startRestartGroup);
-            ClockDate.ClockDateRows(instant, 2, startRestartGroup, i3 | 48);
+            DateRowComposables.ClockDateRows(instant, 2, (apr) startRestartGroup, i3 | 48);
             ComposableLambdas.Spacer(ComposableLambdas.weight(clockDimensions.getWeatherOffset()), startRestartGroup);
             Label label = slot.label_;
             if (label == null) {
                 label = Label.DEFAULT_INSTANCE;
             }
-            WeatherKt.weatherIcon(label, slot.enabled, 2, startRestartGroup, 384);
+            WeatherIconKt.WeatherIcon(label, slot.enabled_, 2, startRestartGroup, 384);
             ComposableLambdas.Spacer(ComposableLambdas.weight(clockDimensions.getFooterOffset()), startRestartGroup);
             startRestartGroup.endNode();
         } else {
@@ -510,9 +510,9 @@ public final class EverydayClockFaceKt {
             Updater.set(startRestartGroup, keyHash, NodeSetters.SetCompositeKeyHash);
             Updater.init(startRestartGroup, NodeSetters.InitNode);
             Updater.set(startRestartGroup, materialize, NodeSetters.SetModifier);
-            ClockDate.ClockDateRows(instant, 2, startRestartGroup, (i2 & 14) | 48);
+            DateRowComposables.ClockDateRows(instant, 2, (apr) startRestartGroup, (i2 & 14) | 48);
             ComposableLambdas.Spacer(ModifierFactory.width(companion, rowSpacing), startRestartGroup);
-            ClockFaceStyle clockFaceStyle = (ClockFaceStyle) startRestartGroup.consume(colorsLocal);
+            ClockFaceStyle2 clockFaceStyle = (ClockFaceStyle2) startRestartGroup.consume(colorsLocal);
             Object hours = formatTime.first;
             Object minutes = formatTime.second;
             // Joins the two parts with a colon; no AM/PM marker is added in 12-hour mode.
@@ -539,7 +539,7 @@ public final class EverydayClockFaceKt {
             if (label == null) {
                 label = Label.DEFAULT_INSTANCE;
             }
-            WeatherKt.weatherIcon(label, slot.enabled, 2, startRestartGroup, 384);
+            WeatherIconKt.WeatherIcon(label, slot.enabled_, 2, startRestartGroup, 384);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -569,7 +569,7 @@ public final class EverydayClockFaceKt {
             Pair formatTime = formatTime(instant, context);
             float itemSpacing = ((ClockDimensions) startRestartGroup.consume(dimensionsLocal)).getItemSpacing();
             CompositionLocal compositionLocal = colorsLocal;
-            ClockFaceStyle clockFaceStyle = (ClockFaceStyle) startRestartGroup.consume(compositionLocal);
+            ClockFaceStyle2 clockFaceStyle = (ClockFaceStyle2) startRestartGroup.consume(compositionLocal);
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             HorizontalOrVerticalArrangement center = Arrangement.Center;
             ModifierCompanion companion = Modifier.Companion;
@@ -590,7 +590,7 @@ public final class EverydayClockFaceKt {
             Updater.set(startRestartGroup, keyHash, NodeSetters.SetCompositeKeyHash);
             Updater.init(startRestartGroup, NodeSetters.InitNode);
             Updater.set(startRestartGroup, materialize, NodeSetters.SetModifier);
-            ClockDate.ClockDateRows(instant, 2, startRestartGroup, (i2 & 14) | 48);
+            DateRowComposables.ClockDateRows(instant, 2, (apr) startRestartGroup, (i2 & 14) | 48);
             ComposableLambdas.Spacer(ModifierFactory.width(companion, itemSpacing), startRestartGroup);
             Object hours = formatTime.first;
             Object minutes = formatTime.second;
@@ -604,14 +604,14 @@ public final class EverydayClockFaceKt {
             Modifier timeModifier = LayoutModifiers.alignFrom(companion, (Function1) rememberedValue);
             long accentColor = clockFaceStyle.getAccentColor();
             TextWeight normal = TextWeight.Normal;
-            TextBrush textBrush = ((ClockFaceStyle) startRestartGroup.consume(compositionLocal)).createBrush(startRestartGroup);
+            TextBrush textBrush = ((ClockFaceStyle2) startRestartGroup.consume(compositionLocal)).createBrush(startRestartGroup);
             TextComposables.Text(str, timeModifier, FragmentSupport.currentColor(startRestartGroup), accentColor, normal, textBrush, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 1572864, 0, 261928);
             ComposableLambdas.Spacer(ModifierFactory.width(companion, itemSpacing), startRestartGroup);
             Label label = slot.label_;
             if (label == null) {
                 label = Label.DEFAULT_INSTANCE;
             }
-            WeatherKt.weatherIcon(label, slot.enabled, 2, startRestartGroup, 384);
+            WeatherIconKt.WeatherIcon(label, slot.enabled_, 2, startRestartGroup, 384);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -727,7 +727,7 @@ public final class EverydayClockFaceKt {
             } else {
                 if (i5 != 0) {
                     i3 &= ~112;
-                    j = ((ClockFaceStyle) startRestartGroup.consume(colorsLocal)).getPrimaryColor();
+                    j = ((ClockFaceStyle2) startRestartGroup.consume(colorsLocal)).getPrimaryColor();
                 }
                 if (i4 != 0) {
                     f = ((ClockDimensions) startRestartGroup.consume(dimensionsLocal)).getDigitOffset();
@@ -767,7 +767,7 @@ public final class EverydayClockFaceKt {
             long currentColor = FragmentSupport.currentColor(startRestartGroup);
             String hours = (String) formatTime.first;
             CompositionLocal compositionLocal = colorsLocal;
-            TextBrush textBrush = ((ClockFaceStyle) startRestartGroup.consume(compositionLocal)).createBrush(startRestartGroup);
+            TextBrush textBrush = ((ClockFaceStyle2) startRestartGroup.consume(compositionLocal)).createBrush(startRestartGroup);
             // Hours shift by f and minutes by -f, so the two parts move symmetrically; f = 4 gives
             // offsets of +4 and -4.
             DpValue hoursOffset = new DpValue(f);
@@ -785,7 +785,7 @@ public final class EverydayClockFaceKt {
             int i6 = i3 << 9 & 57344;
             TextComposables.Text(hours, hoursModifier, currentColor, j, null, textBrush, 0L, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, i6, 0, 261992);
             String minutes = (String) formatTime.second;
-            TextBrush textBrush2 = ((ClockFaceStyle) startRestartGroup.consume(compositionLocal)).createBrush(startRestartGroup);
+            TextBrush textBrush2 = ((ClockFaceStyle2) startRestartGroup.consume(compositionLocal)).createBrush(startRestartGroup);
             DpValue minutesOffset = new DpValue(-f);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {

@@ -60,7 +60,7 @@ public final class MobileCustomizationSettingKt {
                 TypeToken viewModelType = new TypeToken(MobileCustomizationViewModel.class);
                 // The instance comes from the owner's store keyed by class, so the same owner
                 // yields the same view model.
-                resolvedViewModel = (MobileCustomizationViewModel) ViewModelProviders.create(owner, ViewModelDefaults.factory(owner), extras).get(viewModelType);
+                resolvedViewModel = (MobileCustomizationViewModel) ViewModelProviders.create(owner, ViewModelDefaults.factory(owner), extras).get(viewModelType.type);
             }
             startRestartGroup.endDefaults();
             BarStateProviders providers = BarStateProviders.instance;
@@ -73,7 +73,7 @@ public final class MobileCustomizationSettingKt {
             // 57344 (bits 13-15), the fourth and fifth slots of provide. Example: layout changed
             // (4) becomes 2048.
             int shifted = defaultsDirty << 9;
-            providers.provide(dimensions, resolvedViewModel, setupWizardHelper, layout, actions, content, startRestartGroup, shifted & 57344 | (shifted & 7168 | 196672));
+            providers.renderBarState(dimensions, resolvedViewModel, setupWizardHelper, layout, actions, content, startRestartGroup, shifted & 57344 | (shifted & 7168 | 196672));
         } else {
             startRestartGroup.skipToGroupEnd();
             resolvedViewModel = mobileCustomizationViewModel;
@@ -93,8 +93,8 @@ public final class MobileCustomizationSettingKt {
         ComposerApi startRestartGroup = composer.startRestartGroup(1517549084);
         // Skippable only when i is 0; any set bit forces execution.
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
-            MobileCustomizationSettingDimensions dimensions = (MobileCustomizationSettingDimensions) startRestartGroup.consume(BarStateProviders.localDimensions);
-            ObservedState uiState = ComposeUtils.collectAsState(((MobileCustomizationViewModel) startRestartGroup.consume(BarStateProviders.localViewModel)).uiState, startRestartGroup);
+            MobileCustomizationSettingDimensions dimensions = (MobileCustomizationSettingDimensions) startRestartGroup.consume(BarStateProviders.barStyleProvider);
+            ObservedState uiState = ComposeUtils.collectAsState(((MobileCustomizationViewModel) startRestartGroup.consume(BarStateProviders.viewModelProvider)).uiState, startRestartGroup);
             EmptyModifier empty = ModifierChain.EMPTY;
             ModifierChain widthModifier = SizeModifiers.fillMaxWidth();
             float horizontalPadding = dimensions.pageHorizontalPadding;
@@ -137,7 +137,7 @@ public final class MobileCustomizationSettingKt {
             NodeUpdater.set(startRestartGroup, keyHash, UiNodeOps.SET_KEY_HASH);
             NodeUpdater.apply(startRestartGroup, UiNodeOps.CHECK_NODE);
             NodeUpdater.set(startRestartGroup, materialized, UiNodeOps.SET_MODIFIER);
-            MobileCustomizationBars.instance.topBar(startRestartGroup, 6);
+            MobileCustomizationBars.instance.renderTopBar(startRestartGroup, 6);
             // Reads the variant from collected state, so a state change recomposes the preview.
             LayoutVariantContent(FragmentSupport.currentUiState(uiState).selectedLayoutVariant, startRestartGroup, 0);
             RotateButton(startRestartGroup, 0);
@@ -164,16 +164,16 @@ public final class MobileCustomizationSettingKt {
         }
         // Skips when the variant is unchanged (2) and bit 0 is clear.
         if (startRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
-            FaceStyle faceStyle = ((Layout) startRestartGroup.consume(BarStateProviders.localLayout)).appearance;
+            Bounds2 faceStyle = ((Layout) startRestartGroup.consume(BarStateProviders.optionsProvider)).appearance;
             // Face numbers not recognised by Variant map to UNKNOWN_FACE; a missing appearance
             // uses the default style.
-            Variant variant = Variant.forNumber((faceStyle == null ? FaceStyle.DEFAULT : faceStyle).face);
+            FaceStyle variant = FaceStyle.fromNumber((faceStyle == null ? Bounds2.DEFAULT_INSTANCE : faceStyle).right);
             if (variant == null) {
-                variant = Variant.UNKNOWN_FACE;
+                variant = FaceStyle.UNKNOWN_FACE;
             }
             variant.getClass();
-            ObservedState uiState = ComposeUtils.collectAsState(((MobileCustomizationViewModel) startRestartGroup.consume(BarStateProviders.localViewModel)).uiState, startRestartGroup);
-            float verticalPadding = ((MobileCustomizationSettingDimensions) startRestartGroup.consume(BarStateProviders.localDimensions)).clockFacePreviewVerticalPadding;
+            ObservedState uiState = ComposeUtils.collectAsState(((MobileCustomizationViewModel) startRestartGroup.consume(BarStateProviders.viewModelProvider)).uiState, startRestartGroup);
+            float verticalPadding = ((MobileCustomizationSettingDimensions) startRestartGroup.consume(BarStateProviders.barStyleProvider)).clockFacePreviewVerticalPadding;
             // The literal 16.0f mirrors clockFacePreviewVerticalPadding.
             ModifierChain paddedModifier = Paddings.symmetricPadding(ModifierChain.EMPTY, 0.0f, 16.0f, 1);
             MeasureRule measurePolicy = BoxMeasure.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -193,7 +193,7 @@ public final class MobileCustomizationSettingKt {
             NodeUpdater.set(startRestartGroup, keyHash, UiNodeOps.SET_KEY_HASH);
             NodeUpdater.apply(startRestartGroup, UiNodeOps.CHECK_NODE);
             NodeUpdater.set(startRestartGroup, materialized, UiNodeOps.SET_MODIFIER);
-            SetupWizardHelper.variantCarousel(FragmentSupport.currentUiState(uiState).selectedUiMode, FragmentSupport.currentUiState(uiState).isPortrait, true,
+            SetupWizardHelper.renderThemeSection(FragmentSupport.currentUiState(uiState).selectedUiMode, FragmentSupport.currentUiState(uiState).isPortrait, true,
                     ComposeHelpers.rememberComposableLambda(31827459, new LayoutVariantLambda(variant, layoutVariant, uiState, 2), startRestartGroup), startRestartGroup, 3456, 0);
             startRestartGroup.endNode();
         } else {
@@ -202,7 +202,7 @@ public final class MobileCustomizationSettingKt {
         RecomposeScopeHandle endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-runs with the same variant and the original i.
-            endRestartGroup.updateBlock = new ChangeListener(layoutVariant, i, 9);
+            endRestartGroup.updateBlock = new LayoutVariantLambda(layoutVariant, i, 9);
         }
     }
 
@@ -213,9 +213,9 @@ public final class MobileCustomizationSettingKt {
     public static final void RotateButton(ComposerApi composer, int i) {
         ComposerApi startRestartGroup = composer.startRestartGroup(-267101436);
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
-            LocalKey dimensionsKey = BarStateProviders.localDimensions;
+            LocalKey dimensionsKey = BarStateProviders.barStyleProvider;
             MobileCustomizationSettingDimensions dimensions = (MobileCustomizationSettingDimensions) startRestartGroup.consume(dimensionsKey);
-            MobileCustomizationViewModel mobileCustomizationViewModel = (MobileCustomizationViewModel) startRestartGroup.consume(BarStateProviders.localViewModel);
+            MobileCustomizationViewModel mobileCustomizationViewModel = (MobileCustomizationViewModel) startRestartGroup.consume(BarStateProviders.viewModelProvider);
             ObservedState uiState = ComposeUtils.collectAsState(mobileCustomizationViewModel.uiState, startRestartGroup);
             EmptyModifier empty = ModifierChain.EMPTY;
             ModifierChain fillModifier = SizeModifiers.fillMaxSize(empty);
@@ -237,7 +237,7 @@ public final class MobileCustomizationSettingKt {
             NodeUpdater.set(startRestartGroup, keyHash, UiNodeOps.SET_KEY_HASH);
             NodeUpdater.apply(startRestartGroup, UiNodeOps.CHECK_NODE);
             NodeUpdater.set(startRestartGroup, materialized, UiNodeOps.SET_MODIFIER);
-            SetupWizardHelper setupWizardHelper = (SetupWizardHelper) startRestartGroup.consume(BarStateProviders.localSetupWizardHelper);
+            SetupWizardHelper setupWizardHelper = (SetupWizardHelper) startRestartGroup.consume(BarStateProviders.themeProvider);
             DefaultStyle defaultStyle = IconButtonStyles.DEFAULT;
             ButtonColors colors = IconButtonStyles.colors(ThemeAccess.colorScheme(startRestartGroup).iconColor, FragmentSupport.getContainerColor(startRestartGroup), 0L, 0L, startRestartGroup, 12);
             float bottomSpacing = dimensions.rotateButtonBottomSpacing;
@@ -254,13 +254,13 @@ public final class MobileCustomizationSettingKt {
                 onClick = new ClickAction(mobileCustomizationViewModel, uiState, 4, null);
                 composerCore.updateRememberedValue(onClick);
             }
-            toolbarButtons.iconButton(buttonModifier, false, icon, label, colors, (NoArgFunction) onClick, startRestartGroup, 1573376, 2);
+            toolbarButtons.renderToolbarIcon(buttonModifier, false, icon, label, colors, (NoArgFunction) onClick, startRestartGroup, 1573376, 2);
             MobileCustomizationBars bars = MobileCustomizationBars.instance;
-            bars.modeSelectionBar(startRestartGroup, 6);
+            bars.renderHeader(startRestartGroup, 6);
             float spacing = ((MobileCustomizationSettingDimensions) startRestartGroup.consume(dimensionsKey)).toolbarBottomSpacing;
             // The 10.0f height mirrors toolbarBottomSpacing.
             ComposeHelpers.spacer(SizeModifiers.height(empty, 10.0f), startRestartGroup);
-            bars.toolbar(startRestartGroup, 6);
+            bars.renderBottomBar(startRestartGroup, 6);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -15,7 +15,7 @@ import java.util.Objects;
  * Shows a clock face in a Compose view. The peer lifecycle matches the wrapper fragment: it is
  * created once on attach and rejected after detach.
  */
-public final class NativeClockFacesFragment extends ComponentContextFragment implements ContextAware {
+public final class NativeClockFacesFragment extends ComponentContextFragment implements ContextAware, ComponentContextProvider, FragmentPeerHost {
     private final FragmentCallbacksTracer traceManager = new FragmentCallbacksTracer(this);
     private NativeClockFacesFragmentPeer peer;
     private Context context;
@@ -90,7 +90,7 @@ public final class NativeClockFacesFragment extends ComponentContextFragment imp
     public final void onCreate(Bundle savedInstanceState) {
         this.traceManager.beginTrace();
         try {
-            onCreateInternal(savedInstanceState);
+            super.onCreate(savedInstanceState);
             NativeClockFacesFragmentPeer peer = getPeer();
             // Only in ambient mode, the lifecycle owner starts with the current screen manager
             // during onCreate, before any view exists.
@@ -113,7 +113,7 @@ public final class NativeClockFacesFragment extends ComponentContextFragment imp
         this.traceManager.beginTrace();
         ComposeView view;
         try {
-            onCreateViewInternal(inflater, container, savedInstanceState);
+            super.onCreateView(inflater, container, savedInstanceState);
             NativeClockFacesFragmentPeer peer = getPeer();
             inflater.getClass();
             // The view model is bound to the face data before either stream below can deliver.
@@ -152,7 +152,7 @@ public final class NativeClockFacesFragment extends ComponentContextFragment imp
         TraceScope3 scope = traceManager.beginDetachTrace();
 
         try {
-            this.onDetachInternal();
+            super.onDetach();
             // Set only after onDetachInternal returns, so if that call throws the peer stays
             // reachable.
             this.peerDestroyed = true;
@@ -194,13 +194,13 @@ public final class NativeClockFacesFragment extends ComponentContextFragment imp
         this.traceManager.beginTrace();
 
         try {
-            this.onViewCreatedInternal(view, savedInstanceState);
+            super.onViewCreated(view, savedInstanceState);
             NativeClockFacesFragmentPeer peer = getPeer();
             view.getClass();
             // The logging and the event request run only in ambient mode, matching the start done
             // in onCreate.
             if (peer.isAmbientMode) {
-                ClockFacesDreamMobileLogMixin styleProvider = peer.styleProvider;
+                ClockFacesDreamLogMixin styleProvider = peer.styleProvider;
                 AccountId host = peer.host;
                 ClockDreamSession dreamSession = styleProvider.dreamSession;
                 int clockFace;
@@ -259,7 +259,7 @@ public final class NativeClockFacesFragment extends ComponentContextFragment imp
                 // runs.
                 if (number != null) {
                     int veId = number.intValue();
-                    ((knn) ClockFacesDreamMobileLogMixin.logger.e()
+                    ((knn) ClockFacesDreamLogMixin.logger.e()
                             .i("com/google/assistant/hubui/ambientscreen/clockfaces/logging/ClockFacesDreamMobileLogMixin",
                                     "logDreamSessionClockLayout", 51, "ClockFacesDreamMobileLogMixin.kt"))
                             .r("logDreamSessionClockLayout, veId: %d", veId);

@@ -73,10 +73,10 @@ public final class NativeClockFacesFragmentPeer {
     this.viewModelProvider = new csg(new mlr(NativeClockFacesViewModel.class), new ViewModelStoreSupplier(ownerProvider, 3), new FragmentViewModelLambda(dataSource, ownerProvider, 4), new ViewModelStoreSupplier(ownerProvider, 4));
 
         // Unknown style numbers map to UNKNOWN_FACE, so faceType is never null.
-        FaceStyle styleFlags = FaceStyle.fromNumber(data.styleFlags);
+        FaceStyle styleFlags = FaceStyle.fromNumber(data.visibilityFlags_);
         this.faceType = styleFlags == null ? FaceStyle.UNKNOWN_FACE : styleFlags;
-        this.isAmbientMode = data.enabled;
-        Layout faceData = data.accountInfoMessage;
+        this.isAmbientMode = data.enabled_;
+        Layout faceData = data.accountInfoMessage_;
         // A missing message falls back to Layout.DEFAULT_INSTANCE, so faceData is never null.
         this.faceData = faceData == null ? Layout.DEFAULT_INSTANCE : faceData;
         // The callbacks are made last, after every field they can reach through this peer has been

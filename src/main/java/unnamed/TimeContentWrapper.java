@@ -36,7 +36,7 @@ public final class TimeContentWrapper implements mle {
         int width = this.width;
         // The flags passed to a are unboxed but unused. Width is ORed with 1 before uo.t, and
         // height passes through unchanged.
-        ClockKt.drawClockContainer(instant, slot, variant, is24Hour, isAnimated, composer, uo.t(width | 1), this.height);
+        ClockKt.ClockLayout(instant, slot, variant, is24Hour, isAnimated, composer, uo.t(width | 1), this.height);
         return mhx.a;
     }
 }

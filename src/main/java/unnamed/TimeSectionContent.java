@@ -127,12 +127,12 @@ public final class TimeSectionContent implements mle {
             ato.b(composer2, compositeKeyHash2, bmu.f);
             ato.a(composer2, bmu.g);
             ato.b(composer2, composedModifier2, bmu.c);
-            ClockKt.drawClockLayout((Instant) time, (Variant) type, (Slot) settings2, showSeconds, composer2, 0, 0);
+            ClockKt.ClockFace((Instant) time, (Variant) type, (Slot) settings2, showSeconds, composer2, 0, 0);
             // The hands use the device's default zone, while drawClockLayout receives the raw
             // Instant.
             LocalTime localTime = LocalTime.ofInstant((Instant) time, ZoneId.systemDefault());
             localTime.getClass();
-            ClockKt.drawClockHands(localTime, composer2, 0);
+            ClockKt.ClockHands(localTime, composer2, 0);
             composer2.l();
         } else {
             composer2.q();

@@ -47,7 +47,7 @@ public final class TimeSliceContent implements mle {
             boolean showSeconds = this.showSeconds;
             Object settings = this.settings;
             Object type = this.type;
-            ClockKt.drawClockLayout((Instant) this.time, (Variant) type, (Slot) settings, showSeconds, composer, updatedFlags, changed);
+            ClockKt.ClockFace((Instant) this.time, (Variant) type, (Slot) settings, showSeconds, composer, updatedFlags, changed);
             return mhx.a;
         }
         apr composer2 = (apr) composerArg;
@@ -57,7 +57,7 @@ public final class TimeSliceContent implements mle {
         Object action = this.type;
         boolean showSeconds2 = this.showSeconds;
         int modifier = this.modifier;
-        ((ToolbarButtons) this.settings).renderToolbarButton(modifier, showSeconds2, (mkp) action, (mle) content, composer2, uo.t(changed2 | 1));
+        ((ToolbarButtons) this.settings).renderToolbarButton(modifier, showSeconds2, (DismissListener) action, (mle) content, composer2, uo.t(changed2 | 1));
         return mhx.a;
     }
 }

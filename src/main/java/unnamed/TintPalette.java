@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TintPalette implements Dimensions {
+public final class TintPalette implements DimensionsMultiplier {
     private final long primaryColor;
     private final long secondaryColor;
 
