@@ -36,19 +36,19 @@ public final class ClockFaceComposable implements Function2 {
                         // Each branch wraps its call between t with its own key and m(). Keep the
                         // keys distinct per branch and keep the two calls paired.
                         composer.t(1253845507);
-                        EverydayClockFaceKt.layout0Portrait((Instant) this.$localTimeMillis, (Slot) this.$content, composer, 0);
+                        EverydayClockFaceKt.EverydayClockFaceLayout0Portrait((Instant) this.$localTimeMillis, (Slot) this.$content, composer, 0);
                         composer.m();
                     } else if (ordinal2 == 2) {
                         composer.t(1253848195);
-                        EverydayClockFaceKt.layout3Portrait((Instant) this.$localTimeMillis, (Slot) this.$content, composer, 0);
+                        EverydayClockFaceKt.EverydayClockFaceLayout3Portrait((Instant) this.$localTimeMillis, (Slot) this.$content, composer, 0);
                         composer.m();
                     } else if (ordinal2 != 3) {
                         composer.t(1253853027);
-                        EverydayClockFaceKt.layout0Portrait((Instant) this.$localTimeMillis, (Slot) this.$content, composer, 0);
+                        EverydayClockFaceKt.EverydayClockFaceLayout0Portrait((Instant) this.$localTimeMillis, (Slot) this.$content, composer, 0);
                         composer.m();
                     } else {
                         composer.t(1253850883);
-                        EverydayClockFaceKt.layoutTime((Instant) this.$localTimeMillis, (Slot) this.$content, composer, 0);
+                        EverydayClockFaceKt.EverydayClockFaceLayoutTime((Instant) this.$localTimeMillis, (Slot) this.$content, composer, 0);
                         composer.m();
                     }
                 } else {
@@ -62,7 +62,7 @@ public final class ClockFaceComposable implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                int stable = CustomizationAdapter.stable;
+                int stable = 0;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Object content = this.$content;
                     Object holder = this.$localTimeMillis;
@@ -101,21 +101,21 @@ public final class ClockFaceComposable implements Function2 {
                     int ordinal3 = ((FaceStyle) faceStyle).ordinal();
                     if (ordinal3 == 10) {
                         composer.t(521429260);
-                        UiModeList uiModes = MobileCustomizationUtilsKt.UI_MODES;
-                        Instant instant = MobileCustomizationUtilsKt.fixedInstant();
-                        Slot descriptor = MobileCustomizationUtilsKt.descriptor;
+                        RegularByteSet uiModes = MobileCustomizationUtilsKt.UI_MODES;
+                        Instant instant = MobileCustomizationUtilsKt.previewInstant();
+                        Slot descriptor = MobileCustomizationUtilsKt.defaultSlot;
                         // The dark-mode flag is read from the account's settings on every run of
                         // this body.
                         boolean darkMode = ThemeColors.settings((AccountProvider) settingState).darkMode;
-                        NativeClockFaceKt.clockFaceLayout(instant, descriptor, (Variant) variant, darkMode, true, composer, 24576, 0);
+                        ClockKt.ClockLayout(instant, descriptor, (Variant) variant, darkMode, true, composer, 24576, 0);
                         composer.m();
                     } else if (ordinal3 == 11) {
                         composer.t(521419435);
-                        UiModeList uiModes = MobileCustomizationUtilsKt.UI_MODES;
-                        Instant instant = MobileCustomizationUtilsKt.fixedInstant();
-                        Slot descriptor = MobileCustomizationUtilsKt.descriptor;
+                        RegularByteSet uiModes = MobileCustomizationUtilsKt.UI_MODES;
+                        Instant instant = MobileCustomizationUtilsKt.previewInstant();
+                        Slot descriptor = MobileCustomizationUtilsKt.defaultSlot;
                         boolean darkMode = ThemeColors.settings((AccountProvider) settingState).darkMode;
-                        EverydayClockFaceKt.clockFaceLayout(instant, descriptor, (Variant) variant, darkMode, true, null, composer, 24576, 32);
+                        EverydayClockFaceKt.ClockFaceWrapper(instant, descriptor, (Variant) variant, darkMode, true, null, composer, 24576, 32);
                         composer.m();
                     } else {
                         composer.t(521438674);
@@ -132,7 +132,7 @@ public final class ClockFaceComposable implements Function2 {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    NativeClockFaceKt.clockFace((Instant) this.$localTimeMillis, (Variant) this.$paletteSpec, (Slot) this.$content, false, composer, 0, 8);
+                    ClockKt.ClockFace((Instant) this.$localTimeMillis, (Variant) this.$paletteSpec, (Slot) this.$content, false, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -157,8 +157,8 @@ public final class ClockFaceComposable implements Function2 {
                     Object content = this.$content;
                     Function0 onClick = (Function0) remembered;
                     ComposeConstant dimensConstant = ClockFaceDimens.constant;
-                    long accentColor = ImageHelper.colorScheme(composer).accentColor;
-                    long onAccentColor = ImageHelper.colorScheme(composer).onAccentColor;
+                    long accentColor = Mats.colorScheme(composer).accent;
+                    long onAccentColor = Mats.colorScheme(composer).onPrimary;
                     // The faint and muted colors are token 18 at alpha 0.1 and 0.38. The accent
                     // pair comes from the color scheme.
                     long faintColor = ColorUtils.withAlpha(Widgets.tokenColor(18, composer), 0.1F);

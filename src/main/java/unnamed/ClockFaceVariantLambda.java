@@ -30,7 +30,7 @@ public final class ClockFaceVariantLambda implements Function3 {
                     Object obj5 = this.viewModel;
                     ThemeBrushes themeBrushes = (ThemeBrushes) p12.consume(ClockFaceLocals.localThemeBrushes);
                     ComposeConstant colorsConstant = ActionColorDefaults.constant;
-                    ActionColors colors = ActionColorDefaults.colors(ImageHelper.colorScheme(p12).accentColor, ImageHelper.colorScheme(p12).onAccentColor, 0L, 0L, p12, 12);
+                    ActionColors colors = ActionColorDefaults.colors(Mats.colorScheme(p12).accent, Mats.colorScheme(p12).onPrimary, 0L, 0L, p12, 12);
                     ToolbarButtons toolbarButtons = ToolbarButtons.instance;
                     // The first toggle is checked for orientation 1 and the second for orientation
                     // 2. Any other value leaves both unchecked.
@@ -45,7 +45,7 @@ public final class ClockFaceVariantLambda implements Function3 {
                         rememberedValue = new ClickAction(obj5, 20);
                         p12.updateRememberedValue(rememberedValue);
                     }
-                    toolbarButtons.toggleButton(null, z, r8, q, colors, (Function0) rememberedValue, p12, 1573376, 1);
+                    toolbarButtons.renderToolbarIcon(null, z, r8, q, colors, (Function0) rememberedValue, p12, 1573376, 1);
                     boolean z2 = ThemeColors.settings((AccountProvider) obj6).orientation == 2;
                     IconPainter r82 = ImageHelper.painter(2131230987, p12, 0);
                     String q2 = StringHelper.stringResource(2131886438, p12);
@@ -55,7 +55,7 @@ public final class ClockFaceVariantLambda implements Function3 {
                         rememberedValue2 = new VariantClickAction(obj5, 1);
                         p12.updateRememberedValue(rememberedValue2);
                     }
-                    toolbarButtons.toggleButton(null, z2, r82, q2, colors, (Function0) rememberedValue2, p12, 1573376, 1);
+                    toolbarButtons.renderToolbarIcon(null, z2, r82, q2, colors, (Function0) rememberedValue2, p12, 1573376, 1);
                 } else {
                     p12.skipToGroupEnd();
                 }
@@ -89,11 +89,11 @@ public final class ClockFaceVariantLambda implements Function3 {
                     ModifierCompanion companion = Modifier.Companion;
                     ComposeConstant dimensConstant = ClockFaceDimens.constant;
                     Modifier iconModifier = SizeModifiers.size(companion, ClockFaceDimens.iconSize);
-                    long iconColor = ImageHelper.colorScheme(composer).contentColor;
+                    long iconColor = Mats.colorScheme(composer).content;
                     Widgets.icon((IconImage) icon, null, iconModifier, iconColor, composer, 48, 0);
                     // An 8-unit spacer separates the icon from the label.
                     ComposeHelpers.spacer(SizeModifiers.size(companion, 8.0F), composer);
-                    long textColor = ImageHelper.colorScheme(composer).contentColor;
+                    long textColor = Mats.colorScheme(composer).content;
                     Widgets.text((String) label, null, textColor, 0L, 0L, 0L, 0, false, 0, 0, null, null, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();

@@ -28,15 +28,15 @@ public final class MobileCustomizationBars {
             // Remembering the view model state here ties this group to it. A state change then
             // recomposes the header, and the same handle goes to the content lambda.
             ModelState rememberModel = ComposeUtils.rememberModel(viewModel.state, group);
-            float headerBottomPadding = dimensions.headerBottomPadding;
+            float headerBottomPadding = dimensions.modeSelectionBarBottomPadding;
             ArrangementSpec center = Arrangements.center;
             // Clip happens before background, so the colour fills only the 50% rounded shape and
             // not the bounding box.
             Modifier background = ComposeUtils.background(
                     Clips.clip(LayoutHelpers.padding(Modifier.base, 0.0F, 0.0F, 0.0F, 10.0F, 7), Shapes.roundedPercent(50)),
                     SetupWizardHelper.getOnSurfaceColor(group));
-            float horizontalPadding = dimensions.headerHorizontalPadding;
-            float verticalPadding = dimensions.headerVerticalPadding;
+            float horizontalPadding = dimensions.modeSelectionBarHorizontalPadding;
+            float verticalPadding = dimensions.modeSelectionBarVerticalPadding;
             LayoutHelpers.flowLayout(LayoutHelpers.paddingSymmetric(background, 12.0F, 8.0F), center, center, null, 0, 0,
                     ComposableHelpers.composableLambda(-1232998766, new MobileCustomizationBarsContent(viewModel, rememberModel, 0), group),
                     group, 1573296, 56);
@@ -63,7 +63,7 @@ public final class MobileCustomizationBars {
             SetupWizardHelper themeColors = (SetupWizardHelper) group.consume(BarStateProviders.themeProvider);
             ModelState rememberModel = ComposeUtils.rememberModel(
                     ((MobileCustomizationViewModel) group.consume(BarStateProviders.viewModelProvider)).state, group);
-            float iconRowSize = dimensions.iconRowSize;
+            float iconRowSize = dimensions.toolbarContainerCornerRadius;
             ModifierCompanion base = Modifier.base;
             Modifier background = ComposeUtils.background(Clips.clip(base, Shapes.rounded(28.0F)), SetupWizardHelper.getOnSurfaceColor(group));
             MeasurePolicy box = BoxDefaults.box(Alignments.topStart, false);
@@ -150,7 +150,7 @@ public final class MobileCustomizationBars {
         if (group.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             MobileCustomizationSettingDimensions dimensions = (MobileCustomizationSettingDimensions) group.consume(BarStateProviders.barStyleProvider);
             Modifier fill = Sizes.fillMaxWidth(Modifier.base);
-            float barVerticalPadding = dimensions.barVerticalPadding;
+            float barVerticalPadding = dimensions.toolbarVerticalPadding;
             Modifier padded = LayoutHelpers.paddingAxis(fill, 0.0F, 20.0F, 1);
             MeasurePolicy row = BoxAlignments.column(Arrangements.top, Alignments.barAlignment, group, 6);
             int compositeKeyHash = KeyHashes.toInt(Compositions.currentCompositeKeyHash(group));
@@ -212,11 +212,11 @@ public final class MobileCustomizationBars {
         if (group.shouldExecute(1 == force, force)) {
             MobileCustomizationSettingDimensions dimensions = (MobileCustomizationSettingDimensions) group.consume(BarStateProviders.barStyleProvider);
             Modifier fill = Sizes.fillMaxWidth(Modifier.base);
-            float footerHeight = dimensions.footerHeight;
+            float footerHeight = dimensions.topBarHeight;
             // Fixed 60 height, then symmetric 8 horizontal and 6 vertical padding inside it.
             Modifier sized = Sizes.height(fill, 60.0F);
-            float horizontalPadding = dimensions.footerHorizontalPadding;
-            float verticalPadding = dimensions.footerVerticalPadding;
+            float horizontalPadding = dimensions.topBarHorizontalPadding;
+            float verticalPadding = dimensions.topBarVerticalPadding;
             Modifier padded = LayoutHelpers.paddingSymmetric(sized, 8.0F, 6.0F);
             MeasurePolicy row = BoxAlignments.column(Arrangements.start, Alignments.footerAlignment, group, 54);
             int compositeKeyHash = KeyHashes.toInt(Compositions.currentCompositeKeyHash(group));
@@ -235,7 +235,7 @@ public final class MobileCustomizationBars {
             Updater.set(group, compositeKeyHash, ComposeNodeCompanion.setCompositeKey);
             Updater.setModifier(group, ComposeNodeCompanion.setModifier);
             Updater.set(group, materialize, ComposeNodeCompanion.setModifierValue);
-            MobileCustomizationComposables.instance.content(group, 6);
+            MobileCustomizationComposables.INSTANCE.Content(group, 6);
             group.endNode();
         } else {
             group.skipToGroupEnd();

@@ -137,7 +137,7 @@ public final class MobileCustomizationSettingKt {
             NodeUpdater.set(startRestartGroup, keyHash, UiNodeOps.SET_KEY_HASH);
             NodeUpdater.apply(startRestartGroup, UiNodeOps.CHECK_NODE);
             NodeUpdater.set(startRestartGroup, materialized, UiNodeOps.SET_MODIFIER);
-            MobileCustomizationBars.instance.renderTopBar(startRestartGroup, 6);
+            MobileCustomizationBars.instance.renderFooter(startRestartGroup, 6);
             // Reads the variant from collected state, so a state change recomposes the preview.
             LayoutVariantContent(FragmentSupport.currentUiState(uiState).selectedLayoutVariant, startRestartGroup, 0);
             RotateButton(startRestartGroup, 0);
@@ -213,7 +213,7 @@ public final class MobileCustomizationSettingKt {
     public static final void RotateButton(ComposerApi composer, int i) {
         ComposerApi startRestartGroup = composer.startRestartGroup(-267101436);
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
-            LocalKey dimensionsKey = BarStateProviders.barStyleProvider;
+            ProvidableLocal dimensionsKey = BarStateProviders.barStyleProvider;
             MobileCustomizationSettingDimensions dimensions = (MobileCustomizationSettingDimensions) startRestartGroup.consume(dimensionsKey);
             MobileCustomizationViewModel mobileCustomizationViewModel = (MobileCustomizationViewModel) startRestartGroup.consume(BarStateProviders.viewModelProvider);
             ObservedState uiState = ComposeUtils.collectAsState(mobileCustomizationViewModel.uiState, startRestartGroup);
@@ -260,7 +260,7 @@ public final class MobileCustomizationSettingKt {
             float spacing = ((MobileCustomizationSettingDimensions) startRestartGroup.consume(dimensionsKey)).toolbarBottomSpacing;
             // The 10.0f height mirrors toolbarBottomSpacing.
             ComposeHelpers.spacer(SizeModifiers.height(empty, 10.0f), startRestartGroup);
-            bars.renderBottomBar(startRestartGroup, 6);
+            bars.renderIconRow(startRestartGroup, 6);
             startRestartGroup.endNode();
         } else {
             startRestartGroup.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block for renderToolbarIcon. It replays the stored arguments and original defaults mask.
@@ -9,14 +10,14 @@ public final class ToolbarButtonLambda implements SuspendFunction2 {
     public final ToolbarButtons owner;
     public final Modifier modifier;
     public final boolean enabled;
-    public final SetupWizardIcon icon;
+    public final Object icon;
     public final String label;
-    public final AccountAvatarState colors;
-    public final DismissListener onClick;
+    public final Object colors;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public ToolbarButtonLambda(ToolbarButtons owner, Modifier modifier, boolean enabled, SetupWizardIcon icon, String label, AccountAvatarState colors, DismissListener onClick, int changed, int defaults) {
+    public ToolbarButtonLambda(ToolbarButtons owner, Modifier modifier, boolean enabled, Object icon, String label, Object colors, Function0 onClick, int changed, int defaults) {
         this.owner = owner;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -35,9 +36,9 @@ public final class ToolbarButtonLambda implements SuspendFunction2 {
         ToolbarButtons owner = this.owner;
         Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        SetupWizardIcon icon = this.icon;
+        Object icon = this.icon;
         String label = this.label;
-        AccountAvatarState colors = this.colors;
+        Object colors = this.colors;
         int changed = this.changed;
         // Setting bit 0 forces the restarted call to run rather than skip, even though every
         // argument reads as unchanged.

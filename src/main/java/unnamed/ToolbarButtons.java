@@ -10,6 +10,19 @@ public final class ToolbarButtons {
 
     public static final ToolbarButtons instance = new ToolbarButtons();
 
+    /** The buttons' defaults: no extra padding, and colours whose disabled forms are the enabled ones at 38%. */
+    static final ButtonDefaults rememberAccountAvatarState = new ButtonDefaults();
+
+    static final class ButtonDefaults {
+        final PaddingSpec defaultPadding = new PaddingSpec(0.0F);
+
+        /** Bits 4 and 8 of defaults mark the disabled container and content colours as not given. */
+        AccountAvatarState of(long container, long content, long disabledContainer, long disabledContent, Composer composer, int defaults) {
+            return new AccountAvatarState(container, content, (defaults & 4) != 0 ? ComposeColor.withAlpha(container, 0.38F) : disabledContainer,
+                    (defaults & 8) != 0 ? ComposeColor.withAlpha(content, 0.38F) : disabledContent);
+        }
+    }
+
     /**
      * The changed word packs 3 bits per parameter, in order: labelRes at bits 1 to 3, selected at
      * 4 to 6, onClickHandler at 7 to 9, content at 10 to 12.
@@ -68,12 +81,12 @@ public final class ToolbarButtons {
             // A label override, if present, replaces the resource shown on the button itself
             Integer override = (Integer) ((Map) ToolbarButtonsLabels.labelOverrides.get()).get(labelRes);
             String label = Strings.valueOf(override != null ? override.intValue() : labelRes, group);
-            Padding padding = new Padding(0.0F, 0.0F, 0.0F, 0.0F);
+            EdgePadding padding = new EdgePadding(0.0F, 0.0F, 0.0F, 0.0F);
             boolean flag = true;
             if (true != selected) {
                 colors = contrastingColors;
             }
-            float buttonWidth = dimensions.toolbarButtonWidth;
+            float buttonWidth = dimensions.toolbarButtonSize;
             Modifier tagged = ContentDescriptions.describe(Sizes.size(base, 80.0F), "toolbar_button");
             // (dirty & 0x70) == 32 means selected changed. Either that or a new resolved label
             // rebuilds the semantics lambda.
@@ -85,13 +98,13 @@ public final class ToolbarButtons {
             }
             Buttons.button(onClickHandler, Semantics.semantics(tagged, (LambdaFunction1) rememberedValue), false, shape, colors, null, null, padding,
                     ComposableHelpers.composableLambda(1737941188, new MultiLambda(content, 0), group), group, dirty >> 6 & 0xe | 0x30c00000, 356);
-            float labelSpacing = dimensions.toolbarLabelSpacing;
+            float labelSpacing = dimensions.toolbarButtonLabelSpaceHeight;
             ComposableHelpers.spacer(Sizes.height(base, 8.0F), group);
             long outlineColor = SetupWizardHelper.getOutlineColor(group);
             // The caption below the button always uses labelRes, even when an override changes the
             // button label.
             String text = Strings.valueOf(labelRes, group);
-            float labelWidth = dimensions.toolbarLabelWidth;
+            float labelWidth = dimensions.toolbarButtonLabelWidth;
             Modifier width = Sizes.width(base, 100.0F);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == ComposerCompanion.Empty) {
@@ -115,7 +128,7 @@ public final class ToolbarButtons {
      * In defaults, bit 1 means no modifier was passed (Modifier.base is used) and bit 2 means no
      * enabled was passed (true is used).
      */
-    public final void renderToolbarIcon(Modifier modifier, boolean enabled, SetupWizardIcon icon, String label, AccountAvatarState colors, DismissListener onClickHandler, Composer composer, int changed, int defaults) {
+    public final void renderToolbarIcon(Modifier modifier, boolean enabled, Object icon, String label, Object colors, Function0 onClickHandler, Composer composer, int changed, int defaults) {
         icon.getClass();
         label.getClass();
         onClickHandler.getClass();
@@ -177,7 +190,7 @@ public final class ToolbarButtons {
             }
             Modifier semantics = Semantics.mergedSemantics(current, true, (LambdaFunction1) rememberedValue);
             // Disabled buttons ignore the passed colours and use on-surface and outline colours.
-            AccountAvatarState buttonColors = true != enabled ? defaultColors : colors;
+            Object buttonColors = true != enabled ? defaultColors : colors;
             Buttons.button(onClickHandler, semantics, false, null, buttonColors, null, null, null,
                     ComposableHelpers.composableLambda(-850970399, new ToolbarIconContent(enabled, dimensions, label, icon), group),
                     group, dirty >> 15 & 0xe | 0x30000000, 492);

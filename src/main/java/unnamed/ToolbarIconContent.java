@@ -10,9 +10,9 @@ public final class ToolbarIconContent implements LambdaFunction3 {
     public final boolean enabled;
     public final MobileCustomizationSettingDimensions style;
     public final String label;
-    public final SetupWizardIcon icon;
+    public final Object icon;
 
-    public ToolbarIconContent(boolean enabled, MobileCustomizationSettingDimensions style, String label, SetupWizardIcon icon) {
+    public ToolbarIconContent(boolean enabled, MobileCustomizationSettingDimensions style, String label, Object icon) {
         this.enabled = enabled;
         this.style = style;
         this.label = label;
@@ -34,7 +34,7 @@ public final class ToolbarIconContent implements LambdaFunction3 {
                 // The two branches use different replace-group keys. Toggling enabled therefore
                 // discards the icon slots instead of reusing them.
                 composer.startReplaceGroup(1932828509);
-                float iconSize = style.iconSize;
+                float iconSize = style.toolbarSingleIconSize;
                 ModifierCompanion base = Modifier.base;
                 // The icon is tagged with the label plus "_icon", for example "Close" gives
                 // "Close_icon". Labels must be unique for tags to stay distinct.
@@ -45,7 +45,7 @@ public final class ToolbarIconContent implements LambdaFunction3 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 IconImages.image(icon, null, Semantics.mergedSemantics(tagged, true, (LambdaFunction1) rememberedValue), 0L, composer, 56, 8);
-                float iconSpacing = style.iconSpacing;
+                float iconSpacing = style.modeButtonIconSpaceWidth;
                 ComposableHelpers.spacer(Sizes.width(base, 4.0F), composer);
                 composer.endReplaceGroup();
             } else {
