@@ -6,6 +6,10 @@ public class ClockFaceAnalytics extends FuturesMixin {
         registerCallback(callback);
     }
 
+    public void register(Object callback) {
+        registerCallback(callback);
+    }
+
     public void i(Object source, Object param, Object callback) {
         listen(source, param, callback);
     }

@@ -2,9 +2,10 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 
-public final class gyx implements Supplier<Object> {
+public final class gyx implements Supplier<List<Object>> {
     public final int kind;
 
     public gyx(int kind) {
@@ -12,7 +13,7 @@ public final class gyx implements Supplier<Object> {
     }
 
     @Override
-    public Object get() {
+    public List<Object> get() {
         return new ArrayList<>();
     }
 }

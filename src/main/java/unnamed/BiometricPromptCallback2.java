@@ -1,6 +1,6 @@
 package unnamed;
 
-    public final class BiometricPromptCallback2 extends BiometricAuthCallback {
+    public final class BiometricPromptCallback2 extends AuthenticationCallbackBase {
         final PhotoActionsFragmentPeer peer;
         final PhotoAction2 action;
         final String query;
@@ -20,19 +20,19 @@ package unnamed;
             } else {
                 ((LogBuilder) PhotoActionsFragmentPeer.LOGGER.atWarning().withLogSite("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/PhotoActionsFragmentPeer$createBiometricPromptForQuery$biometricPromptCallback$1", "onAuthenticationError", 406, "PhotoActionsFragmentPeer.kt")).log("User authentication error code %d with error %s", i, charSequence);
             }
-            this.peer.recordAuthEvent("onAuthenticationError");
+            this.peer.finishPhotoRemoval("onAuthenticationError");
         }
 
         @Override
         public final void onAuthenticationFailed() {
             ((LogBuilder) PhotoActionsFragmentPeer.LOGGER.atInfo().withLogSite("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/PhotoActionsFragmentPeer$createBiometricPromptForQuery$biometricPromptCallback$1", "onAuthenticationFailed", 393, "PhotoActionsFragmentPeer.kt")).log("User authentication to perform photo action failed");
-            this.peer.recordAuthEvent("onAuthenticationFailed");
+            this.peer.finishPhotoRemoval("onAuthenticationFailed");
         }
 
         @Override
         public final void onAuthenticationSucceeded() {
             PhotoActionsFragmentPeer peer = this.peer;
             peer.performPhotoAction(this.action, this.query);
-            peer.recordAuthEvent("onAuthenticationSucceeded");
+            peer.finishPhotoRemoval("onAuthenticationSucceeded");
         }
     }

@@ -19,7 +19,7 @@ public final class DreamServiceController {
     this.focusable = isFocusable;
   }
 
-  public final void attachKeyListener(View view, TraceFactory dreamKeyListener) {
+  public final void attachKeyListener(View view, Tracer2 dreamKeyListener) {
     if (focusable) {
       view.setFocusableInTouchMode(true);
       view.requestFocus();

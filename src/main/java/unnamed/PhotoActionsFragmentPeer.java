@@ -12,6 +12,7 @@ import java.util.HashMap;
 
 public final class PhotoActionsFragmentPeer {
     public static final Logger LOG = Logger.forClassName("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/PhotoActionsFragmentPeer");
+    public static final Logger LOGGER = LOG;
     public final AccountId account;
     public final ClockFaceAnalytics requestClient;
     public final ClockFacesInteractionLogger eventLogger;
@@ -21,7 +22,7 @@ public final class PhotoActionsFragmentPeer {
     public final ImpressionLogger mediaUrlProvider;
     private final EventStream dispatcher;
     public final DreamServiceController loadingController;
-    public Background currentPhotoData;
+    public EventContainer currentPhotoData;
     /**
      * Keyed by media key. Holds the latest local favorite state, and an entry here overrides the
      * photo data in isFavorite.
@@ -72,7 +73,7 @@ public final class PhotoActionsFragmentPeer {
         this.mediaUrlProvider = mediaUrlProvider;
         this.dispatcher = dispatcher;
         this.loadingController = loadingController;
-        Background background = Background.DEFAULT_INSTANCE;
+        EventContainer background = EventContainer.DEFAULT_INSTANCE;
         background.getClass();
         // Starting from the default instance means lookups never see null before real photo data
         // is set.
@@ -94,7 +95,7 @@ public final class PhotoActionsFragmentPeer {
         // true marks a photo action as in progress (from showActionPopup); false clears it (from
         // finishPhotoRemoval).
         AsyncResult asyncResult = photoStore.setPhotoActionInProgress(isImmediate);
-        FailureHandler errorHandler = NoOpCallback.FAILURE_HANDLER;
+        DataSourceKeyImpl errorHandler = NoOpCallback.callbackKey;
         dispatcher.consume(asyncResult, errorHandler);
     }
 
@@ -117,14 +118,14 @@ public final class PhotoActionsFragmentPeer {
      * the single media key.
      */
     public final String getMediaKey(PhotoLayout layout) {
-        Background data = currentPhotoData;
+        EventContainer data = currentPhotoData;
         // The photo settings are only present when the oneof case is 7.
-        FaceSettings setting =
-                data.alpha == 7 ?
-                        (FaceSettings)data.value :FaceSettings.DEFAULT_INSTANCE;
-        MediaInfo photoInfo = (setting).layout;
+        EventWrapper setting =
+                data.contentCase == 7 ?
+                        (EventWrapper)data.content :EventWrapper.DEFAULT_INSTANCE;
+        EventDetails photoInfo = (setting).details;
         if (photoInfo == null) {
-            photoInfo = MediaInfo.DEFAULT_INSTANCE;
+            photoInfo = EventDetails.DEFAULT_INSTANCE;
         }
 
         photoInfo.getClass();
@@ -134,7 +135,7 @@ public final class PhotoActionsFragmentPeer {
             return relatedMediaKey;
         }
 
-        String singleMediaKey = photoInfo.singleMediaKey;
+        String singleMediaKey = photoInfo.mediaKey;
         singleMediaKey.getClass();
         return singleMediaKey;
     }
@@ -338,17 +339,17 @@ public final class PhotoActionsFragmentPeer {
 
         PhotoLayout twoUpRelated = PhotoLayout.TWO_UP_RELATED;
         boolean shouldShowDate = false;
-        Background currentPhotoData = this.currentPhotoData;
+        EventContainer currentPhotoData = this.currentPhotoData;
         if (layout == twoUpRelated) {
-            FaceSettings faceSettings =
-                    currentPhotoData.alpha == 7 ?
-                            (FaceSettings) currentPhotoData.value : FaceSettings.DEFAULT_INSTANCE;
-            shouldShowDate = faceSettings.showDate;
+            EventWrapper faceSettings =
+                    currentPhotoData.contentCase == 7 ?
+                            (EventWrapper) currentPhotoData.content : EventWrapper.DEFAULT_INSTANCE;
+            shouldShowDate = faceSettings.secondSelected;
         } else {
-            FaceSettings faceSettings =
-                    currentPhotoData.alpha == 7 ?
-                            (FaceSettings) currentPhotoData.value : FaceSettings.DEFAULT_INSTANCE;
-            shouldShowDate = faceSettings.showSeconds;
+            EventWrapper faceSettings =
+                    currentPhotoData.contentCase == 7 ?
+                            (EventWrapper) currentPhotoData.content : EventWrapper.DEFAULT_INSTANCE;
+            shouldShowDate = faceSettings.firstSelected;
         }
 
         return shouldShowDate;
@@ -364,12 +365,12 @@ public final class PhotoActionsFragmentPeer {
         shouldBlockFirstHalfOfTwoUp = false;
         PhotoLayout layoutTwoUpRelated = PhotoLayout.TWO_UP_RELATED;
 
-        Background currentPhotoData;
+        EventContainer currentPhotoData;
 
         if (layout == layoutTwoUpRelated) {
             currentPhotoData = this.currentPhotoData;
-            if ((currentPhotoData.alpha == 7 ?
-                            (FaceSettings)currentPhotoData.value : FaceSettings.DEFAULT_INSTANCE).dark)
+            if (!(currentPhotoData.contentCase == 7 ?
+                            (EventWrapper)currentPhotoData.content : EventWrapper.DEFAULT_INSTANCE).secondEnabled)
                 shouldBlockFirstHalfOfTwoUp = true;
         }
 
@@ -378,8 +379,8 @@ public final class PhotoActionsFragmentPeer {
         else {
             currentPhotoData = this.currentPhotoData;
             shouldBlockSecondHalfOfTwoUp = false;
-            if ((currentPhotoData.alpha == 7 ?
-                            (FaceSettings)currentPhotoData.value : FaceSettings.DEFAULT_INSTANCE).animated)
+            if (!(currentPhotoData.contentCase == 7 ?
+                            (EventWrapper)currentPhotoData.content : EventWrapper.DEFAULT_INSTANCE).firstEnabled)
                 shouldBlockSecondHalfOfTwoUp = true;
         }
 

@@ -22,7 +22,7 @@ public final class PhotoTouchListener implements View.OnTouchListener {
       return true;
     }
     if (event.getAction() == MotionEvent.ACTION_UP) {
-      gestureHost.peer.resetTimer();
+      gestureHost.peer.scheduleAutoTransition();
       return false;
     }
     return false;

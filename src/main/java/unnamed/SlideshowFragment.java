@@ -213,7 +213,7 @@ public final class SlideshowFragment extends SlideshowFragmentBase
             }
             mgx.b(channel.b(method, stub.b), emptyRequest, assistantStateService);
             // An observer is added to the fragment's lifecycle for the assistant state service.
-            lifecycle.c(new gza(assistantStateService, 1));
+            lifecycle.c(new DestroyCleanup(assistantStateService, 1));
             gsd observer = new gsd(assistantStateService, 2);
             DataSourceKey executor = AssistantStateDataServiceImpl.ASSISTANT_STATE_KEY;
             // Each subscription is keyed by its resource id, so each id must stay distinct.
@@ -317,13 +317,13 @@ public final class SlideshowFragment extends SlideshowFragmentBase
                     NavigationDataServiceState navigationDataService = peer.navigationDataService;
                     gsd observer = new gsd(navigationDataService, 3);
                     DataSourceKey executor = NavigationTrace.NAVIGATE_TRACE;
-                    dataSubscriber.subscribe(navigationDataService.sourceFactory.create(observer, executor), new OnNavigateCallback(peer));
+                    dataSubscriber.subscribe(new CallableDataSource(executor, observer), new OnNavigateCallback(peer));
 
                     PhotoFrameDataServiceImpl photoFrameDataService = peer.photoFrameDataService;
                     jrh topicsLoader = new jrh(photoFrameDataService, 4);
                     DataSourceKey executor2 = json.PHOTO_TOPICS_KEY;
                     dataSubscriber.subscribe(
-                            photoFrameDataService.topicsSourceFactory.create(topicsLoader, executor2),
+                            new CallableDataSource(executor2, topicsLoader),
                             new PhotoTopicsCallback(peer));
 
                     int kindValue = ProtoEnums.toKind(peer.photoSourceOption.sourceType);

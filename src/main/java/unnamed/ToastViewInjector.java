@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Injects a ToastView from its view component. */
+public interface ToastViewInjector {
+    void injectToastView();
+}

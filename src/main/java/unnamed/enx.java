@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.function.Function;
+
+/** Maps a client op (case 10) to the id the subscription request names it by. */
+public final class enx implements Function<Object, Object> {
+    public enx(int kind) {
+    }
+
+    @Override
+    public Object apply(Object clientOp) {
+        return String.valueOf(clientOp);
+    }
+}
