@@ -8,6 +8,11 @@ public class TimerTag {
         this.name = name;
     }
 
+    /** The tag of a class's metric: the prefix followed by the class's simple name. */
+    public static TimerTag b(String prefix, Class<?> type) {
+        return new TimerTag(prefix + type.getSimpleName());
+    }
+
     @Override
     public String toString() {
         return name;

@@ -182,7 +182,7 @@ public final class AmbientActivityComponent implements AccountControllerEntryPoi
         AppComponent ambientAppComponent = this.ambientAppComponent;
         AccountsModel accountsModel = ambientAppComponent.accountsModel();
         AmbientSettingsHelper settingsHelper = ambientAppComponent.ambientSettingsHelper();
-        AmbientThemeManager themeManager = (AmbientThemeManager) ambientAppComponent.themeManagerProvider.a();
+        TraceFactory themeManager = TraceFactory.a();
         Activity activity = activityComponentImpl.activity();
         if (activity instanceof ClockFacesDreamSettingActivity) {
             ClockFacesDreamSettingActivity clockFacesDreamSettingActivity = (ClockFacesDreamSettingActivity) activity;
@@ -223,7 +223,7 @@ public final class AmbientActivityComponent implements AccountControllerEntryPoi
         Activity activity = activityComponentImpl.activity();
         if (activity instanceof KeyguardUnlockActivity) {
             KeyguardUnlockActivity keyguardUnlockActivity = (KeyguardUnlockActivity) activity;
-            ScreenController screenController = (ScreenController) ambientAppComponent.screenControllerProvider.a();
+            DreamServiceController screenController = (DreamServiceController) ambientAppComponent.dreamServiceControllerProvider.a();
             Activity activity2 = activityComponentImpl.activity();
             return new KeyguardUnlockActivityPeer(keyguardManager, keyguardUnlockActivity, screenController, activity2);
         }

@@ -47,7 +47,7 @@ public final class DreamBiometricPromptImpl {
         BiometricFragmentState biometricFragmentState = biometricFragment.state;
         boolean supported = false;
         Context context = biometricFragment.requireContext();
-        BiometricManager biometricManager = BiometricUtils.getBiometricManager((Context) new InputContext(context).value);
+        BiometricManager biometricManager = ((Context) new InputContext(context).value).getSystemService(BiometricManager.class);
         if (Build.VERSION.SDK_INT >= 35 && biometricManager != null) {
             try {
                 WindowManagerProvider.canAuthenticate(biometricManager, 65536);

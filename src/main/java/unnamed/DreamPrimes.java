@@ -42,10 +42,10 @@ public final class DreamPrimes {
 
   public final void startTracking(StartupTrace trace, Class clazz) {
     String tagPrefix = "StartUpLatency_";
-    TraceTag traceTag = TraceTag.b(tagPrefix, clazz);
+    TimerTag traceTag = TimerTag.b(tagPrefix, clazz);
     TraceRecorder recorder = this.traceRecorder;
     recorder.d(trace, traceTag);
-    TraceTag traceTag1 = TraceTag.b("StartUpJank_", clazz);
+    TimerTag traceTag1 = TimerTag.b("StartUpJank_", clazz);
     JankRecorder jankRecorder = this.jankRecorder;
     jankRecorder.a(traceTag1);
     cancelPendingTasks();
@@ -59,7 +59,7 @@ public final class DreamPrimes {
   }
 
   public final void scheduleJankCheck(Class clazz) {
-    TraceTag traceTag = TraceTag.b("StartUpJank_", clazz);
+    TimerTag traceTag = TimerTag.b("StartUpJank_", clazz);
     JankRecorder jankRecorder = this.jankRecorder;
     jankRecorder.e(traceTag);
     cancelPendingTasks();

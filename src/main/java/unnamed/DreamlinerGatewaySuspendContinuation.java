@@ -18,6 +18,6 @@ final class DreamlinerGatewaySuspendContinuation extends ContinuationBase {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.requestStartAmbient2(this);
+        return this.owner.requestStartAmbient(this);
     }
 }

@@ -164,7 +164,7 @@ public final class FooterFragment extends PeeredFragmentBase implements PeerProv
             ThemeAttrResolver.observe(mapper.map(clock), new ConfigDispatcher(textView, 16));
             textView = (TextView) view.requireViewById(R.id.footer_battery_status);
             BatteryStatusRepository repository = (BatteryStatusRepository) peer.batteryStatusRepository;
-            ThemeAttrResolver.observe(mapper.map(repository.batteryStatus),
+            ThemeAttrResolver.observe(mapper.map(repository.getBatteryStatus()),
                     new BatteryStatusUpdater((Object) textView, 13, (byte[][][]) null));
         } catch (Throwable e) {
             try {

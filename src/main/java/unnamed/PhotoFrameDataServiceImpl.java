@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
 
+  public static final iko LOGGER = PhotoFrameDataServiceImpl.logger;
   public static final iko logger =
       iko.l(
           "com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/PhotoFrameDataServiceImpl");

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class PhotoFrameTags {
-  public static final TraceTag photoFramePageScrollTag =
-      new TraceTag("PhotoFramePageScroll");
-  public static final TraceTag emptyTagPrimary =
-      new TraceTag("");
-  public static final TraceTag emptyTagSecondary =
-      new TraceTag("");
+  public static final TimerTag photoFramePageScrollTag =
+      new TimerTag("PhotoFramePageScroll");
+  public static final TimerTag emptyTagPrimary =
+      new TimerTag("");
+  public static final TimerTag emptyTagSecondary =
+      new TimerTag("");
 }

@@ -47,7 +47,7 @@ public final class SlideshowControllerFragmentPeer {
     }
 
     public final boolean shouldShowMoreOptions() {
-        return photoFrameEnabled && Preconditions2.supportsMoreOptions(getLayoutMode());
+        return photoFrameEnabled && Checks.isGooglePhotosKind(getLayoutMode());
     }
 
     public final int getLayoutMode() {

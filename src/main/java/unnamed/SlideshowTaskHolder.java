@@ -91,7 +91,7 @@ public final class SlideshowTaskHolder {
 
     public final boolean areContentsTheSame(int i, int i2) {
         ListDiffer differ = (ListDiffer) this.second;
-        return differ.describer.contentOf(((List) this.first).get(i)).equals(differ.describer.contentOf(((List) this.third).get(i2)));
+        return ((List) this.first).get(i).equals(((List) this.third).get(i2));
     }
 
     /**
@@ -102,7 +102,7 @@ public final class SlideshowTaskHolder {
         if (((ItemViewHolder) this.second).position() == 0) {
             SlideshowPresenter slideshowPresenter = (SlideshowPresenter) this.first;
             if (!slideshowPresenter.firstPhotoLoaded) {
-                TraceSpan span = slideshowPresenter.tracer.beginSpan("Broadcast first photo loaded");
+                TraceScope span = slideshowPresenter.tracer.beginTrace("Broadcast first photo loaded");
                 try {
                     FooterPeer footerPeer = slideshowPresenter.publisher;
                     TopicFactory topicEvents = slideshowPresenter.topicEvents;
