@@ -13,4 +13,9 @@ public final class HubUiUtils {
     public static Uri getDrawableUri(Context context, int id) {
         return Checks.resourceUri(context, id);
     }
+
+    /** The fragment that stands in the slideshow's fallback container while there are no photos to act on. */
+    public static EmptyFragment createNoPhotoActionsFragment() {
+        return new EmptyFragment();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a helper bag: C awaits a producer's close, B closes it, aZ a failed future, bh a done future's value, bi a future callback, H and I add a provider to a list.
+// Stand-in for a helper bag: C awaits a producer's close, B closes it, aZ a failed future, bh a done future's value, bi a future callback, H and I add a provider to a list, bv a provider of a built map.
 package unnamed;
 
 import java.util.List;
@@ -44,5 +44,10 @@ public final class lzs {
 
     public static void I(Object provider, List list) {
         H(provider, list);
+    }
+
+    /** A provider of the map the builder holds. */
+    public static lpl bv(cf builder) {
+        return lzu.aO(builder);
     }
 }

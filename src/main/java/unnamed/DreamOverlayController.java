@@ -45,4 +45,32 @@ public final class DreamOverlayController {
         DreamOverlayButtonsDataService dreamOverlayButtonsDataService = this.buttonsDataService;
         this.sequencer.sequence(dreamOverlayButtonsDataService.updateLoginButton(buttonModel), DreamOverlayButtonsDataService.dreamLoginButtonSource);
     }
+
+    /**
+     * Starts the action-button update and passes its future to the sequencer together with the
+     * action-button source key. The button comes in the message the photo slideshow builds; the
+     * buttons data service stores it in the button message of the overlay (the two number their
+     * fields alike), and an action that opens a target becomes an intent action for that target.
+     */
+    public void updateDreamActionButton(DreamActionButton button) {
+        ((LogBuilder) ((LogBuilder) LOGGER.atLevel().withTag(LogTags.DEFAULT, "DreamOverlay.DreamOverlayController")).at("com/google/android/libraries/search/assistant/hubmode/dream/overlay/impl/DreamOverlayControllerImpl", "updateDreamActionButton", 82, "DreamOverlayControllerImpl.java")).log("updateDreamActionButton");
+        DefaultInstanceProvider builder = RecoverButtonState.DEFAULT_INSTANCE.createBuilder();
+        builder.copyOnWrite();
+        RecoverButtonState state = (RecoverButtonState) builder.instance;
+        state.presenceBits = button.bits;
+        state.hasNoNetwork = button.enabled;
+        state.text = button.label;
+        state.iconUri = button.iconUri;
+        state.interactionId = button.visualElementId;
+        if (button.actionCase == 5) {
+            DefaultInstanceProvider actionBuilder = IntentAction.DEFAULT_INSTANCE.createBuilder();
+            actionBuilder.copyOnWrite();
+            IntentAction intentAction = (IntentAction) actionBuilder.instance;
+            IntentAction.setKeyguardUnlockAction(intentAction);
+            intentAction.action = String.valueOf(((DreamButtonAction) button.action).target);
+            state.action = actionBuilder.build();
+            state.actionCase = 5;
+        }
+        this.sequencer.sequence(this.buttonsDataService.updateDreamActionButton((RecoverButtonState) builder.build()), DreamOverlayButtonsDataService.dreamActionButtonSource);
+    }
 }

@@ -105,7 +105,7 @@ final class PhotosSubscriptionCallbacks implements Subscriber {
                     DreamButtonAction.initDefaults((DreamButtonAction) actionBuilder.instance);
                     actionBuilder.setTarget(this.peer.settings.target);
                     DreamButtonAction buttonAction = (DreamButtonAction) actionBuilder.build();
-                    DreamOverlayControllerImpl dreamOverlayController = this.peer.dreamOverlayController;
+                    DreamOverlayController dreamOverlayController = this.peer.dreamOverlayController;
                     DefaultInstanceProvider buttonBuilder = DreamActionButton.DEFAULT_INSTANCE.l();
                     if (!buttonBuilder.instance.A()) {
                         buttonBuilder.makeMutableCopy();
@@ -144,11 +144,9 @@ final class PhotosSubscriptionCallbacks implements Subscriber {
                     button.action = buttonAction;
                     button.actionCase = 5;
                     DreamActionButton actionButton = (DreamActionButton) buttonBuilder.build();
-                    DreamOverlayControllerImpl.LOGGER.atInfo().with(LogTagKeys.TAG, "DreamOverlay.DreamOverlayController").withInjectedLogSite("com/google/android/libraries/search/assistant/hubmode/dream/overlay/impl/DreamOverlayControllerImpl", "updateDreamActionButton", 82, "DreamOverlayControllerImpl.java").log("updateDreamActionButton");
-                    // The store update is handed to futureWatcher and is not awaited. The fallback
-                    // transaction below is built whatever its outcome.
-                    ListenableFuture<?> updateFuture = dreamOverlayController.buttonStore.update(actionButton);
-                    dreamOverlayController.futureWatcher.watch(updateFuture, DreamOverlayCallbacks.BUTTON_UPDATE);
+                    // The button update is handed to the controller's sequencer and is not
+                    // awaited. The fallback transaction below is built whatever its outcome.
+                    dreamOverlayController.updateDreamActionButton(actionButton);
                     transaction.o(R.id.assistant_slideshow_fallback, HubUiUtils.createNoPhotoActionsFragment(), "NO_PHOTO_ACTIONS_FRAGMENT");
                     // The try-with-resources closes the TraceScope even if the call inside it
                     // throws.
