@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DreamOverlayController {
+public final class DreamOverlayController implements DreamButtonController {
     public final Context context;
     public final boolean enabled;
     public final DreamOverlayButtonsDataService buttonsDataService;
@@ -48,29 +48,45 @@ public final class DreamOverlayController {
 
     /**
      * Starts the action-button update and passes its future to the sequencer together with the
-     * action-button source key. The button comes in the message the photo slideshow builds; the
-     * buttons data service stores it in the button message of the overlay (the two number their
-     * fields alike), and an action that opens a target becomes an intent action for that target.
+     * action-button source key. The button comes in the message the photo slideshow builds.
      */
     public void updateDreamActionButton(DreamActionButton button) {
         ((LogBuilder) ((LogBuilder) LOGGER.atLevel().withTag(LogTags.DEFAULT, "DreamOverlay.DreamOverlayController")).at("com/google/android/libraries/search/assistant/hubmode/dream/overlay/impl/DreamOverlayControllerImpl", "updateDreamActionButton", 82, "DreamOverlayControllerImpl.java")).log("updateDreamActionButton");
+        String target = button.actionCase == 5 ? String.valueOf(((DreamButtonAction) button.action).target) : null;
+        RecoverButtonState state = buttonState(button.bits, button.enabled, button.label, button.iconUri, button.visualElementId, target);
+        this.sequencer.sequence(this.buttonsDataService.updateDreamActionButton(state), DreamOverlayButtonsDataService.dreamActionButtonSource);
+    }
+
+    /** The login button in the message the photo dream's wrapper builds. */
+    @Override
+    public void updateDreamLoginButton(DreamButtonState button) {
+        String target = button.actionCase == 5 ? ((ButtonActionPayload) button.action).action : null;
+        updateDreamLoginButton(buttonState(button.presenceBits, button.clickable, button.label, button.iconUri, button.elementId, target));
+    }
+
+    /**
+     * The overlay's button message for a button built in another form (the messages number their
+     * fields alike): shown, text, icon and element id, and an action that opens a target becomes
+     * the intent action for it.
+     */
+    private static RecoverButtonState buttonState(int bits, boolean shown, String text, String iconUri, int elementId, String target) {
         DefaultInstanceProvider builder = RecoverButtonState.DEFAULT_INSTANCE.createBuilder();
         builder.copyOnWrite();
         RecoverButtonState state = (RecoverButtonState) builder.instance;
-        state.presenceBits = button.bits;
-        state.hasNoNetwork = button.enabled;
-        state.text = button.label;
-        state.iconUri = button.iconUri;
-        state.interactionId = button.visualElementId;
-        if (button.actionCase == 5) {
+        state.presenceBits = bits;
+        state.hasNoNetwork = shown;
+        state.text = text;
+        state.iconUri = iconUri;
+        state.interactionId = elementId;
+        if (target != null) {
             DefaultInstanceProvider actionBuilder = IntentAction.DEFAULT_INSTANCE.createBuilder();
             actionBuilder.copyOnWrite();
             IntentAction intentAction = (IntentAction) actionBuilder.instance;
             IntentAction.setKeyguardUnlockAction(intentAction);
-            intentAction.action = String.valueOf(((DreamButtonAction) button.action).target);
+            intentAction.action = target;
             state.action = actionBuilder.build();
             state.actionCase = 5;
         }
-        this.sequencer.sequence(this.buttonsDataService.updateDreamActionButton((RecoverButtonState) builder.build()), DreamOverlayButtonsDataService.dreamActionButtonSource);
+        return (RecoverButtonState) builder.build();
     }
 }

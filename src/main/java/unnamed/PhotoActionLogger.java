@@ -114,29 +114,24 @@ public final class PhotoActionLogger {
    * Broadcasts the on screen topic once the first photo has been bound, at most once per adapter.
    */
   public final void handleFirstPhotoLoaded() {
-    // Nothing is broadcast unless a() on secondary returns 0.
     if (((mh) secondary).a() != 0) {
       return;
     }
-    PhotoSlideshowAdapter photoSlideshowAdapter = (PhotoSlideshowAdapter) primary;
-    // pendingUpdate is set after the first broadcast, so later binds on the same adapter return
-    // here.
-    if (photoSlideshowAdapter.pendingUpdate) {
+    SlideshowPresenter photoSlideshowAdapter = (SlideshowPresenter) primary;
+    if (photoSlideshowAdapter.firstPhotoLoaded) {
       return;
     }
     try (TraceScope ignored =
-        photoSlideshowAdapter.photoFactory.beginSpan("Broadcast first photo loaded", 294)) {
-      EventStream topicCallbacks = photoSlideshowAdapter.topicCallbacks;
-      NoOpCallback photoRepository = photoSlideshowAdapter.photoRepository;
-      // The initial topic is posted before the topic for the bound background, so listeners see
-      // both in that order.
-      topicCallbacks.post(photoRepository.initialTopic(), NoOpCallback.INITIAL_KEY);
-      ((knn) ((knn) PhotoSlideshowAdapter.logger.e())
+        photoSlideshowAdapter.tracer.beginTrace("Broadcast first photo loaded")) {
+      FooterPeer topicCallbacks = photoSlideshowAdapter.publisher;
+      PhotoActionTracker photoRepository = photoSlideshowAdapter.topicEvents;
+      topicCallbacks.publish(photoRepository.initialTopic(), TopicFactory.INITIAL_SLOT);
+      ((knn) ((knn) SlideshowPresenter.logger.e())
           .i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowAdapter", "onBindViewHolder", 218, "SlideshowAdapter.java"))
           .q("Updating current on screen topic after the first photo is loaded.");
-      topicCallbacks.post(photoRepository.topicFor((Background) target), NoOpCallback.TOPIC_KEY);
+      topicCallbacks.publish(photoRepository.topicFor((EventContainer) target), TopicFactory.CURRENT_SLOT);
     }
-    photoSlideshowAdapter.pendingUpdate = true;
+    photoSlideshowAdapter.firstPhotoLoaded = true;
   }
 
   /** Runs the primary runnable, or, when there is none, completes the target and runs the other. */
@@ -169,7 +164,7 @@ public final class PhotoActionLogger {
     this.secondary = secondary;
   }
 
-  public PhotoActionLogger(PhotoSlideshowAdapter primary, mh secondary, Background target) {
+  public PhotoActionLogger(SlideshowPresenter primary, mh secondary, EventContainer target) {
     this.primary = primary;
     this.secondary = secondary;
     this.target = target;

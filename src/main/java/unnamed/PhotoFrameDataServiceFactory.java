@@ -72,9 +72,9 @@ public final class PhotoFrameDataServiceFactory implements jfl {
     // provider or result of another type throws ClassCastException here, not when the factory is
     // built.
     return new PhotoFrameDataServiceImpl(
-        ((BackdropClientProvider) this.backdropClientProvider).a(),
+        (DreamlinerBackdropClient) this.backdropClientProvider.a(),
         (DataStore) this.dataStoreProvider.a(),
-        ((TracerProvider) this.deviceStoreProvider).a(),
+        (Tracer) this.deviceStoreProvider.a(),
         (PhotoSettings) this.photoSettingsProvider.a(),
         (FooterPeer) this.notifierProvider.a(),
         ((BooleanProvider) this.dreamlinerEnabledProvider).get(),
@@ -88,6 +88,6 @@ public final class PhotoFrameDataServiceFactory implements jfl {
         (Clock) this.defaultDataSourceProvider.a(),
         (Clock) this.primaryDataSourceProvider.a(),
         ((AccountSourceProvider) this.accountProvider).a(),
-        ((DeviceInfoProvider) this.deviceInfoProvider).a());
+        (DeviceInfo) this.deviceInfoProvider.a());
   }
 }
