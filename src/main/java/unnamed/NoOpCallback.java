@@ -19,6 +19,11 @@ public interface NoOpCallback extends OnScreenTopicDataService {
         return fullyLoadedDataSource();
     }
 
+    /** The photo metadata shown follows the on-screen topic. */
+    default DataSourceSupplier getMetadataSource() {
+        return onScreenDataSource();
+    }
+
     default DataSourceSupplier topicListSource() {
         return photoActionDataSource();
     }

@@ -14,6 +14,7 @@ public final class PhotoMetadataFragment extends FragmentInternalContextsMixin i
     private PhotoMetadataFragmentPeer peer;
     private Context context;
     private boolean destroyed;
+    private final FragmentCallbacksTracer tracer = new FragmentCallbacksTracer(this);
 
     @Override
     public final Context getContext() {
