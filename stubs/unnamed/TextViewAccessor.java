@@ -19,6 +19,11 @@ public class TextViewAccessor {
         apply(Math.max(1, Math.min(view.getAutoSizeMinTextSize(), maxTextSize - 1)), maxTextSize);
     }
 
+    /** Sets the line height in the given unit (the setter that the text-size holder forwards). */
+    public void setTextSize(int unit, float lineHeight) {
+        view.setLineHeight(unit, lineHeight);
+    }
+
     private void apply(int min, int max) {
         view.setAutoSizeTextTypeUniformWithConfiguration(Math.max(1, min), max, 1, TypedValue.COMPLEX_UNIT_PX);
     }

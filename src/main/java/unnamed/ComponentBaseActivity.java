@@ -3,17 +3,17 @@ package unnamed;
 import android.os.Bundle;
 
 public class ComponentBaseActivity extends ActivityBase implements ComponentProvider {
-    private volatile ComponentHolder componentManager;
+    private volatile ComponentManager componentManager;
     private final Object componentLock = new Object();
     public boolean injected = false;
 
     /** Creates the component holder; overridden by subclasses. */
-    protected ComponentHolder createComponentManager() {
+    protected ComponentManager createComponentManager() {
         throw null;
     }
 
     @Override
-    public final ComponentHolder componentManager() {
+    public final ComponentManager componentManager() {
         // Double-checked locking on a volatile field, so createComponentManager runs at most once
         // even with concurrent callers.
         if (componentManager == null) {

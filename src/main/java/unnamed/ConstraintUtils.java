@@ -29,7 +29,7 @@ public final class ConstraintUtils
     }
     
     // Bits of enforceAlpha select which arguments fall back to their defaults
-    public static java.lang.String joinToString$default(List entries, java.lang.CharSequence separator, DeferredValue transform, int enforceAlpha)
+    public static java.lang.String joinToString$default(List entries, java.lang.CharSequence separator, kotlin.jvm.functions.Function1 transform, int enforceAlpha)
     {
         try
         {
@@ -220,7 +220,7 @@ public final class ConstraintUtils
               Element = new HostCallback(hostView, 17);
               c.updateRememberedValue(Element);
           }
-          EffectHelper.disposableEffect(hostView, (DeferredValue) Element, c);
+          EffectHelper.disposableEffect(hostView, Element, c);
           // Every changed call runs, again because of the non-short-circuit |. (i & 0xE) == 4 and
           // (i & 0x70) == 32 mean content and layoutDirection changed.
           boolean paramsChanged = c.changedInstance(hostView) | (i & 0xE) == 4 | (i & 0x70) == 32 | c.changedInt(direction.ordinal());

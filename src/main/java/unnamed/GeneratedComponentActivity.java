@@ -21,7 +21,7 @@ public class GeneratedComponentActivity extends DispatchingActivity implements C
   }
 
   @Override
-  public final csi getDefaultViewModelProviderFactory() {
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
     return CollectionUtils.activityViewModelFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 /**
  * Injectable activity. Its component manager is created lazily on first use.
  */
-public class InjectableActivity extends FragmentActivity implements Injectable {
+public class InjectableActivity extends FragmentActivity implements GeneratedComponentManager {
 
   public boolean injected = false;
   /** Guards creation of {@code componentManager}. */
@@ -49,7 +49,7 @@ public class InjectableActivity extends FragmentActivity implements Injectable {
   }
 
   @Override
-  public final ViewModelProviderFactory getDefaultViewModelProviderFactory() {
+  public final ViewModelFactory getDefaultViewModelProviderFactory() {
     return FutureCombinerUtils.wrapFactory(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -5,10 +5,10 @@ import android.app.KeyguardManager;
 
 public final class KeyguardDismissListener extends KeyguardManager.KeyguardDismissCallback {
     final Activity activity;
-    final Callback callback;
+    final Callback2 callback;
 
     public KeyguardDismissListener(Activity activity,
-                                   Callback callback) {
+                                   Callback2 callback) {
         this.activity = activity;
         this.callback = callback;
     }

@@ -60,7 +60,7 @@ final class NetworkConnectionCallback2 implements DataSubscriber {
         if (slideshowHostFragment2.getChildFragmentManager().findByTag("NO_WIFI_CONTENT_FRAGMENT") == null) {
             FragmentRegistry childFragmentManager2 = slideshowHostFragment2.getChildFragmentManager();
             FragmentEdit edit2 = new RecordedFragmentEdit(childFragmentManager2);
-            edit2.replace(R.id.assistant_slideshow_container, Preconditions2.newNoWifiFragment(), "NO_WIFI_CONTENT_FRAGMENT");
+            edit2.replace(R.id.assistant_slideshow_container, EmptyFragments.newEmptyFragment(), "NO_WIFI_CONTENT_FRAGMENT");
             BaseFragment metadataFragment = slideshowHostFragment2.getChildFragmentManager().findByTag("PHOTO_METADATA_FRAGMENT");
             BaseFragment optionsFragment = slideshowHostFragment2.getChildFragmentManager().findByTag("MORE_OPTIONS_FRAGMENT");
             if (metadataFragment != null) {

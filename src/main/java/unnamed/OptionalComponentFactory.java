@@ -4,7 +4,7 @@ package unnamed;
  * Returns the real component when the flag is true, else a new DisabledComponent. The value
  * provider is resolved only when enabled.
  */
-public final class OptionalComponentFactory implements ProviderFactory {
+public final class OptionalComponentFactory implements Factory {
     private final Provider flagProvider;
     private final Provider valueProvider;
 

@@ -17,8 +17,8 @@ final class ProviderCallContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // The sign bit of label tells requestStartAmbient2 that this is a resume, not a fresh call.
+    // The sign bit of label tells requestStartAmbient that this is a resume, not a fresh call.
     this.label |= Integer.MIN_VALUE;
-    return dockIdHolder.requestStartAmbient2(this);
+    return dockIdHolder.requestStartAmbient(this);
   }
 }

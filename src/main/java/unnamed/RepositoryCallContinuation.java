@@ -17,8 +17,8 @@ final class RepositoryCallContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object obj) {
     this.result = obj;
-    // The sign bit of label tells collectState that this is a resume, not a fresh call.
+    // The sign bit of label tells updateConnectedState that this is a resume, not a fresh call.
     this.label |= Integer.MIN_VALUE;
-    return repository.collectState(this);
+    return repository.updateConnectedState(this);
   }
 }

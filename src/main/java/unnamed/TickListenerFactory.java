@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TickListenerFactory implements ProviderFactory {
+public final class TickListenerFactory implements Factory {
     private final Provider provider;
 
     public TickListenerFactory(Provider provider) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TraceSupplier implements InstanceFactory {
+public final class TraceSupplier implements Factory {
   private final ProviderRef source;
 
   public TraceSupplier(ProviderRef source) {
