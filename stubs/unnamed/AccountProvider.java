@@ -35,4 +35,8 @@ public class AccountProvider implements Parcelable {
     public void writeToParcel(Parcel parcel, int flags) {
         parcel.writeInt(id);
     }
+
+    /** The account type this provider serves, and its implementation. */
+    public String accountType = "";
+    public Object implementation;
 }

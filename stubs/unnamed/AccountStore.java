@@ -50,4 +50,15 @@ public class AccountStore extends AccountsModel implements SettingsReader {
     public AccountKey toAccountKey(AccountSource source) {
         return new AccountKey(String.valueOf(source.id));
     }
+
+    /** The device's accounts as entries, by id. */
+    public java.util.Map<Integer, AccountEntry> getEntries() {
+        java.util.Map<Integer, AccountEntry> entries = new java.util.LinkedHashMap<>();
+        for (Object account : getAccounts()) {
+            AccountData data = ((Account) account).data;
+            int id = Integer.parseInt(data.accountId);
+            entries.put(id, new AccountEntry(id, data, 0));
+        }
+        return entries;
+    }
 }

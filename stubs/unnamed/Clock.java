@@ -20,4 +20,8 @@ public class Clock {
     public long uptime() {
         return SystemClock.elapsedRealtime();
     }
+
+    public long currentTimeMillis() {
+        return now();
+    }
 }

@@ -21,4 +21,18 @@ public final class FutureHelpers extends FutureChains {
     public static FutureGroup combineVarargs(ListenableFuture... futures) {
         return new FutureGroup(Arrays.asList(futures), false);
     }
+
+    /** A holder of the future helpers, as a tracer that coroutine contexts carry. */
+    public FutureHelpers(Object unused) {
+    }
+
+    /** Opens a named span (the int is the call site). */
+    public static SpanHandle beginSpan(int site, String name) {
+        return new SpanHandle(name);
+    }
+
+    /** A proto data store over the file the future gives. */
+    public static ProtoDataStore newProtoDataStore(String name, ListenableFuture fileFuture, Object defaultValue, Object registry, Executor executor, Object options, Object accountSource) {
+        return new ProtoDataStore(name, fileFuture, (GeneratedMessageLite) defaultValue, executor);
+    }
 }

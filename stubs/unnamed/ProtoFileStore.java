@@ -86,4 +86,20 @@ public class ProtoFileStore implements StoreVariant {
             throw e;
         }
     }
+
+    /** The scope of the store's file, for stores placed by scope. */
+    public Object scope;
+
+    public String getFileName() {
+        return name;
+    }
+
+    /** The store's file (its URI must name a local file). */
+    public java.io.File file() {
+        try {
+            return new java.io.File(((Uri) FutureCombinerUtils.getUninterruptibly(uriFuture)).getPath());
+        } catch (java.util.concurrent.ExecutionException e) {
+            throw new IllegalStateException(e.getCause());
+        }
+    }
 }

@@ -33,6 +33,11 @@ public final class ScopeFactory {
         }
 
         @Override
+        public mjq c() {
+            return mjq.of(context);
+        }
+
+        @Override
         public String toString() {
             return "CoroutineScope(coroutineContext=" + context + ")";
         }

@@ -21,4 +21,8 @@ public final class TracePropagation {
     public static <T> T propagateAsyncFunction(T function) {
         return FunctionAdapters.propagateAsyncFunction(function);
     }
+
+    public static <T> T propagateClosingFunction(T function) {
+        return function;
+    }
 }

@@ -7,4 +7,8 @@ public final class kwp {
     public static SettableResult f(ListenableFuture input, Object function, Executor executor) {
         return FutureChains.transform(input, function, executor);
     }
+
+    public static SettableResult g(ListenableFuture input, Object function, Executor executor) {
+        return FutureChains.transformAsync(input, function, executor);
+    }
 }

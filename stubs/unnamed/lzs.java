@@ -1,6 +1,18 @@
 // Stand-in for a helper bag: C awaits a producer's close, B closes it, aZ a failed future, bh a done future's value, bi a future callback, H and I add a provider to a list.
 package unnamed;
 
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+import java.util.concurrent.TimeoutException;
+
+import java.util.concurrent.TimeUnit;
+
+import java.util.concurrent.ScheduledExecutorService;
+
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
@@ -44,5 +56,49 @@ public final class lzs {
 
     public static void I(Object provider, List list) {
         H(provider, list);
+    }
+
+    public lzs() {
+    }
+
+    /** A holder of channel arguments (kind given). */
+    public lzs(int kind) {
+    }
+
+    /** Combines the futures once all are done, whether or not they succeed. */
+    public static FutureGroup bt(Iterable futures) {
+        return new FutureGroup(futures, false);
+    }
+
+    /** Combines the futures once all have succeeded. */
+    public static FutureGroup br(Iterable futures) {
+        return new FutureGroup(futures, true);
+    }
+
+    /** A future with the input's outcome, or a TimeoutException once the time is up. */
+    public static SettableResult bg(ListenableFuture input, long time, TimeUnit unit, ScheduledExecutorService scheduler) {
+        SettableResult out = bb(input);
+        scheduler.schedule(() -> out.setException(new TimeoutException("Timed out after " + time + " " + unit)), time, unit);
+        return out;
+    }
+
+    /** A future with the input's outcome, whose cancellation leaves the input running. */
+    public static SettableResult bb(ListenableFuture input) {
+        SettableResult out = new SettableResult();
+        input.addListener(() -> {
+            try {
+                out.set(FutureCombinerUtils.getDone(input));
+            } catch (ExecutionException e) {
+                out.setException(e.getCause());
+            } catch (RuntimeException e) {
+                out.setException(e);
+            }
+        }, Runnable::run);
+        return out;
+    }
+
+    /** A shared flow with the given replay and buffer that suspends its emitters when full. */
+    public static MutableSharedFlow E(int replay, int extraBufferCapacity, int defaults) {
+        return SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, BufferOverflow.SUSPEND);
     }
 }

@@ -2,6 +2,8 @@
 // presized list the DI set bindings fill and the provider of a map that a DI map binding built.
 package unnamed;
 
+import java.util.Collections;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -86,5 +88,22 @@ public final class lzu {
     public static lpl aO(cf builder) {
         Map<Object, Object> map = java.util.Collections.unmodifiableMap(new LinkedHashMap<>(builder.entries));
         return () -> map;
+    }
+
+    public static Object aH(Object value) {
+        return Preconditions.checkNotNull(value);
+    }
+
+    /** The first items followed by the second. */
+    public static List Z(Collection first, Iterable second) {
+        List all = new ArrayList(first);
+        for (Object item : second) {
+            all.add(item);
+        }
+        return all;
+    }
+
+    public static List L(Object item) {
+        return Collections.singletonList(item);
     }
 }

@@ -43,4 +43,9 @@ public final class mfv {
     private static <T extends Throwable> void rethrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /** The value of the future, waiting for it on this thread (v for a caller that cannot suspend). */
+    public static Object v(Future future) {
+        return CoroutineAwaiter.await(future);
+    }
 }

@@ -6,6 +6,7 @@ import java.util.RandomAccess;
 
 public final class min extends AbstractList implements RandomAccess {
     public static final min EMPTY = new min();
+    public static final min a = EMPTY;
 
     private min() {
     }

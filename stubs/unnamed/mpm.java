@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface mpm extends AppCoroutineScope {
+
+    /** The scope's context (getCoroutineContext under its obfuscated name). */
+    default mjq c() {
+        return mjq.of(getCoroutineContext());
+    }
 }

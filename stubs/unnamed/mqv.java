@@ -4,4 +4,7 @@ package unnamed;
 import kotlinx.coroutines.Job;
 
 public interface mqv extends Job {
+
+    /** The key of the job in a coroutine context. */
+    kotlin.coroutines.CoroutineContext.Key<Job> c = Job.Key;
 }

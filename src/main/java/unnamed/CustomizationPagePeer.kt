@@ -19,7 +19,7 @@ import android.view.LayoutInflater
 import android.view.View
 import com.google.android.material.button.MaterialButton
 import com.google.assistant.hubui.ambientscreen.common.settings.CustomizationPageView
-import `j$`.time.Instant
+import java.time.Instant
 import java.io.File
 import java.io.FileNotFoundException
 import java.io.IOException
@@ -44,8 +44,8 @@ class CustomizationPagePeer {
 
     constructor(
         view: CustomizationPageView,
-        context: PeerContext,
-        parentLifecycleOwner: InteractionTracer
+        context: Context,
+        parentLifecycleOwner: Any?
     ) {
         val logger = knp.l("com/google/assistant/hubui/ambientscreen/common/settings/CustomizationPageViewPeer") as knp
         primary = logger
@@ -96,12 +96,12 @@ class CustomizationPagePeer {
         this.secondary = secondary
     }
 
-    constructor(primary: kdg, secondary: kdg) {
+    constructor(primary: kdg<Any>, secondary: kdg<Any>) {
         this.primary = primary
         this.secondary = secondary
     }
 
-    constructor(secondary: kdg, primary: kdg, option: kdg) {
+    constructor(secondary: kdg<Any>, primary: kdg<Any>, option: kdg<Any>) {
         this.secondary = secondary
         this.primary = primary
         option.e(false) as Boolean
@@ -175,7 +175,7 @@ class CustomizationPagePeer {
         val authority = uri.authority
         var client: Any? = null
         val supplier: kdp = ProviderClientSupplier(this, uri, 16, null)
-        val error: SecurityException?
+        var error: SecurityException?
         try {
             client = supplier.cx()
             error = null
@@ -185,7 +185,7 @@ class CustomizationPagePeer {
         if (client != null) {
             return client as ContentProviderClient
         }
-        val info = (primary as PackageManager).resolveContentProvider(authority, 786944)
+        val info = (primary as PackageManager).resolveContentProvider(authority!!, 786944)
             ?: throw ProviderNotFoundException(authority, error)
         throw ProviderInaccessibleException(info, error)
     }
@@ -199,7 +199,7 @@ class CustomizationPagePeer {
     }
 
     // Builds a map from account type to the value of each provider
-    fun buildAccountTypeMap(): kib {
+    fun buildAccountTypeMap(): kib<*, *> {
         val allTypes = (secondary as lpn).a() as Set<*>
         val builder = khx()
         for (typeInfo in allTypes) {
@@ -213,7 +213,7 @@ class CustomizationPagePeer {
     }
 
     // Runs a callable once all the given futures have completed
-    fun combineAllFutures(futures: List<*>): kyq {
+    fun combineAllFutures(futures: List<*>): kyq<*> {
         val combined = lzs.bt(futures)
         val adapted = CallableTasks(futures, 15)
         val mapped = TracePropagation.propagateCallable(adapted)
@@ -221,20 +221,20 @@ class CustomizationPagePeer {
     }
 
     // Transforms the loader's result with a function bound to the given tag
-    fun submitNamedTask(tag: String, serialized: AccountLoader): kyq {
+    fun submitNamedTask(tag: String, serialized: AccountLoader): kyq<*> {
         val bytes = serialized.load()
         val stub = NamedFunctions(tag, serialized, 7, null)
         return kwp.f(bytes, TracePropagation.propagateFunction(stub), primary as Executor)
     }
 
     // Reads the stored data and transforms it asynchronously for the given account
-    fun loadRecord(key: AccountId): kyq {
+    fun loadRecord(key: AccountId): kyq<*> {
         val service = secondary
         val future = ((service as AccountDataService).store as ProtoFileStore).read()
         return kwp.g(future, TracePropagation.propagateAsyncFunction(AccountFunctions(service, key, 0, null)), kxn.INSTANCE)
     }
 
-    fun loadByNames(templateName: String, resourceName: String): kyq {
+    fun loadByNames(templateName: String, resourceName: String): kyq<*> {
         val accessor = primary as CustomizationPagePeer
         val store = accessor.secondary as ProtoFileStore
         val contentProvider = accessor.primary as Executor
@@ -243,12 +243,12 @@ class CustomizationPagePeer {
         return FutureHelpers.transform(future, stub, contentProvider)
     }
 
-    fun loadFirstValue(): kyq {
+    fun loadFirstValue(): kyq<*> {
         val accessor = primary as CustomizationPagePeer
         return FutureHelpers.transform((accessor.secondary as ProtoFileStore).read(), SharedFunctions(20), accessor.primary as Executor)
     }
 
-    fun loadSecondValue(): kyq {
+    fun loadSecondValue(): kyq<*> {
         val accessor = primary as CustomizationPagePeer
         return FutureHelpers.transform((accessor.secondary as ProtoFileStore).read(), SharedFunctions(19), accessor.primary as Executor)
     }
@@ -262,7 +262,7 @@ class CustomizationPagePeer {
                 entryFactory.a = accountId
                 val parent = entryFactory.b as ComponentParent
                 val id = entryFactory.a as AccountId
-                map[accountId] = AccountComponent(parent, id)
+                map[accountId] = PhotoFrameComponent(parent as AppComponent, id)
             }
             return map[accountId]
         }
@@ -283,7 +283,7 @@ class CustomizationPagePeer {
         return (primary as SharedPreferences).getInt("count", 0)
     }
 
-    fun loadForKey(accountId: AccountId): kyq {
+    fun loadForKey(accountId: AccountId): kyq<*> {
         return FutureHelpers.transform(
             ((primary as CustomizationPagePeer).secondary as ProtoFileStore).read(),
             AccountKeyFunctions(accountId, 18),
@@ -291,7 +291,7 @@ class CustomizationPagePeer {
         )
     }
 
-    fun loadForKeyAlt(accountId: AccountId): kyq {
+    fun loadForKeyAlt(accountId: AccountId): kyq<*> {
         return FutureHelpers.transform(
             ((primary as CustomizationPagePeer).secondary as ProtoFileStore).read(),
             AccountKeyFunctions(accountId, 17),
@@ -300,7 +300,7 @@ class CustomizationPagePeer {
     }
 
     // Loads the entry for the account; an IllegalArgumentException is mapped by a fallback function
-    fun validateAccount(accountId: AccountId?): kyq {
+    fun validateAccount(accountId: AccountId?): kyq<*> {
         if (accountId != null) {
             val future = ((secondary as kdj).a as CustomizationPagePeer).loadForKey(accountId)
             val check = TracePropagation.propagateFunction(AccountKeyFunctions(this, 16))
@@ -371,7 +371,7 @@ class CustomizationPagePeer {
     fun getAndroidProcessStats(): ProcessStats {
         val snapshot = ProcessSnapshots.capture(secondary as Context, "getAndroidProcessStats")
         val supplier = SnapshotSuppliers(snapshot, 2)
-        return buildProcessStats((primary as ConfigBundle).evaluate(supplier), snapshot)
+        return buildProcessStats((primary as ConfigBundle).evaluate(supplier) as Boolean, snapshot)
     }
 
     // Runs the statement (SQL in primary, bind arguments in secondary) inside a trace span
@@ -380,7 +380,7 @@ class CustomizationPagePeer {
         throwIfInterrupted()
         val sql = statement.primary as String
         FutureHelpers.beginSpan(23, "execSQL: " + sql).use {
-            (primary as SQLiteDatabase).execSQL(sql, statement.secondary as Array<Any?>?)
+            (primary as SQLiteDatabase).execSQL(sql, statement.secondary as Array<Any?>)
         }
     }
 
@@ -428,7 +428,7 @@ class CustomizationPagePeer {
         val channelArgs = lzs(0)
         val userHandle = address.b
         val crossUser = userHandle == null || !userHandle.equals(Process.myUserHandle())
-        val executors = config.executors as ChannelExecutors
+        val executors = config.first as ChannelExecutors
         kqr.aA(crossUser, "Cross-User channel must not be used with the current UserHandle.")
         val channelContext = executors.context as Context
         val builder = lvh(address, channelContext, channelArgs)
@@ -448,7 +448,7 @@ class CustomizationPagePeer {
         } else {
             channelBuilder.h = mdt.d
         }
-        val interceptors = config.interceptors
+        val interceptors = config.second
         binderConfig.f = policy
         binderConfig.e = inboundPolicy
         binderConfig.g = securityPolicy
@@ -456,7 +456,7 @@ class CustomizationPagePeer {
         val defaultRegistry = lut.a
         channelBuilder.p = lut(arrayOf<lus>())
         builder.c(1L, TimeUnit.MINUTES)
-        val interceptorOption = interceptors as kdg
+        val interceptorOption = interceptors as kdg<Any>
         if (interceptorOption.g()) {
             val iterator = (interceptorOption.c() as List<*>).iterator()
             while (iterator.hasNext()) {
@@ -464,7 +464,7 @@ class CustomizationPagePeer {
                 channelBuilder.i.addAll(list)
             }
         }
-        val idleTimeout = config.idleTimeoutSeconds as kdg
+        val idleTimeout = config.third as kdg<Any>
         if (idleTimeout.g()) {
             builder.c(idleTimeout.c() as Long, TimeUnit.SECONDS)
         }
@@ -477,7 +477,7 @@ class CustomizationPagePeer {
         val attributes = channelBuilder.m
         attributes.put(contextKey, sourceContext)
         val transportFactory = lys(channelBuilder.E)
-        val resolution: mom = if (lvg.a) {
+        val resolution = if (lvg.a) {
             mdt.g(channelBuilder.l, channelBuilder.j)
         } else {
             mdt.d(channelBuilder.l, channelBuilder.j)
@@ -560,7 +560,7 @@ class CustomizationPagePeer {
     }
 
     // Runs each task and the main callable, logging failures; waits at most 10 seconds for the monitors
-    fun monitorFutures(mutex: kwx, futures: kiy): kyq {
+    fun monitorFutures(mutex: kwx, futures: kiy<*>): kyq<*> {
         val startTime = (primary as Clock).currentTimeMillis()
         val perFutureMetrics = HashSet<TaskFuture>()
 
@@ -580,7 +580,7 @@ class CustomizationPagePeer {
             kxn.INSTANCE
         )
 
-        val combinedFuture = HashSet<kyq>()
+        val combinedFuture = HashSet<kyq<*>>()
         for (metrics in perFutureMetrics) {
             val aggregatedFuture = FutureHelpers.whenAllSucceed(metrics.future, globalMetricsFuture, mutexMonitored)
                 .u(MonitorCallables(metrics, globalMetricsFuture, mutexMonitored, 12), secondary as Executor)
@@ -617,27 +617,27 @@ class CustomizationPagePeer {
         return store
     }
 
-    fun getDataAsFuture(source: FutureSource, policy: CachePolicy): kyq {
+    fun getDataAsFuture(source: FutureSource, policy: CachePolicy): kyq<*> {
         return FutureHelpers.beginSpan(87, "getDataAsFuture").use { span ->
             val now = (secondary as Clock).now()
             val firstLoad = loadTraced(source, "First load")
             val refresh = TracePropagation.propagateClosingFunction(RefreshFunction(this, policy, now, source))
             val chained = firstLoad.b(refresh, kxn.INSTANCE)
             span.attach(chained)
-            chained.a(ResultMapper(), kxn.INSTANCE).g()
+            chained.a(ResultFunctions(14), kxn.INSTANCE).g()
         }
     }
 
     fun createCoroutineContext(service: ScheduledExecutorService): mjq {
         val context: mjq
-        if ((primary as kdg).e(true) as Boolean && (secondary as kdg).e(false) as Boolean) {
+        if ((primary as kdg<Any>).e(true) as Boolean && (secondary as kdg<Any>).e(false) as Boolean) {
             val executor = DirectScheduledExecutor(service)
-            context = mqn(executor).plus(UntrackedMarker.instance)
+            context = mjq.of(mqn(executor).plus(UntrackedMarker.instance))
         } else {
             val executor = TrackedScheduledExecutor(service)
-            context = mqn(executor).plus(executor)
+            context = mjq.of(mqn(executor).plus(executor))
         }
-        return context.plus(TraceCoroutineElement(FutureHelpers(null), false, false))
+        return mjq.of(context.plus(TraceCoroutineElement(FutureHelpers(null), false, false)))
     }
 
     // Queries the provider and wraps the cursor so that closing it also releases the client
@@ -676,7 +676,7 @@ class CustomizationPagePeer {
         val storage = cmu(serializer, ail(12), produceFile)
         val scope = primary as mpm
         val context: mjq = if (scope.c().get(mqv.c) == null) {
-            scope.c().plus(mqx(null))
+            mjq.of(scope.c().plus(mqx(null)))
         } else {
             scope.c()
         }
@@ -688,14 +688,14 @@ class CustomizationPagePeer {
         return cmp(storage, initializers, handler, context)
     }
 
-    fun submitFileRead(file: File): kyq {
+    fun submitFileRead(file: File): kyq<*> {
         val processor = CallableTasks(file, 19)
         val task = TracePropagation.propagateCallable(processor)
         return (primary as kyt).submit(task)
     }
 
     // Lists account directories under every storage root, filtered by the given sets
-    fun listAccountDirectories(included: kiy?, excluded: kiy?, strict: Boolean): khv {
+    fun listAccountDirectories(included: Set<*>?, excluded: Set<*>?, strict: Boolean): khv<*> {
         kqr.az(included == null && excluded != null || included != null && excluded == null)
         val defaultSize = khv.d
         val builder = khq()
@@ -711,13 +711,13 @@ class CustomizationPagePeer {
         return builder.g()
     }
 
-    fun listAllAccountDirectories(strict: Boolean): khv {
+    fun listAllAccountDirectories(strict: Boolean): khv<*> {
         return listAccountDirectories(null, kmj.a, strict)
     }
 
-    fun readAllFiles(fileList: khv): kyq {
-        val futures = ArrayList<kyq>()
-        for (i in 0 until (fileList as kma).c) {
+    fun readAllFiles(fileList: khv<*>): kyq<*> {
+        val futures = ArrayList<kyq<*>>()
+        for (i in 0 until (fileList as kma<*>).c) {
             val file = fileList.get(i) as File
             futures.add((primary as CustomizationPagePeer).submitFileRead(file))
         }
@@ -780,7 +780,7 @@ class CustomizationPagePeer {
             val myPid = Process.myPid()
             val path = String.format(Locale.US, "/proc/%d/oom_score_adj", myPid)
             val policy = StrictMode.allowThreadDiskReads()
-            var oomScore: kdg
+            var oomScore: kdg<Any>
             try {
                 oomScore = RandomAccessFile(path, "r").use { file ->
                     kdg.h(file.readLine()).b(SharedFunctions(1))
@@ -799,10 +799,10 @@ class CustomizationPagePeer {
                 stats.bitField = stats.bitField or 0x10
                 stats.oomScoreAdj = intValue
             }
-            val service: kdg = if (!snapshot.available) {
+            val service: kdg<Any> = if (!snapshot.available) {
                 kby.a
             } else {
-                kqr.U(snapshot.runningServices(), PidPredicate(myPid)).b(ServiceFunctions(16)).e(kby.a) as kdg
+                kqr.U(snapshot.runningServices(), PidPredicate(myPid)).b(ServiceFunctions(16)).e(kby.a) as kdg<Any>
             }
             if (service.g()) {
                 val componentName = (service.c() as ComponentName).flattenToString()
