@@ -7,4 +7,8 @@ public class MenuCard {
     public void setType(int type) {
         this.type = type;
     }
+
+    public void setType(CardType type) {
+        setType(type.ordinal());
+    }
 }

@@ -61,6 +61,8 @@ public final class lzs {
     /** A provider of the map the builder holds. */
     public static lpl bv(cf builder) {
         return lzu.aO(builder);
+    }
+
     public lzs() {
     }
 
