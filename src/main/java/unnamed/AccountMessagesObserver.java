@@ -14,6 +14,6 @@ final class AccountMessagesObserver extends AbstractCallback {
     // data and the new filter.
     CriticalSecurityAlertPresenter presenter = owner.presenter;
     presenter.filter = filter;
-    ComponentRegistry.postOnMainThread(new DispatchRunnable(presenter, 0));
+    ComponentRegistry.postOnMainThread(new AccountMenuRunnable(presenter, 0));
   }
 }
