@@ -23,7 +23,7 @@ public final class AccountAvatarSlotLambda implements mle {
     * Used for any non-zero variant. Fields are filled out of declaration order, so the casts in
     * a() must follow this mapping, not the field names.
     */
-   public AccountAvatarSlotLambda(BarStateProviders screen, MobileCustomizationSettingDimensions dimensions, MobileCustomizationViewModel viewModel, SetupWizardHelper helper, CustomizationOptions layout, MobileCustomizationEventHandler eventHandler, SuspendFunction2 content, int changedFlags, int variant) {
+   public AccountAvatarSlotLambda(BarStateProviders screen, MobileCustomizationSettingDimensions dimensions, MobileCustomizationViewModel viewModel, SetupWizardHelper helper, Layout layout, MobileCustomizationEventHandler eventHandler, SuspendFunction2 content, int changedFlags, int variant) {
       this.variant = variant;
       this.third = screen;
       this.fifth = dimensions;
@@ -64,7 +64,7 @@ public final class AccountAvatarSlotLambda implements mle {
          Object sixth = this.sixth;
          Object fifth = this.fifth;
          ((BarStateProviders)this.third)
-               .renderBarState((MobileCustomizationSettingDimensions)fifth, (MobileCustomizationViewModel)sixth, (SetupWizardHelper)second, (CustomizationOptions)first, (MobileCustomizationEventHandler)fourth, (SuspendFunction2)seventh, composer, uo.t(changedFlags | 1));
+               .renderBarState((MobileCustomizationSettingDimensions)fifth, (MobileCustomizationViewModel)sixth, (SetupWizardHelper)second, (Layout)first, (MobileCustomizationEventHandler)fourth, (SuspendFunction2)seventh, composer, uo.t(changedFlags | 1));
          return mhx.a;
       }
       apr composer = (apr)composerArg;
