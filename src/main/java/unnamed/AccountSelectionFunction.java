@@ -1,4 +1,4 @@
-// Stand-in for the fallback of the dream's account selection: when the stored selection cannot be read, the selector's default selection.
+// The step after reading the stored selection of the dream's default account: that selection, or the selector's default selection when there is none.
 package unnamed;
 
 public final class AccountSelectionFunction implements AsyncFallback {
@@ -13,7 +13,7 @@ public final class AccountSelectionFunction implements AsyncFallback {
     }
 
     @Override
-    public ListenableFuture apply(Object failure) {
-        return selector.defaultSelection();
+    public ListenableFuture apply(Object selection) {
+        return selection != null ? FutureCombinerUtils.immediateFuture(selection) : selector.defaultSelection();
     }
 }

@@ -28,8 +28,18 @@ public final class WindowHostComponent implements loz {
             return new AccountSelectorHolder(appComponent.accountStore(), this::accountSelector);
         }
 
-        /** DreamWindowFeature takes the account the device has selected: the app's account selector. */
+        /**
+         * DreamAccountSelector takes the first Google account (or its stored selection) from the
+         * sign-in service; DreamWindowFeature takes the account the device has selected: the app's
+         * account selector.
+         */
         private Object accountSelector(Class<?> type) {
+            AccountStore accounts = appComponent.accountStore();
+            if (type == DreamAccountSelector.class) {
+                DreamAccountSources sources = new DreamAccountSources(accounts);
+                return new DreamAccountSelector((ListeningExecutor) appComponent.backgroundExecutorProvider.a(), accounts,
+                        new MessageBuilderResult(accounts), sources, sources);
+            }
             return type == DreamWindowFeature.class ? appComponent.accountSelector() : null;
         }
     }

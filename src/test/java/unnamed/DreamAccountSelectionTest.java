@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.AccountManager;
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 import com.google.assistant.hubui.ambientscreen.photoframe.dreamliner.account.DockIdAccountMappingDatabase;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,7 +56,10 @@ public class DreamAccountSelectionTest {
     /** Attaches a window's selection with these selector classes, as the fragment host does. */
     private void select(Class<?>... selectors) {
         AccountSelectorHolder holder = new AccountSelectorHolder(store,
-                type -> type == DreamWindowFeature.class ? new ActiveAccountSelector(store) : type == DreamlinerAccountSelector.class ? dockSelector : null);
+                type -> type == DreamWindowFeature.class ? new ActiveAccountSelector(store)
+                        : type == DreamlinerAccountSelector.class ? dockSelector
+                        : new DreamAccountSelector(new TaskExecutor(new Handler(Looper.getMainLooper())), store,
+                                new MessageBuilderResult(store), new DreamAccountSources(store), new DreamAccountSources(store)));
         SelectionConfigBuilder builder = SelectionConfigs.newBuilder();
         builder.setEnabled(true);
         Arrays.stream(selectors).forEach(new ConfigBuilderConsumer(builder, 2));
@@ -78,6 +83,17 @@ public class DreamAccountSelectionTest {
         select(DreamWindowFeature.class);
 
         assertEquals(Arrays.asList(id + " owner@gmail.com"), told);
+    }
+
+    @Test
+    public void thePhotoWindowTakesTheFirstGoogleAccount() {
+        shadowOf(AccountManager.get(context)).addAccount(new android.accounts.Account("work@corp.example", "com.corp"));
+        int google = addAccount("photos@gmail.com");
+
+        select(DreamAccountSelector.class, DreamWindowFeature.class);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList(google + " photos@gmail.com"), told);
     }
 
     @Test
