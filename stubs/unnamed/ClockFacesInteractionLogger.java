@@ -9,4 +9,8 @@ public class ClockFacesInteractionLogger extends DataSubscriptions {
     public SubscriptionHandle register(int id, DataSource source, DataCallback callback) {
         return subscribe(id, source, callback);
     }
+
+    public SubscriptionHandle attach(int id, DataSource source, DataCallback callback) {
+        return subscribe(id, source, callback);
+    }
 }

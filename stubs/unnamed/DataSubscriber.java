@@ -48,4 +48,8 @@ public interface DataSubscriber extends DataCallback {
 
     default void onEmpty() {
     }
+
+    default SubscriptionHandle register(DataSource source, DataCallback callback) {
+        return subscribe(source, callback);
+    }
 }

@@ -1,6 +1,11 @@
 // Stand-in for the lifecycle-bound futures mixin: registered callbacks hear, on the main thread, onPending at once and then the success or failure of each future listened to, with the caller's parameter, while the mixin is active.
 package unnamed;
 
+import android.util.Log;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+
 import android.os.Handler;
 import android.os.Looper;
 import java.lang.reflect.Field;
@@ -12,6 +17,11 @@ import java.util.Map;
 import java.util.Set;
 
 public class FuturesMixin {
+    private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor(runnable -> {
+        Thread thread = new Thread(runnable, "futures-mixin-timer");
+        thread.setDaemon(true);
+        return thread;
+    });
     public boolean active = true;
     public final Set pendingRecords = Collections.synchronizedSet(new HashSet());
     public final FuturesMixin callbackRegistry = this;
@@ -78,5 +88,17 @@ public class FuturesMixin {
             throw new IllegalArgumentException("No future in " + holder);
         }
         return holder;
+    }
+
+    /** Waits for the future for at most the given time (cancelling it then), and logs its failure. */
+    public void subscribe(Object future, long timeout, TimeUnit unit) {
+        ListenableFuture watched = Helpers.withTimeout((ListenableFuture) unwrap(future, true), timeout, unit, TIMER);
+        watched.addListener(() -> {
+            try {
+                Helpers.getDone(watched);
+            } catch (Exception e) {
+                Log.w("FuturesMixin", "Watched future failed", e);
+            }
+        }, DirectExecutor.INSTANCE);
     }
 }

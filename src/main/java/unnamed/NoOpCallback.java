@@ -24,6 +24,16 @@ public interface NoOpCallback extends OnScreenTopicDataService {
         return onScreenDataSource();
     }
 
+    /** Registers the slideshow's lifecycle; the on-screen topic is cleared when it ends. */
+    default iur topicsRequest(bsi lifecycle) {
+        return registerSlideshowLifecycle(lifecycle);
+    }
+
+    /** The first photo of the slideshow has loaded. */
+    default DataSourceSupplier topicsSource() {
+        return firstPhotoLoadedDataSource();
+    }
+
     default DataSourceSupplier topicListSource() {
         return photoActionDataSource();
     }

@@ -112,7 +112,7 @@ public final class PhotoSlideshowControllerFragment
 			                "onCreate", 116, "SlideshowControllerFragmentPeer.java")
 			        .q("onCreate");
 			// Subscribes to the topics request for this fragment's key on each onCreate.
-			peer.fragmentComponent.subscribe(peer.topics.topicsRequest(peer.fragment.fragmentKey), 1L, TimeUnit.SECONDS);
+			peer.fragmentComponent.subscribe(peer.topics.topicsRequest(peer.fragment.c), 1L, TimeUnit.SECONDS);
         } catch (Throwable e) {
             try {
                 FragmentTracing.endTrace();
@@ -139,7 +139,7 @@ public final class PhotoSlideshowControllerFragment
             // The network callback and the scheduler are registered before the layout is inflated.
             peer.photoDataService.register(peer.networkMonitor.get(), peer.networkCallback);
 			peer.scheduler.attach(2131361944,
-					peer.topics.topicsSource(), peer.slideshowCallback);
+					peer.topics.topicsSource(), peer.metadataCallback);
 			view = inflater.inflate(2131558463,
 					container, false);
 			if (peer.shouldInsetContainer()) {
@@ -212,7 +212,7 @@ public final class PhotoSlideshowControllerFragment
 
 			SlideshowControllerFragmentPeer peer = getPeer();
 			// Sends the stop request for the topics on every onStop.
-			peer.photoLoader.execute(
+			peer.publisher.publish(
 					peer.topics.stopRequest(), NoOpCallback.STOPPED);
         } catch (Throwable e) {
             try {

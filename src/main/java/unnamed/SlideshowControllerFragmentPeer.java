@@ -4,6 +4,7 @@ import android.util.TypedValue;
 import android.view.View;
 
 import java.util.Optional;
+import java.util.function.Supplier;
 
 public final class SlideshowControllerFragmentPeer {
     public static final Logger2 logger = Logger2.forClass("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowControllerFragmentPeer");
@@ -18,12 +19,23 @@ public final class SlideshowControllerFragmentPeer {
     public final NetworkConnectionCallback2 networkCallback;
     public final SubscriptionCallback metadataCallback;
     public final boolean showPhotoMetadata;
+    public final FuturesMixin fragmentComponent;
+    public final NoOpCallback topics;
+    public final DataSubscriber photoDataService;
+    public final Supplier<DataSource> networkMonitor;
+    public final ClockFacesInteractionLogger scheduler;
 
     public SlideshowControllerFragmentPeer(
             AccountSource context, AccountProvider accountProvider, PhotoSourceOption topicModel,
             PhotoSlideshowControllerFragment fragment, TopicFactory topicPublisher, SessionManager sessionManager,
             RequestFactory eventHub, PhotoRepository photoRepository, boolean photoFrameEnabled,
-            FooterPeer publisher, Optional showPhotoMetadataOpt) {
+            FooterPeer publisher, Optional showPhotoMetadataOpt, FuturesMixin fragmentComponent, NoOpCallback topics,
+            DataSubscriber photoDataService, Supplier<DataSource> networkMonitor, ClockFacesInteractionLogger scheduler) {
+        this.fragmentComponent = fragmentComponent;
+        this.topics = topics;
+        this.photoDataService = photoDataService;
+        this.networkMonitor = networkMonitor;
+        this.scheduler = scheduler;
 
         this.context = context;
         this.accountProvider = accountProvider;
@@ -48,6 +60,11 @@ public final class SlideshowControllerFragmentPeer {
 
     public final boolean shouldShowMoreOptions() {
         return photoFrameEnabled && Checks.isGooglePhotosKind(getLayoutMode());
+    }
+
+    /** The slideshow container leaves room at its end for the more-options button when that is shown. */
+    public final boolean shouldInsetContainer() {
+        return shouldShowMoreOptions();
     }
 
     public final int getLayoutMode() {
