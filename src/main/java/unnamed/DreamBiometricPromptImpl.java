@@ -16,7 +16,7 @@ import com.google.assistant.hubui.R;
 public final class DreamBiometricPromptImpl {
     private static final Logger2 logger = Logger2.create("com/google/assistant/hubui/ambientscreen/common/biometricprompt/impl/DreamBiometricPromptImpl");
 
-    public static final void authenticate(BaseFragment baseFragment, WindowManagerProvider windowManagerProvider, String title) {
+    public static final void authenticate(BaseFragment baseFragment, PromptCompat windowManagerProvider, String title) {
         ((LogBuilder) ((LogBuilder) logger.atInfo()).withInjectedLogSite("com/google/assistant/hubui/ambientscreen/common/biometricprompt/impl/DreamBiometricPromptImpl", "authenticate", 21, "DreamBiometricPromptImpl.java")).log("Bring up biometric prompt.");
         if (TextUtils.isEmpty(title)) {
             throw new IllegalArgumentException("Title must be set and non-empty.");

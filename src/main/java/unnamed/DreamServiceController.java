@@ -15,6 +15,9 @@ public final class DreamServiceController {
 
   public DreamController dreamController;
 
+  /** False while a prompt over the dream takes the input, so taps and keys do not wake the dream. */
+  private boolean enabled = true;
+
   public DreamServiceController(boolean isFocusable) {
     this.focusable = isFocusable;
   }
@@ -28,6 +31,10 @@ public final class DreamServiceController {
     }
   }
 
+  public final void setEnabled(boolean enabled) {
+    this.enabled = enabled;
+  }
+
   public final void notifyFocusChanged(boolean hasFocus) {
     if (dreamController != null) {
       dreamController.onFocusChanged(hasFocus);
@@ -38,7 +45,7 @@ public final class DreamServiceController {
     ((knn) ((knn) LOGGER.e())
         .i("com/google/assistant/hubui/ambientscreen/common/dreamservicecontroller/DreamServiceController",
             "wakeUp", 42, "DreamServiceController.java")).q("Try to wake up current dream");
-    if (dreamController != null) {
+    if (enabled && dreamController != null) {
       dreamController.onWakeUp(reason);
     }
   }

@@ -96,7 +96,7 @@ public final class MoreOptionsFragmentPeer {
         MoreOptionsFragment fragment = this.fragment;
         Resources resources = fragment.requireContext().getResources();
         int ordinal = photoAction.ordinal();
-        DreamBiometricPrompt.authenticate(fragment, callback, resources.getString(ordinal != 1
+        DreamBiometricPromptImpl.authenticate(fragment, callback, resources.getString(ordinal != 1
                 ? ordinal != 2
                 ? ordinal != 3 ? R.string.assistant_action_authentication_title
                 : R.string.photo_actions_archive_authentication_prompt
@@ -115,18 +115,18 @@ public final class MoreOptionsFragmentPeer {
             }
             ClientCallListener.endTrace(trace, (Throwable) null);
         } else if (photoAction == PhotoAction.FAVORITE || photoAction == PhotoAction.REMOVE_FROM_FAVORITE) {
-            DefaultInstanceProvider builder = CountMessage.DEFAULT_INSTANCE.newBuilder();
-            builder.addSizes(str);
+            MessageBuilder builder = FavoriteRequest.DEFAULT_INSTANCE.createBuilder();
+            builder.addMediaKeys(str);
             FavoriteState favoriteState2 = photoAction == PhotoAction.FAVORITE ? FavoriteState.FAVORITE : FavoriteState.NOT_FAVORITE;
-            if (!builder.message.isMutable()) {
-                builder.makeMutable();
+            if (!builder.instance.isMutable()) {
+                builder.copyOnWrite();
             }
-            CountMessage mutableInstance = (CountMessage) builder.message;
-            mutableInstance.height = favoriteState2.number;
-            mutableInstance.width |= 1;
-            LiteMessage built = builder.build();
+            FavoriteRequest mutableInstance = (FavoriteRequest) builder.instance;
+            mutableInstance.favoriteState = favoriteState2.number;
+            mutableInstance.bitField0 |= 1;
+            GeneratedMessageLite built = builder.build();
             built.getClass();
-            CountMessage request = (CountMessage) built;
+            FavoriteRequest request = (FavoriteRequest) built;
             TraceScope trace2 = this.tracer.beginTrace("createBiometricPromptForQuery");
             try {
                 this.rpcClient.execute(AccountsWrapper.fromFuture(this.requestFactory.updateFavoriteStatusOfPhoto(request)), AccountsWrapper.fromProto(request), this.favoriteCallback);
@@ -141,7 +141,7 @@ public final class MoreOptionsFragmentPeer {
 
     public final void fetchPhotos(boolean z) {
         AsyncResult result = this.favoritesRepository.getFavorites(z);
-        ResultCallback callback = FavoritesRepository.CALLBACK;
+        FutureCallback callback = FavoritesRepository.CALLBACK;
         this.resultHandler.handle(result, callback);
     }
 

@@ -29,8 +29,8 @@ public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
    * Volatile state fields start at default instances, so a reader that runs before any update sees
    * a default message, never null.
    */
-  private volatile DefaultMessage lastState = DefaultMessage.DEFAULT_INSTANCE;
-  public volatile SingleListMessage photoIds = SingleListMessage.DEFAULT_INSTANCE;
+  private volatile DefaultMessage lastState = DefaultMessage.DEFAULT_ITEM_MESSAGE;
+  public volatile SingleListMessage photoIds = SingleListMessage.DEFAULT_EMPTY;
 
   public volatile ContactDetailsMessage userSettings = ContactDetailsMessage.DEFAULT_INSTANCE;
   public final AccountSource account;
@@ -87,24 +87,18 @@ public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
                     256,
                     "PhotoFrameDataServiceImpl.java"))
         .t("Archiving photo with media key %s", mediaKey);
-    jaj loadBuilder = SingleListMessage.DEFAULT_INSTANCE.l();
-    if (!loadBuilder.b.A()) {
-      loadBuilder.s();
+    MessageBuilder loadBuilder = ArchiveResult.DEFAULT_INSTANCE.newBuilder();
+    if (!loadBuilder.instance.isMutable()) {
+      loadBuilder.copyOnWrite();
     }
-    SingleListMessage request = (SingleListMessage) loadBuilder.b;
+    ArchiveResult request = (ArchiveResult) loadBuilder.instance;
     // A null media key is still logged above, then throws NullPointerException here before any
     // request is built or sent.
     if (mediaKey == null) {
       throw null;
     }
-    jax protoList = request.names;
-    if (!protoList.c()) {
-      request.names = jap.s(protoList);
-    }
-    // Adds through request.names rather than protoList, because the field may have been replaced
-    // just above.
-    request.names.add(mediaKey);
-    SingleListMessage archivePhotoRequest = (SingleListMessage) loadBuilder.p();
+    loadBuilder.add(mediaKey);
+    ArchiveResult archivePhotoRequest = (ArchiveResult) loadBuilder.build();
     DreamlinerBackdropClient backdropClient = this.backdropClient;
     ((ikm)
             DreamlinerBackdropClient.logger
@@ -117,8 +111,8 @@ public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
         .q("Archiving Google photo via IMAX server");
     // Archive and favorite requests use the same block class, told apart by the last argument: 1
     // here, 3 for favorites.
-    BackdropRequestBlock requestBlock =
-        new BackdropRequestBlock(backdropClient, archivePhotoRequest, null, 1);
+    BackdropSettingsRequestCoroutine requestBlock =
+        new BackdropSettingsRequestCoroutine(backdropClient, archivePhotoRequest, null, 1);
     // Submitted on the client's sequencer like the favorite update; ArchiveResultFunction then
     // runs on backgroundExecutor.
     return FutureTransforms.transform(
@@ -131,7 +125,7 @@ public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
   }
 
   /** Updates favorite status of the photo given by its metadata id. */
-  public final iur updateFavoriteStatusOfPhoto(CountMessage metadataId) {
+  public final iur updateFavoriteStatusOfPhoto(FavoriteRequest metadataId) {
     ((ikm)
             ((ikm) logger.e())
                 .i(
@@ -150,8 +144,8 @@ public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
                     "DreamlinerBackdropClient.kt"))
         .q("Sending request to IMAX to set favorite status of a Google Photo");
     DreamlinerBackdropClient backdropClient = this.backdropClient;
-    BackdropRequestBlock requestBlock =
-        new BackdropRequestBlock(backdropClient, metadataId, null, 3);
+    BackdropSettingsRequestCoroutine requestBlock =
+        new BackdropSettingsRequestCoroutine(backdropClient, metadataId, null, 3);
     return FutureTransforms.transform(
         backdropClient.invoke(
             backdropClient.getExecutor(),

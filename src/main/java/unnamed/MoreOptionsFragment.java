@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+/** The more-options button over the slideshow and its menu of photo actions, drawn from its peer's content. */
+public final class MoreOptionsFragment extends PreviewFragmentBase {
+    private MoreOptionsFragmentPeer peer;
+
+    @Override
+    protected ComponentBuilder createComponentManager() {
+        return new ComponentBuilder(this, true);
+    }
+
+    public MoreOptionsFragmentPeer getPeer() {
+        if (peer == null) {
+            throw new IllegalStateException("peer() called before initialized.");
+        }
+        return peer;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        if (peer == null) {
+            peer = ((MoreOptionsPeerProvider) i()).moreOptionsFragmentPeer();
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ComposeView view = new ComposeView(inflater.getContext());
+        view.b(new ComposableContentLambda(-1105472914, true, getPeer().contentComposable));
+        return view;
+    }
+}

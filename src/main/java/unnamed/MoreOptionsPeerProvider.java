@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Supplies the more-options peer when its fragment first attaches. */
+public interface MoreOptionsPeerProvider {
+    MoreOptionsFragmentPeer moreOptionsFragmentPeer();
+}
