@@ -178,6 +178,15 @@ public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
   }
 
   /**
+   * The slideshow's photos of a frame type (2 the art gallery, 3 and 4 Google Photos) under the
+   * key the slideshow subscribes with. The orientation the slideshow prefers (2 portrait, 3
+   * landscape, 1 either) does not change the source: its photos come in the server's order.
+   */
+  public final DataSource createPhotosDataSource(DataSourceKey dataSourceKey, int frameType, int orientation) {
+    return buildPhotoDataSource(dataSourceKey, frameType);
+  }
+
+  /**
    * Builds a {@link DataSource} for the given photo frame type.
    */
   public final DataSource buildPhotoDataSource(DataSourceKey dataSourceKey, int frameType) {

@@ -79,14 +79,14 @@ public final class RecoverButtonDataServiceImpl implements RecoverButtonDataServ
         DefaultInstanceProvider builder = RecoverButtonState.DEFAULT_INSTANCE.newBuilder();
         // A resolved 0 is treated as 1, because the value is stored minus one. 0 or 1 both store
         // 0, and 3 stores 2.
-        int position = EnumNumbers.resolve(buttonConfig.buttonPosition);
+        int position = EnumNumbers.resolve(buttonConfig.layoutMode);
         if (position == 0) {
             position = 1;
         }
-        int theme = EnumNumbers.resolve(buttonConfig.buttonTheme);
+        int theme = EnumNumbers.resolve(buttonConfig.gravity);
         // Support comes from the layout config. When it is off, or the button is set without
         // hasNoNetwork, DEFAULT_INSTANCE is returned.
-        if (applyRecoverButtonStatus(builder, position, theme != 0 ? theme : 1, this.recoverButton, buttonConfig.recoverButtonSupported)) {
+        if (applyRecoverButtonStatus(builder, position, theme != 0 ? theme : 1, this.recoverButton, buttonConfig.visible)) {
             return (RecoverButtonState) builder.build();
         }
         ((LogBuilder) ((LogBuilder) LOGGER.atLevel().withTag(LogTags.DEFAULT, "DreamOverlay.RecoverButtonDataService")).at("com/google/android/libraries/search/assistant/hubmode/dream/overlay/dataservice/RecoverButtonDataServiceImpl", "calculateLowestPriorityButton", 198, "RecoverButtonDataServiceImpl.java")).log("No recover button on screen");
