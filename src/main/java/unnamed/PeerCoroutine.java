@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Several suspend lambdas merged into one class; {@code resumeIndex} selects which body runs.
@@ -248,11 +249,12 @@ public final class PeerCoroutine extends ContinuationImpl implements SuspendFunc
                 }
                 ResultUtils.throwOnFailure(result);
                 BatteryStatusRepository repository = (BatteryStatusRepository) target;
-                BatteryProducer producer = new BatteryProducer(repository, null, 0);
+                // This repository keeps its status in a flow that its own receiver fills; that flow is collected here.
+                Flow producer = repository.getBatteryStatusFlow();
                 this.label = 1;
-                // The value from collectOnLifecycle is this body's result, whether it returns at
-                // once or arrives on resume.
-                Object result2 = CoroutineLauncher.collectOnLifecycle(repository.lifecycle, producer, this);
+                // The value from collect is this body's result, whether it returns at once or
+                // arrives on resume.
+                Object result2 = FlowUtils.collect(producer, this);
                 if (result2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -265,7 +267,8 @@ public final class PeerCoroutine extends ContinuationImpl implements SuspendFunc
                 } else {
                     ResultUtils.throwOnFailure(result);
                     BatteryStatusRepository repository = (BatteryStatusRepository) target;
-                    FlowSource labels = repository.labels;
+                    // This repository has no label source.
+                    FlowSource labels = null;
                     Flow flow;
                     // The assignment inside the condition sets flow. A null labels source, or a
                     // null from toFlow, falls back to a constant false flow.
@@ -273,9 +276,8 @@ public final class PeerCoroutine extends ContinuationImpl implements SuspendFunc
                         Boolean initial = false;
                         flow = new ConstantFlow(initial, 4);
                     }
-                    // Combines the label flow with the flow from stateProvider, using
-                    // BatteryCombineFunction and the repository's coroutineContext.
-                    Flow combined = CollectionUtils.combine(repository.coroutineContext, flow, (Flow) repository.stateProvider.get(), new BatteryCombineFunction(repository, null));
+                    // Combines the label flow with the repository's status flow; the status is kept.
+                    Flow combined = CollectionUtils.combine(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, flow, repository.getBatteryStatusFlow(), (Function3) (label, status, continuation) -> status);
                     this.label = 1;
                     if (FlowUtils.collect(combined, new CollectorLambda(repository, null, 16), this) == coroutineSingletons) {
                         return coroutineSingletons;
