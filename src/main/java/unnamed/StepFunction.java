@@ -35,7 +35,7 @@ public final class StepFunction implements AsyncTransform {
                         if (kind != 4) {
                             UnitValue unitValue = (UnitValue) input;
                             Object item = this.worker;
-                            return ((PhotoFrameDataServiceImpl) this.parameters).addPreviousPhotoFrameDataset((PhotoFrameItem) item);
+                            return ((PhotoFrameDataServiceImpl) this.parameters).addPreviousPhotoFrameDataset((PhotoTopicSummary) item);
                         }
                         Object summary = this.worker;
                         DummyRealChannelKey channelKey = new DummyRealChannelKey((PhotoTopicSummary) summary, 0);

@@ -83,7 +83,7 @@ public final class SwitchFunction2 implements Transform {
                 }
             case 7:
                 {
-                    PhotoFrameItem item = (PhotoFrameItem) input;
+                    PhotoTopicSummary item = (PhotoTopicSummary) input;
                     return null;
                 }
             case 8:
