@@ -46,10 +46,10 @@ public final class SwitchedSupplier implements ValueProvider {
             case 3 -> {
                 // Wraps an already-held field in a completed future, so callers get the same
                 // future-based shape as the async branches.
-                return FutureUtils.immediateFuture(((NetworkStateService) source).currentState);
+                return FutureUtils.immediateFuture(((AssistantStateDataService) source).assistantState);
             }
             case 4 -> {
-                return ((OverlayDataHolder) source).data;
+                return ((NavigationDataServiceState) source).navigationState;
             }
             case 5 -> {
                 return FutureUtils.immediateFuture(((DreamOverlayButtonsDataServiceImpl) source).overlayConfiguration);
