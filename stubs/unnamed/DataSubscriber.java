@@ -53,6 +53,8 @@ public interface DataSubscriber extends DataCallback {
 
     default SubscriptionHandle register(DataSource source, DataCallback callback) {
         return subscribe(source, callback);
+    }
+
     /**
      * As the phenotype storage helper: the storage URI of path, under directboot-files for scope 1 (device-protected
      * storage) and files otherwise.
