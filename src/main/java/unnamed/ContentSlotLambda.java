@@ -108,7 +108,7 @@ public final class ContentSlotLambda implements mle {
                 if (composer.G((intValue & 3) != 2, intValue & 1)) {
                     // Content must be a chc here, and its b field is the slot invoked below.
                     Object holder = this.content;
-                    String title = pv.h(2131886371, composer);
+                    String title = caq.q(2131886371, composer);
                     agf defaults = aks.a;
                     bat sizeModifier = new agp(280.0f, Float.NaN, 560.0f, Float.NaN, true);
                     baq companion = bat.c;
@@ -349,7 +349,7 @@ public final class ContentSlotLambda implements mle {
                 int defaultValue = WindowManagerProvider.defaultValue;
                 if (composer.G((intValue & 3) != 2, intValue & 1)) {
                     Object variant = this.content;
-                    knp faces = ClockFacesCustomizationPeer.faces;
+                    Logger2 faces = ClockFacesCustomizationPeer.LOGGER;
                     // Content must be a Variant. This case and case 14 differ only in the
                     // composable called and in their constant arguments.
                     ButtonFace2.ClockFaceWrapper(SetupWizardHelper.getBuildInstant(), ClockFacesCustomizationPeer.defaultFace, (Variant) variant, false, false, null, composer, 48, 56);
@@ -364,7 +364,7 @@ public final class ContentSlotLambda implements mle {
                 int defaultValue = WindowManagerProvider.defaultValue;
                 if (composer.G((intValue & 3) != 2, intValue & 1)) {
                     Object variant = this.content;
-                    knp faces = ClockFacesCustomizationPeer.faces;
+                    Logger2 faces = ClockFacesCustomizationPeer.LOGGER;
                     ClockKt.ClockFacePreview(SetupWizardHelper.getBuildInstant(), ClockFacesCustomizationPeer.defaultFace, (Variant) variant, false, false, composer, 48, 24);
                 } else {
                     composer.q();
@@ -488,17 +488,17 @@ public final class ContentSlotLambda implements mle {
                 Object peerObject = this.content;
                 // Actions that are not enabled for the chosen photo only show a message.
                 if (booleanValue2) {
-                    PhotoFrameSettings settings = ((MoreOptionsPeer) peerObject).settings;
+                    Background settings = ((MoreOptionsPeer) peerObject).settings;
                     // settings.value is read as FaceSettings only when alpha is 7. Any other alpha
                     // falls back to the default instance, whose flag then decides.
                     if (!(settings.alpha == 7 ? (FaceSettings) settings.value : FaceSettings.DEFAULT_INSTANCE).mainActionsEnabled) {
-                        ((MoreOptionsPeer) peerObject).showActionUnavailable(photoAction.messageRes);
+                        ((MoreOptionsPeer) peerObject).showToastWithMessage(photoAction.disallowedMessageRes);
                         return mhx.a;
                     }
                 } else {
-                    PhotoFrameSettings settings = ((MoreOptionsPeer) peerObject).settings;
+                    Background settings = ((MoreOptionsPeer) peerObject).settings;
                     if (!(settings.alpha == 7 ? (FaceSettings) settings.value : FaceSettings.DEFAULT_INSTANCE).relatedActionsEnabled) {
-                        ((MoreOptionsPeer) peerObject).showActionUnavailable(photoAction.messageRes);
+                        ((MoreOptionsPeer) peerObject).showToastWithMessage(photoAction.disallowedMessageRes);
                         return mhx.a;
                     }
                 }
@@ -509,17 +509,17 @@ public final class ContentSlotLambda implements mle {
                 MoreOptionsPeer peer = (MoreOptionsPeer) peerObject;
                 // The menu is hidden before the action runs, including for the share and busy
                 // paths.
-                peer.setMenuVisible(false);
+                peer.setProgressState(false);
                 String mediaKey;
                 if (booleanValue2) {
-                    PhotoFrameSettings settings = peer.settings;
-                    PhotoLayout layout = (settings.alpha == 7 ? (FaceSettings) settings.value : FaceSettings.DEFAULT_INSTANCE).layout;
+                    Background settings = peer.settings;
+                    MediaInfo layout = (settings.alpha == 7 ? (FaceSettings) settings.value : FaceSettings.DEFAULT_INSTANCE).layout;
                     // A null layout falls back to the default instance.
-                    mediaKey = (layout == null ? PhotoLayout.DEFAULT_INSTANCE : layout).mainMediaKey;
+                    mediaKey = (layout == null ? MediaInfo.DEFAULT_INSTANCE : layout).primaryMediaKey;
                 } else {
-                    PhotoFrameSettings settings = peer.settings;
-                    PhotoLayout layout = (settings.alpha == 7 ? (FaceSettings) settings.value : FaceSettings.DEFAULT_INSTANCE).layout;
-                    mediaKey = (layout == null ? PhotoLayout.DEFAULT_INSTANCE : layout).relatedMediaKey;
+                    Background settings = peer.settings;
+                    MediaInfo layout = (settings.alpha == 7 ? (FaceSettings) settings.value : FaceSettings.DEFAULT_INSTANCE).layout;
+                    mediaKey = (layout == null ? MediaInfo.DEFAULT_INSTANCE : layout).relatedMediaKey;
                 }
                 // getClass() throws NullPointerException if the chosen key is null.
                 mediaKey.getClass();
@@ -531,7 +531,7 @@ public final class ContentSlotLambda implements mle {
                 // Every other action goes through performAction with currentMediaKey().
                 switch (photoAction.ordinal()) {
                     case 0:
-                        String str = peer.currentMediaKey();
+                        String str = peer.getSelectedPhotoMediaKey();
                         Intent intent = new Intent("com.google.assistant.hubui.ambientscreen.action.KEYGUARD_UNLOCK_ACTIVITY")
                                 .addFlags(268468224).setPackage("com.google.assistant.hubui")
                                 .putExtra("photos_share_action", "true")
@@ -546,8 +546,8 @@ public final class ContentSlotLambda implements mle {
                         peer.busyFlow.d(true);
                         break;
                     default:
-                        String str2 = peer.currentMediaKey();
-                        peer.performAction(photoAction, str2);
+                        String str2 = peer.getSelectedPhotoMediaKey();
+                        peer.performPhotoAction(photoAction, str2);
                         break;
                 }
                 return mhx.a;
