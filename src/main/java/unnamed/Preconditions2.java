@@ -2039,4 +2039,62 @@ public class Preconditions2 {
         return new Uri.Builder().scheme("android.resource").encodedAuthority(resources.getResourcePackageName(drawableId))
                 .appendEncodedPath(resources.getResourceTypeName(drawableId)).appendEncodedPath(resources.getResourceEntryName(drawableId)).build();
     }
+
+    // The names other callers use for members of this class. The composables among them are the current copies in
+    // SetupWizardHelper (the same group keys as the older ones above), which run on the current composer.
+
+    public static void check(boolean expression, String message) {
+        checkState(expression, message);
+    }
+
+    public static void checkArgument(boolean expression, String message) {
+        checkArgumentWithMessage(expression, message);
+    }
+
+    /** The reason number if it is one this build knows, else 0. */
+    public static int toReason(int number) {
+        return normalizeApiLevel(number);
+    }
+
+    /** Selecting an account puts it to use. */
+    public static ListenableFuture ensureSelection(SelectionUpdater updater, AccountSource account) {
+        return updater.useSelection(account);
+    }
+
+    public static void setDialogVisible(Object state, boolean visible) {
+        setBooleanState((adf) state, visible);
+    }
+
+    public static void showContent(boolean dark, Object content, Composer composer, int changed) {
+        SetupWizardHelper.renderScaffold(dark, (SuspendFunction2) content, composer, changed);
+    }
+
+    public static void actionLabel(String label, int textRes, float ratio, boolean selected, Composer composer, int changed) {
+        SetupWizardHelper.renderSettingRow(label, textRes, ratio, selected, composer, changed);
+    }
+
+    public static void actionButton(String label, int textRes, float ratio, boolean selected, Object onClick, Composer composer,
+            int changed) {
+        SetupWizardHelper.renderCheckableItem(label, textRes, ratio, selected, (DismissListener) onClick, composer, changed);
+    }
+
+    public static void renderDefaultItem(Composer composer, int changed) {
+        SetupWizardHelper.renderPreviewFooter(composer, changed);
+    }
+
+    public static void renderIntentItem(int textRes, Intent intent, Object modifier, Composer composer, int changed) {
+        SetupWizardHelper.renderIntentLink(textRes, intent, (Modifier) modifier, composer, changed);
+    }
+
+    public static void photoActionsBar(boolean expanded, Object content, boolean smallIcon, Boolean favorite, String text,
+            String description, Object events, Object impressions, Object account, Object tracer, Composer composer, int changed) {
+        SetupWizardHelper.renderSetupPage(expanded, (SuspendFunction2) content, smallIcon, favorite, text, description,
+                (ClientEventBuilder) events, (ImpressionLogger) impressions, (AccountId) account, (TraceFactory) tracer, composer, changed);
+    }
+
+    public static void actionRow(Object icon, int description, int label, int veId, Object events, Object impressions, Object account,
+            Object tracer, Object onClick, Composer composer, int changed) {
+        SetupWizardHelper.renderIconButton((BrushStyle) icon, description, label, veId, (ClientEventBuilder) events,
+                (ImpressionLogger) impressions, (AccountId) account, (TraceFactory) tracer, (DismissListener) onClick, composer, changed);
+    }
 }

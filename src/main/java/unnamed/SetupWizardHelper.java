@@ -138,6 +138,11 @@ public final class SetupWizardHelper {
         FlowUtils.bi(asyncResult, Failure.f(new FailureLogger(str, 2)), DirectExecutor.INSTANCE);
     }
 
+    /** The futures' values as a list once all have succeeded. */
+    public static PendingResult allAsList(List futures) {
+        return FragmentSupport.allAsList(futures);
+    }
+
     public static final AsyncResult combineFutures(List list) {
         return FragmentSupport.bw(list).u(new CombinerAdapter(list, 5), DirectExecutor.INSTANCE);
     }

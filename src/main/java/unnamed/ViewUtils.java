@@ -317,6 +317,11 @@ public final class ViewUtils {
         return createTraceDefault(clazz.getName() + ": " + message);
     }
 
+    /** createClassTrace under the name the account disc's fragment calls. */
+    public static TraceHandle beginSpan(String name, int flags, Class clazz, String message) {
+        return createClassTrace(name, flags, clazz, message);
+    }
+
     @MustClose
     public static TraceHandle newLogger(String message) {
         return createTraceDefault(message);
