@@ -55,18 +55,18 @@ public final class MobileCustomizationLambda implements DismissListener {
             ((MobileCustomizationEventHandler)this.target).onClose.onDismiss();
             return UnitValue.INSTANCE;
          case 3: {
-            long defaultSize = NativeClockFacesViewModel.DEFAULT_SIZE;
+            long defaultSize = NativeClockFacesViewModel.DELAY_MILLIS;
             // Example: a packed value of 0x0000000500000003 gives the pair (3, 5).
             long packed = ((SizeSource)this.target).packedSize();
             // Low 32 bits first, high 32 bits second.
             return new IntPair((int)packed, (int)(packed >> 32));
          }
          case 4: {
-            FlowSource flow = ((NativeClockFacesViewModel)this.target).clockFacesFlow();
+            kotlinx.coroutines.flow.Flow flow = ((NativeClockFacesViewModel)this.target).getOffsetX();
             return new ReadOnlyFlow(flow);
          }
          case 5: {
-            FlowSource flow = ((NativeClockFacesViewModel)this.target).selectedFaceFlow();
+            kotlinx.coroutines.flow.Flow flow = ((NativeClockFacesViewModel)this.target).getOffsetY();
             return new ReadOnlyFlow(flow);
          }
          case 6:

@@ -2593,8 +2593,8 @@ public final class SetupWizardHelper {
             composerB.t(-1154892800);
             ComposerImpl composerImpl = (ComposerImpl) composerB;
             composerImpl.U();
-            ContentHolder facesState = SpacingDefaults.s(model.c(), composerB);
-            ContentHolder selectionState = SpacingDefaults.s(model.e(), composerB);
+            ContentHolder facesState = SpacingDefaults.s(model.getOffsetXFlow(), composerB);
+            ContentHolder selectionState = SpacingDefaults.s(model.getOffsetYFlow(), composerB);
             Modifier modifierI = SizeModifiers.i();
             // The measure lambda is rebuilt when A() returns true for either state holder, or when
             // P() returns ComposerSentinels.a.
@@ -2662,9 +2662,9 @@ public final class SetupWizardHelper {
                 composerB.q();
             }
             composerB.k();
-            ContentHolder layoutState = SpacingDefaults.s(model.b, composerB);
-            ContentHolder facesState = SpacingDefaults.s(model.c, composerB);
-            ContentHolder selectionState = SpacingDefaults.s(model.d, composerB);
+            ContentHolder layoutState = SpacingDefaults.s(model.getClockFaceFlow(), composerB);
+            ContentHolder facesState = SpacingDefaults.s(model.getStyleFlow(), composerB);
+            ContentHolder selectionState = SpacingDefaults.s(model.getTitleFlow(), composerB);
             Context context = (Context) composerB.e(LocalContext.b);
             Bounds2 bounds2 = unwrapLayout(layoutState).d;
             boolean automatic = (bounds2 == null ? Bounds2.DEFAULT_INSTANCE : bounds2).enabled;
@@ -2694,20 +2694,25 @@ public final class SetupWizardHelper {
                 }
             }
             ComposeKeys.g(((ProvidableLocal) MobileCustomizationLocals.customizationLocal).b(new SetupWizardHelper(0)),
-                    ComposableLambdas.A(534153994, new ClockFacePickerContent(colorScheme, z, model, lazyValue, clockFaceConfig, layoutState, selectionState, facesState), composerB),
+                    ComposableLambdas.A(534153994, new ClockFacesContent((alc) colorScheme, z, model, (mla) lazyValue, (TimeSource) (Object) clockFaceConfig, (atl) layoutState, (atl) selectionState, (atl) facesState), composerB),
                     composerB, 56);
         } else {
             composerB.q();
         }
         ScopeHolder scopeHolderH = composerB.H();
         if (scopeHolderH != null) {
-            scopeHolderH.c = new RenderClockFacePickerLambda(this, clockFaceConfig, z, model, lazyValue, i);
+            scopeHolderH.c = new ClockFacesComposable(this, (TimeSource) (Object) clockFaceConfig, z, model, (mla) lazyValue, i);
         }
     }
 
     /** renderClockFaceContainer under the name the older restart lambdas call. */
     public final void renderClockFace(boolean z, NativeClockFacesViewModel model, mle content, Composer composer, int i) {
         renderClockFaceContainer(z, model, (SuspendFunction2) content, composer, i);
+    }
+
+    /** renderClockFacePicker under the name its older restart lambda calls. */
+    public final void renderClockFaceWithTheme(TimeSource timeSource, boolean z, NativeClockFacesViewModel model, mla onAction, Composer composer, int i) {
+        renderClockFacePicker((ClockFaceConfig) (Object) timeSource, z, model, (LazyValue) onAction, composer, i);
     }
 
     /** renderScaffold under the name the account avatar sheet calls. */
