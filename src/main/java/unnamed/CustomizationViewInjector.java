@@ -35,10 +35,10 @@ public final class CustomizationViewInjector implements PresenterProvider, Injec
             PhotoFrameSettingsComponent settingsComponent = this.photoFrameSettingsComponent;
             PhotoFrameComponent photoFrameComponent = this.photoFrameComponent;
             // Sync state comes from the settings component; the theme manager comes from the
-            // account-level photo frame component.
+            // account-level photo frame component. The peer inflates into the view's own context.
             SyncState syncState = settingsComponent.syncState();
             AmbientThemeManager themeManager = (AmbientThemeManager) photoFrameComponent.themeManagerProvider.a();
-            return new CustomizationPagePeer(view2, syncState, themeManager);
+            return new CustomizationPagePeer(view2, view2.getContext(), themeManager);
         }
         // Reached for any view that is not a CustomizationPageView.
         throw new IllegalStateException(InjectionMessages.access$000(view, CustomizationPagePeer.class, "Attempt to inject a View wrapper of type "));

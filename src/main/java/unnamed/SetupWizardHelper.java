@@ -1170,11 +1170,11 @@ public final class SetupWizardHelper {
     }
 
     /**
-     * Visible when M() is true or the Optional holds a value; the Optional's content itself is
-     * never read.
+     * Visible in the main process or when the Optional holds a value; the Optional's content
+     * itself is never read.
      */
     public static final boolean isPartnerLayoutVisible(CustomizationPagePeer customizationPagePeer, Optional optional) {
-        return customizationPagePeer.M() || optional.isPresent();
+        return customizationPagePeer.isMainProcess() || optional.isPresent();
     }
 
     /**
