@@ -8,6 +8,9 @@ public final class Background extends ProtoMessage implements MessageDefaultMeth
     public String resourceName_ = "";
     public ProtoList gradientStart_ = ProtoArrayList.EMPTY;
     public ProtoList gradientEnd_ = ProtoArrayList.EMPTY;
+    // The oneof's case and value as the photo-action callers read them (alpha 7: a photo's details).
+    public int alpha, c;
+    public Object value, d;
     public static final Background DEFAULT_INSTANCE = new Background();
 
     private Background() {
@@ -41,6 +44,11 @@ public final class Background extends ProtoMessage implements MessageDefaultMeth
             default:
                 throw null;
         }
+    }
+
+    @Override
+    protected String sameFields() {
+        return "type_|alpha|c;value_|value|d";
     }
 
     static {

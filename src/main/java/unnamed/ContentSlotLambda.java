@@ -365,7 +365,7 @@ public final class ContentSlotLambda implements mle {
                 if (composer.G((intValue & 3) != 2, intValue & 1)) {
                     Object variant = this.content;
                     Logger2 faces = ClockFacesCustomizationPeer.LOGGER;
-                    ClockKt.ClockFacePreview(SetupWizardHelper.getBuildInstant(), ClockFacesCustomizationPeer.defaultFace, (Variant) variant, false, false, composer, 48, 24);
+                    ClockKt.ClockLayout(SetupWizardHelper.getBuildInstant(), ClockFacesCustomizationPeer.defaultFace, (Variant) variant, false, false, composer, 48, 24);
                 } else {
                     composer.q();
                 }

@@ -13,6 +13,11 @@ public final class FaceSettings extends ProtoMessage implements MessageDefaultMe
     public ImageLayout primaryBounds_;
     public ImageLayout secondaryBounds_;
     public int width_;
+    // The names the photo-action callers read: the media keys (layout), the main photo's bounds (f) and whether the
+    // main and the related photo allow actions.
+    public MediaInfo layout, c;
+    public ImageLayout f;
+    public boolean mainActionsEnabled, relatedActionsEnabled;
     public static final FaceSettings DEFAULT_INSTANCE = new FaceSettings();
 
     private FaceSettings() {
@@ -46,6 +51,11 @@ public final class FaceSettings extends ProtoMessage implements MessageDefaultMe
             default:
                 throw null;
         }
+    }
+
+    @Override
+    protected String sameFields() {
+        return "layout_|layout|c;primaryBounds_|f";
     }
 
     static {
