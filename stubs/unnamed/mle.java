@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function2 under an obfuscated name.
+// Stand-in for kotlin.jvm.functions.Function2 under an obfuscated name (a SuspendFunction2, its readable name).
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface mle extends Function2<Object, Object, Object> {
+public interface mle extends SuspendFunction2 {
 
     Object a(Object p1, Object p2);
 
