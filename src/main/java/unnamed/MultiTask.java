@@ -302,10 +302,10 @@ public final class MultiTask implements iam {
                     ikm logger2 = (ikm)((ikm)PhotoFrameDataServiceImpl.logger.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/PhotoFrameDataServiceImpl", "archivePhoto", '\u0108', "PhotoFrameDataServiceImpl.java");
                     logger2.q("Archiving photo via IMAX was successful.");
                     
-                    PhotoItem archivedPhoto = (PhotoItem)collectionMediaId;
+                    SingleListMessage archivedPhoto = (SingleListMessage)collectionMediaId;
                     final PhotoFrameDataServiceImpl photoInfoService = (PhotoFrameDataServiceImpl)this.first;
-                    photoInfoService.archivedPhoto = archivedPhoto;
-                    photoInfoService.stateUpdater.notifyChanged(iun.a, PhotoFrameEvents.PHOTO_ARCHIVED);
+                    photoInfoService.photoIds = archivedPhoto;
+                    photoInfoService.stateNotifier.publish(iun.a, PhotoFrameEvents.PHOTO_ARCHIVED);
                 } else {
                     ikm logger2 = (ikm)((ikm)PhotoFrameDataServiceImpl.logger.g()).i("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/PhotoFrameDataServiceImpl", "archivePhoto", '\u010e', "PhotoFrameDataServiceImpl.java");
                   
@@ -316,11 +316,11 @@ public final class MultiTask implements iam {
                         if (response6.failures.isEmpty()) {
                            response0output = "no failed items";
                         } else {
-                           jdr errorDetails = ((ValueMessage)response6.failures.get(0)).status;
+                           jdr errorDetails = ((ValueMessage)response6.failures.get(0)).range;
                            if (errorDetails == null) {
                               errorDetails = jdr.a;
                            }
-                          response0output = errorDetails.b;
+                          response0output = errorDetails.c;
                        }
                     }
                   

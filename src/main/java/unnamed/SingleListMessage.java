@@ -4,6 +4,9 @@ public final class SingleListMessage extends jap implements jbt {
     private static volatile jbz PARSER;
     public static final SingleListMessage DEFAULT_EMPTY = new SingleListMessage();
     public jax names = jcc.a;
+    // As an archive response: whether it worked and the failed items (ValueMessage, their status in range).
+    public boolean success;
+    public jax failures = jcc.a;
 
     private SingleListMessage() {}
 
