@@ -268,7 +268,7 @@ final public class ComposeLambda implements mle {
                     ato.b(composer, keyHash, bmu.f);
                     ato.a(composer, bmu.g);
                     ato.b(composer, materialized, bmu.c);
-                    MobileCustomizationComposables.iconsContent(true, composer).a(composer, 0);
+                    MobileCustomizationComposables.backgroundFor(true, composer).a(composer, 0);
                     composer.l();
                 }
                 else {
