@@ -96,12 +96,12 @@ public final class MultiLambda implements LambdaFunction3 {
                     AccountId account = peer.accountSource;
                     ImpressionLogger settings = peer.uiDispatcher;
                     ClientEventBuilder clickHandler = peer.clientEventBuilder;
-                    boolean showOptions = peer.showOptions;
-                    boolean isEnabled = peer.isEnabled;
-                    Boolean isChecked = peer.isChecked;
-                    String title = peer.title;
-                    String subtitle = peer.subtitle;
-                    SetupWizardHelper.renderSetupPage(showOptions, peer.optionsState, isEnabled, isChecked, title, subtitle, clickHandler, settings, account, navigator, composer, 0);
+                    boolean showOptions = peer.enabled;
+                    boolean isEnabled = peer.favorited;
+                    Boolean isChecked = peer.archived;
+                    String title = peer.pendingKey;
+                    String subtitle = peer.pendingTag;
+                    SetupWizardHelper.renderSetupPage(showOptions, peer.onChangedLambda, isEnabled, isChecked, title, subtitle, clickHandler, settings, account, navigator, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
