@@ -102,4 +102,9 @@ public class Preconditions {
     public static String nullToEmpty(String string) {
         return string == null ? "" : string;
     }
+
+    /** The failure of a call with the status. */
+    public static Exception toException(com.google.android.gms.common.api.Status status) {
+        return new com.google.android.gms.common.api.ApiException(status);
+    }
 }

@@ -12,6 +12,8 @@ public class ProtoStoreConfig {
     public final Object handler;
     public final List migrations;
     public final boolean useGeneratedExtensionRegistry;
+    /** The store variant to build. */
+    public VariantConfig variantConfig = VariantConfig.SINGLE_PROCESS;
 
     public ProtoStoreConfig(Uri uri, ProtoMessage schema, Object handler, List migrations, boolean useGeneratedExtensionRegistry) {
         this.uri = uri;

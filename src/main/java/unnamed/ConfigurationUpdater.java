@@ -62,7 +62,7 @@ public final class ConfigurationUpdater {
      * Fields keep the values that the static Cronet helpers take as parameters. No method reads
      * them from this instance.
      */
-    public ConfigurationUpdater(Context context, Set settings, Optional2 config, ValueProvider listeners, ValueProvider extraListeners, Optional2 monitorConfig) {
+    public ConfigurationUpdater(Context context, Set settings, Optional2 config, Provider listeners, Provider extraListeners, Optional2 monitorConfig) {
         this.packageName = context;
         this.account = settings;
         this.cache = config;
@@ -82,7 +82,7 @@ public final class ConfigurationUpdater {
         return false;
     }
 
-    public static final void visitLogs(Optional2 optionalObject, ValueProvider listeners, ValueProvider extraListeners) {
+    public static final void visitLogs(Optional2 optionalObject, Provider listeners, Provider extraListeners) {
         if (optionalObject.isPresent() && ((CronetConfig) optionalObject.get()).isListenerEnabled()) {
             for (RequestListener listener : (Set<RequestListener>) ((InstanceFactory) listeners).instance) {
             }
@@ -504,7 +504,7 @@ public final class ConfigurationUpdater {
             individualUpdates.add(this.loadByType((String) it.next(), ignoreCache));
         }
 
-        return SetupWizardHelper.allAsList(individualUpdates);
+        return FutureCombinerUtils.allAsList(individualUpdates);
     }
 
     /**

@@ -262,7 +262,7 @@ class CustomizationPagePeer {
                 entryFactory.a = accountId
                 val parent = entryFactory.b as ComponentParent
                 val id = entryFactory.a as AccountId
-                map[accountId] = PhotoFrameComponent(parent as AppComponent, id)
+                map[accountId] = parent.accountComponent(id)
             }
             return map[accountId]
         }

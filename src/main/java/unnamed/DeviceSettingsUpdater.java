@@ -16,14 +16,14 @@ public final class DeviceSettingsUpdater implements FallbackFunction {
     if (this.mode != 0) {
       final ReminderMessage userSettings = (ReminderMessage) response;
       if (userSettings != null) {
-        final int code = Flags.statusOf(userSettings.interval);
+        final int code = Flags.statusOf(userSettings.interval_);
         // Status 0 and 2 both count as success, and the reply is passed on unchanged.
         if (code == 0 || code == 2) {
           return FutureCombinerUtils.immediateFuture(userSettings);
         }
       }
       final LogBuilder logSite = (LogBuilder) ((LogBuilder) PhotoFrameDataServiceImpl.logger.warning()).at("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/PhotoFrameDataServiceImpl", "updateBackdropDeviceSettingsAndLocalMetadata", 784, "PhotoFrameDataServiceImpl.java");
-      int currentPath = Flags.statusOf(userSettings.interval);
+      int currentPath = Flags.statusOf(userSettings.interval_);
       String status = switch (currentPath) {
         case 0 -> "SUCCESS";
         case 1 -> "UNKNOWN";
@@ -35,7 +35,7 @@ public final class DeviceSettingsUpdater implements FallbackFunction {
         default -> "USER_NOT_LINKED_TO_DEVICE";
       };
       final PhotoFrameDataServiceImpl service = this.service;
-      logSite.logf("Received ERROR on updating device setting to IMAX %s: %s", status, userSettings.label);
+      logSite.logf("Received ERROR on updating device setting to IMAX %s: %s", status, userSettings.label_);
       final int i = 1;
       final int j = 2;
       // With refreshHomeGraph and enabled both set, the failure is not propagated; ServiceTask
@@ -49,12 +49,12 @@ public final class DeviceSettingsUpdater implements FallbackFunction {
         return future;
       }
       service.deviceInfo.log(206730, service.account);
-      final int errorCode = Flags.statusOf(userSettings.interval);
+      final int errorCode = Flags.statusOf(userSettings.interval_);
       // The reported code is the status minus 1, with 0 read as 2: status 4 (SERVER_ERROR) gives
       // "error code 3".
       int legacyCode = errorCode != 0 ? errorCode : j;
 
-      return FutureCombinerUtils.immediateFailedFuture(new IllegalStateException("Update user settings failed with error code " + (legacyCode - i) + " and error message " + userSettings.label));
+      return FutureCombinerUtils.immediateFailedFuture(new IllegalStateException("Update user settings failed with error code " + (legacyCode - i) + " and error message " + userSettings.label_));
     }
     final Void aVoid = (Void) response;
     final ItemsMessage payload = this.settings;
@@ -65,7 +65,7 @@ public final class DeviceSettingsUpdater implements FallbackFunction {
     final DreamlinerBackdropClient client = this.service.backdropClient;
     final RequestOp op = new RequestOp(client, payload, null);
     final String query = "Waiting for request to update user settings completion from IMAX";
-    final FutureChain future = FutureChain.from(client.submit(client.executor, query, op));
+    final FutureChain future = FutureChain.from((ListenableFuture) client.invoke(client.getExecutor(), query, op));
     boolean isEnabled = this.enabled;
     final DeviceSettingsUpdater updater = new DeviceSettingsUpdater(this.service, isEnabled, this.requestId, payload, 1);
     final ListeningExecutor executor = this.service.backgroundExecutor;

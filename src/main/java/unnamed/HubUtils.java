@@ -187,7 +187,7 @@ public final class HubUtils {
 
     // Tinting off the main thread is allowed only for drawables with no callback, since a callback
     // could reach UI code.
-    Preconditions2.check(
+    Preconditions.checkState(
         ComponentRegistry.isMainThread()
             || drawable.getCallback() == null,
         "Tinting drawables with callback from background thread might trigger UI code on the"
@@ -311,7 +311,7 @@ public final class HubUtils {
   public static final SplitLayoutInfo getSplitLayout(Context context, WindowLayoutInfo windowLayoutInfo) {
     // The instance itself is not used.
     new WindowLayoutHelper(null);
-    return toSplitLayout(WindowMetricsCalculators.getInstance().compute(context), windowLayoutInfo);
+    return toSplitLayout(ceo.of(context), windowLayoutInfo);
   }
 
   /** Creates a ratio split type; the ratio must lie strictly between 0 and 1. */

@@ -42,7 +42,7 @@ public final class IndexedEnumVerifier implements EnumVerifier2 {
             case 2:
                 return EnumNumbers.isKnownMode(number);
             case 3:
-                return Preconditions2.toReason(number) != 0;
+                return EnumNumbers.resolve(number) != 0;
             case 4:
                 return ActionKind.forNumber(number) != null;
             case 5:

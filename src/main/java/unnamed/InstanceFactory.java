@@ -11,9 +11,12 @@ public final class InstanceFactory implements TypedProvider, ScopedProvider {
    */
   private static final InstanceFactory EMPTY = new InstanceFactory(null);
   private final Object value;
+  /** The fixed value, as generated components read it. */
+  public final Object instance;
 
   private InstanceFactory(Object local) {
     this.value = local;
+    this.instance = local;
   }
 
   public static TypedProvider of(Object value) {

@@ -30,7 +30,7 @@ public final class LogDispatcher
 		this.eventDispatcher = eventDispatcher;
 		this.executor = new WrappedExecutor(executorProvider);
 		// At least one result handler is required. Fields are already assigned when this throws.
-		Preconditions2.checkArgument(!resultHandlers.isEmpty(), "No logging result handlers provided.");
+		Preconditions.checkArgument(!resultHandlers.isEmpty(), "No logging result handlers provided.");
 	}
 
 	/**

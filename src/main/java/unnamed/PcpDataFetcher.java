@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Subscribe, fetch and fetch-latest entry points. Each reports results through the given
- * DataListener.
+ * listener.
  */
 public interface PcpDataFetcher {
-  kyq subscribe(SubscriptionOwner owner, Class outputType, DataListener listener);
+  kyq subscribe(DataType owner, Class outputType, WeatherDataServiceImpl listener);
 
-  kyq getData(DataListener callback);
+  kyq getData(WeatherDataServiceImpl callback);
 
-  kyq getLatestData(DataListener callback);
+  kyq getLatestData(WeatherDataServiceImpl callback);
 }

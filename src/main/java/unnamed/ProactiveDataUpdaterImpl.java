@@ -171,7 +171,7 @@ public final class ProactiveDataUpdaterImpl implements PcpDataFetcher {
       Map.Entry entry = (Map.Entry) it.next();
       DataType dataType = (DataType) entry.getKey();
       Subscription instance = (Subscription) entry.getValue();
-      ClockFacesEventLogger eventLogger = instance.listener;
+      WeatherDataServiceImpl eventLogger = instance.listener;
       // A subscriber whose type has nothing cached gets no call here; it waits for the next PCP
       // response.
       if (!latestPcpData2.containsKey(dataType)) {
@@ -501,7 +501,7 @@ public final class ProactiveDataUpdaterImpl implements PcpDataFetcher {
    */
   @Override
   public final synchronized kyq subscribe(DataType invalidRequestException, Class
-      cls, ClockFacesEventLogger invalidRequestException2) {
+      cls, WeatherDataServiceImpl invalidRequestException2) {
     ((knn) ((knn) logger.e())
             .i(
                 "com/google/assistant/hubui/ambientscreen/common/proactive/impl/ProactiveDataUpdaterImpl",
@@ -538,7 +538,7 @@ public final class ProactiveDataUpdaterImpl implements PcpDataFetcher {
   }
 
   @Override
-  public final kyq getData(ClockFacesEventLogger eventLogger) {
+  public final kyq getData(WeatherDataServiceImpl eventLogger) {
     // Always subscribes to WEATHER with Slot as the output type.
     return subscribe(DataType.WEATHER, Slot.class, eventLogger);
   }
@@ -549,7 +549,7 @@ public final class ProactiveDataUpdaterImpl implements PcpDataFetcher {
    * listener.
    */
   @Override
-  public final synchronized kyq getLatestData(ClockFacesEventLogger eventLogger) {
+  public final synchronized kyq getLatestData(WeatherDataServiceImpl eventLogger) {
     ket arrayList = dataTypeSubscriptions;
     kyq completed = kym.a;
     // Returns at once, without removing anything, when the check holds before removal.

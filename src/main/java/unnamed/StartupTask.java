@@ -122,7 +122,7 @@ public final class StartupTask implements Runnable {
                 Object runnable = target;
                 PendingCleanup releaseTask = (PendingCleanup) runnable;
                 CleanupOwner job = releaseTask.owner;
-                ListenableFuture future = CleanupScheduler.forOwner(job).submit(new MultiTask(releaseTask.callback, 3), job.executor());
+                ListenableFuture future = CleanupScheduler.forOwner(job).submit(releaseTask.callback, job.executor());
                 // The listener runs on the owner's executor once the submitted callback completes.
                 future.addListener(new TaskRunner(runnable, future, 9), job.executor());
                 return;
@@ -278,7 +278,7 @@ public final class StartupTask implements Runnable {
                 break;
             }
             case 19:
-                ((DeferredAction) target).perform();
+                ((DeferredAction) target).execute();
                 return;
             default: {
                 SettleTracker handler = (SettleTracker) target;

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class Subscription {
   public final Class outputType;
-  public final DataListener listener;
+  public final WeatherDataServiceImpl listener;
 
   @Override
   public final boolean equals(Object object) {
@@ -32,11 +32,11 @@ public final class Subscription {
 
   @Override
   public final String toString() {
-    DataListener listener = this.listener;
+    WeatherDataServiceImpl listener = this.listener;
     return "Subscription{outputType=" + this.outputType.toString() + ", listener=" + listener.toString() + "}";
   }
 
-  public Subscription(Class class_, DataListener listener) {
+  public Subscription(Class class_, WeatherDataServiceImpl listener) {
     this.outputType = class_;
     this.listener = listener;
   }
