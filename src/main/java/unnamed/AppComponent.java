@@ -8,6 +8,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.service.dreams.DreamService;
 
+import android.net.Uri;
+
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -16,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.concurrent.Executor;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExecutorsKt;
@@ -27,7 +31,8 @@ import kotlinx.coroutines.SupervisorKt;
  * generated factory is not in the source is an unrecovered provider: asking it for its value fails
  * naming it.
  */
-public final class AppComponent extends AppComponents implements loz, AccountEntryPointProvider, FlagEntryPoint, ComponentEntryPoint, TracingEntryPoint {
+public final class AppComponent extends AppComponents implements loz, AccountEntryPointProvider, FlagEntryPoint, ComponentEntryPoint, TracingEntryPoint,
+        StartupReceiverComponent, ComponentStateReceiverProvider {
     public final ApplicationContextModule applicationContextModule;
     public final AppContextHolder appContextHolder;
     public final InstanceProvider applicationContextInstance;
@@ -80,12 +85,12 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
     public final lpl activityAnalyticsProvider = unrecovered("activity analytics");
     public final lpl activityListenerProvider = unrecovered("app activity listener");
     public final lpl albumRepositoryProvider = lpf.c(AlbumRepository::new);
-    public final lpl customizationPagePeerProvider = unrecovered("pseudonymous account loader");
-    public final lpl gatewayActivityProvider = unrecovered("gateway activity handler");
-    public final lpl gatewayActivityBinding = gatewayActivityProvider;
+    public final lpl customizationPagePeerProvider;
+    public final lpl gatewayActivityProvider;
+    public final lpl gatewayActivityBinding;
     public final lpl photoFrameDataServiceProvider = unrecovered("photo frame data service");
     public final lpl photoSettingsStoreProvider = lpf.c(PhotoSettingsStore::new);
-    public final lpl screenControllerProvider = unrecovered("screen controller");
+    public final lpl screenControllerProvider;
     public final lpl themeManagerProvider = unrecovered("theme manager");
     public final lpl intentLauncherProvider = unrecovered("intent launcher");
     public final lpl deviceStateReaderProvider = unrecovered("device state reader");
@@ -98,7 +103,7 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
     public final lpl timeSourceFactory = new TimeSourceFactory();
     public final lpl biometricProvider = unrecovered("biometric prompt");
     public final lpl clientProvider = unrecovered("backdrop client");
-    public final lpl dataProvider = unrecovered("clock faces data");
+    public final lpl dataProvider;
     public final lpl syncPolicyProvider = unrecovered("sync policy");
     public final lpl syncLoggerProvider = unrecovered("sync logger");
     final lpl photoDisplayConfigProvider = unrecovered("photo display config");
@@ -148,7 +153,7 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
     public final lpl accountPolicyProvider = unrecovered("account policy");
     public final lpl accountsProvider = unrecovered("account sources");
     public final lpl accountDataSourceProvider = unrecovered("account data source");
-    public final lpl accountDataStoreProvider = unrecovered("account data store");
+    public final lpl accountDataStoreProvider;
     public final lpl accountStorageProvider = unrecovered("account storage");
     public final lpl syncStateStoreProvider = unrecovered("sync state store");
     public final lpl syncHostProvider = unrecovered("sync host");
@@ -245,6 +250,8 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
         };
 
         this.dreamServiceControllerProvider = lpf.c(() -> new DreamServiceController(true));
+        // The screen controller of the activities is the dreams' shared controller.
+        this.screenControllerProvider = this.dreamServiceControllerProvider;
         this.dreamOverlayButtonsDataServiceProvider = lpf.c(DreamOverlayButtonsDataServiceImpl::new);
         this.dreamOverlayControllerProvider = lpf.c(() -> new DreamOverlayController((DreamOverlayButtonsDataService) this.dreamOverlayButtonsDataServiceProvider.a(), (FooterPeer) this.footerPeerProvider.a(), context, true));
         // The latency check period (minutes) and the dreams' refresh rate are device flags.
@@ -257,6 +264,23 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
         };
         this.brightnessControllerProvider = lpf.c(() -> new BrightnessController(new DeviceConfigProvider(new ConfigProvider(configReader)), new DoubleConfigProvider(new ConfigProvider(configReader), 0), new DoubleConfigProvider(new ConfigProvider(configReader), 1)));
         this.pilotPresenceProvider = lph.b(Optional.empty());
+
+        // The accounts' stored records, and the loader of the pseudonymous account over them.
+        this.accountDataStoreProvider = lpf.c(() -> new ProtoFileStore("AccountData",
+                FutureCombinerUtils.immediateFuture(Uri.fromFile(new File(context.getFilesDir(), "accounts/account_data.pb"))),
+                new FileStorage(context, null), AccountInfoMap.DEFAULT_INSTANCE, (Executor) this.backgroundExecutorProvider.a()));
+        this.customizationPagePeerProvider = lpf.c(() -> new CustomizationPagePeer(new ActiveAccountSource(accountStore(), "pseudonymous"),
+                new CustomizationPagePeer(new AccountDataService((ProtoFileStore) this.accountDataStoreProvider.a()), (Object) null)));
+
+        // The clock faces' settings, kept in a file, and the stream their view models come through.
+        EventStream clockFacesEvents = new EventStream();
+        this.dataProvider = lpf.c(() -> new ClockFacesDataService(new Store(new File(context.getFilesDir(), "clock_faces.pb"), null,
+                (Executor) this.backgroundExecutorProvider.a()), clockFacesEvents));
+
+        // The dock's gateway: the dock-id to account database, the selector of the dock's account, the
+        // redirector, and the handler over the redirector and the dock session (case 12).
+        this.gatewayActivityProvider = lpf.c(() -> new ProviderSwitch2(supplied(this::gatewayRedirector), providerOf(this.dreamlinerSessionProvider), 12).get());
+        this.gatewayActivityBinding = this.gatewayActivityProvider;
 
         this.workManagerProvider = lpf.c(() -> WorkManagerFactory.getInstance(context));
         this.syncletMapProvider = unrecovered("app synclets");
@@ -271,6 +295,49 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
         tasks.add(new MobileDreamComponentStartupWorker(this.context, this.context.getPackageManager(), (Optional) this.pilotPresenceProvider.a()));
         tasks.add(new MobileDreamMigrationStartupWorker(this.context, (CustomizationPagePeer) this.customizationPagePeerProvider.a()));
         return tasks;
+    }
+
+    /** The dock gateway's redirector, with the account selector of the dock-id mappings. */
+    private DreamlinerGatewayRedirector gatewayRedirector() {
+        DatabaseConfig config = new DatabaseConfig("dock_id_account_mapping", true, ListenerChainStop.INSTANCE, ListenerChainStop.INSTANCE, new ArrayValueList(new Object[0]));
+        config.migrations = new ArrayValueList(new Object[0]);
+        Provider database = new ProviderSwitch2(supplied(() -> config), supplied(() -> new SnapshotResult(this.context, (Executor) this.backgroundExecutorProvider.a())), 14);
+        DockIdAccountDao dao = (DockIdAccountDao) new DreamlinerPhotoProvider(database, 2).get();
+        DreamlinerAccountSelector selector = new DreamlinerAccountSelector((CoroutineScope) this.backgroundScopeProvider.a(), dao,
+                (DreamlinerSession) this.dreamlinerSessionProvider.a(), null);
+        return new DreamlinerGatewayRedirector(selector, accountStore(), this.context, (BackgroundScope) this.backgroundScopeProvider.a());
+    }
+
+    private static Provider providerOf(lpl binding) {
+        return new Provider() {
+            @Override
+            public Object get() {
+                return binding.a();
+            }
+        };
+    }
+
+    private static Provider supplied(java.util.function.Supplier<?> value) {
+        return new Provider() {
+            @Override
+            public Object get() {
+                return value.get();
+            }
+        };
+    }
+
+    /** The handler of the startup broadcast: enqueues the one-time startup work. */
+    @Override
+    public StartupReceiverHandler getStartupReceiver() {
+        return new StartupReceiverHandler((WorkScheduler) this.workManagerProvider.a(), (Executor) this.backgroundExecutorProvider.a());
+    }
+
+    /** The handler of the dream settings' change: runs the dream components' startup task again. */
+    @Override
+    public MobileDreamComponentStateChangedReceiver getReceiver() {
+        return new MobileDreamComponentStateChangedReceiver((mpm) this.backgroundScopeProvider.a(),
+                new MobileDreamComponentStartupWorker(this.context, this.context.getPackageManager(), (Optional) this.pilotPresenceProvider.a()),
+                (Optional) this.pilotPresenceProvider.a());
     }
 
     /** A binding whose generated factory is not in the source: asking for its value fails naming it. */

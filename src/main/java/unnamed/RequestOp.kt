@@ -23,7 +23,7 @@ class RequestOp(
     private suspend fun send(scope: CoroutineScope, completer: Completer) {
         val settingsFetch = client.accountStore.fetchSettings(client.accountSource)
         val account = CoroutineLauncher.async(scope, FutureSuspendLambda(settingsFetch, null, 15, null as ByteArray?))
-        account.invokeOnCompletion(FutureCancellationHandler(settingsFetch, 2))
+        account.invokeOnCompletion { FutureCancellationHandler(settingsFetch, 2).apply(it) }
         val headers = client.getHeaders(account)
         val uri = DreamlinerBackdropClient.buildUri("https://settings.service.example/cast/chromecast/home/settings/user/update").build()
         val parser = ReminderMessage.DEFAULT_INSTANCE.dynamicMethod(7, null) as MessageParser
