@@ -109,4 +109,9 @@ public final class Flags {
                 return fallback;
         }
     }
+
+    /** The status of a wire number: its position plus one, 0 for an unknown number (see ProtoEnums). */
+    public static int statusOf(int number) {
+        return ProtoEnums.forNumber(number);
+    }
 }

@@ -3,8 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewTreeObserver;
+
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Writes startup lifecycle times into StartupTimings. The first created activity fills
@@ -13,6 +17,11 @@ import android.view.ViewTreeObserver;
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     final StartupTimings timings;
     public final Application application;
+    /** The activities created and not yet destroyed, and those started and not yet stopped. */
+    final Set<Activity> createdActivities = new HashSet<>();
+    final Set<Activity> startedActivities = new HashSet<>();
+    /** Set while a stop of the last started activity waits for the main queue to be idle. */
+    boolean hasPendingStop;
 
     public ActivityTracker(StartupTimings timings, Application application) {
         this.timings = timings;
@@ -82,5 +91,10 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override
     public final void onActivityStopped(Activity activity) {
+    }
+
+    /** Whether the main queue has nothing due now. */
+    boolean isIdle() {
+        return Looper.getMainLooper().getQueue().isIdle();
     }
 }

@@ -23,8 +23,8 @@ public final class BackdropViewModelsModule implements ViewModelBindingsModule, 
         this.emptyProvider = BackdropFactories.INSTANCE;
         this.firstViewModel = new FirstViewModelFactory(this.sharedDependency, this.emptyProvider, 14);
         this.secondViewModel = new SecondViewModelFactory(this.sharedDependency, 13);
-        this.thirdViewModel = new ViewModelFactory(this.sharedDependency, component.appProvider, component.executorProvider, 7, (short[]) null);
-        this.fourthViewModel = new ViewModelFactory(component.clientProvider, component.biometricProvider, component.executorProvider, 9);
+        this.thirdViewModel = new FirstViewModelFactory(this.sharedDependency, component.appProvider, component.executorProvider, 7, (short[]) null);
+        this.fourthViewModel = new FirstViewModelFactory(component.clientProvider, component.biometricProvider, component.executorProvider, 9);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ExperimentLookup {
     public final ExperimentStore store;
     private final Executor executor;
     public final TimeSource clock;
-    public final DockIdProvider wrapper;
+    public final ValueProvider wrapper;
 
     public ExperimentLookup(ExperimentStore store,
                             DockIdProvider tokenProvider,
