@@ -238,6 +238,16 @@ public class FutureChain<V> implements iur<V>, kyq<V>, kys<V>, PendingResult<V>,
         return chain(this, function, executor);
     }
 
+    /** transformAsync under the closing future's obfuscated name. */
+    public FutureChain b(Object function, Executor executor) {
+        return transformAsync(function, executor);
+    }
+
+    /** The closing future's result as a plain future: this one. */
+    public FutureChain i() {
+        return this;
+    }
+
     public FutureChain transformAsync(Object function, Executor executor) {
         return chain(this, function, executor);
     }

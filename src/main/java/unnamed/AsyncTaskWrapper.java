@@ -30,7 +30,7 @@ public final class AsyncTaskWrapper implements DataSource {
 
     @Override
     public final ith fetch() {
-        return new ith(isq.h(((Store) ((LazyHolder) this.provider.component).value).open().b(FunctionAdapters.wrap(new FetchFunction(new FetchRequest(this.provider, this.context), 2)), itn.INSTANCE).i(), new ResultMapper(3), itn.INSTANCE));
+        return new ith(isq.h(((Store) ((LazyHolder) this.provider.component).value).open().b(FunctionAdapters.wrap(new FetchFunction(this.context, 2)), itn.INSTANCE).i(), new ResultMapper(3), itn.INSTANCE));
     }
 
     @Override
