@@ -98,8 +98,20 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
     public final lpl requestHelperProvider = unrecovered("backdrop request helper");
     public final lpl configBundleProvider = unrecovered("client config bundle");
     public final lpl providerRefProvider = unrecovered("content provider reference");
-    public final lpl httpClientFactoryProvider = unrecovered("HTTP client factory");
-    public final InstanceProvider backdropServiceProvider = new InstanceProvider(unrecovered("dock id of the backdrop client"));
+    /** The backdrop client's HTTP requests go through one network engine. */
+    public final lpl httpClientFactoryProvider = lpf.c(() -> new HttpClientFactory(new NetworkEngine(false)));
+    /** The backdrop client's dock id: the dock the session saw last. */
+    public final InstanceProvider backdropServiceProvider = new InstanceProvider(null) {
+        @Override
+        public Object get() {
+            return ((DreamlinerSession) AppComponent.this.dreamlinerSessionProvider.a()).getLastDockId();
+        }
+
+        @Override
+        public Object a() {
+            return get();
+        }
+    };
     public final lpl timeSourceFactory = new TimeSourceFactory();
     public final lpl biometricProvider = unrecovered("biometric prompt");
     public final lpl clientProvider = unrecovered("backdrop client");
