@@ -15,17 +15,24 @@ public final class DreamServiceController {
 
   public DreamController dreamController;
 
+  /** False while a prompt over the dream takes the input, so taps and keys do not wake the dream. */
+  private boolean enabled = true;
+
   public DreamServiceController(boolean isFocusable) {
     this.focusable = isFocusable;
   }
 
-  public final void attachKeyListener(View view, TraceFactory dreamKeyListener) {
+  public final void attachKeyListener(View view, Tracer2 dreamKeyListener) {
     if (focusable) {
       view.setFocusableInTouchMode(true);
       view.requestFocus();
       DreamKeyListener keyListener = new DreamKeyListener(this);
       view.setOnKeyListener(new TracingOnKeyListener(dreamKeyListener, keyListener));
     }
+  }
+
+  public final void setEnabled(boolean enabled) {
+    this.enabled = enabled;
   }
 
   public final void notifyFocusChanged(boolean hasFocus) {
@@ -38,7 +45,7 @@ public final class DreamServiceController {
     ((knn) ((knn) LOGGER.e())
         .i("com/google/assistant/hubui/ambientscreen/common/dreamservicecontroller/DreamServiceController",
             "wakeUp", 42, "DreamServiceController.java")).q("Try to wake up current dream");
-    if (dreamController != null) {
+    if (enabled && dreamController != null) {
       dreamController.onWakeUp(reason);
     }
   }

@@ -19,6 +19,21 @@ public interface NoOpCallback extends OnScreenTopicDataService {
         return fullyLoadedDataSource();
     }
 
+    /** The photo metadata shown follows the on-screen topic. */
+    default DataSourceSupplier getMetadataSource() {
+        return onScreenDataSource();
+    }
+
+    /** Registers the slideshow's lifecycle; the on-screen topic is cleared when it ends. */
+    default iur topicsRequest(bsi lifecycle) {
+        return registerSlideshowLifecycle(lifecycle);
+    }
+
+    /** The first photo of the slideshow has loaded. */
+    default DataSourceSupplier topicsSource() {
+        return firstPhotoLoadedDataSource();
+    }
+
     default DataSourceSupplier topicListSource() {
         return photoActionDataSource();
     }
