@@ -72,7 +72,7 @@ public final class ClockFaceComposablesKt {
             WindowSize windowSize = (WindowSize)c.consume(WindowSizeLocals.LocalWindowSize);
             boolean b = !(windowSize.widthDp() > 1.5F) && !(windowSize.heightDp() > 3.0F) ? false : largeDisplay;
             CompositionLocalProviders.provide(
-                    ClockFaceComposablesKt.LocalClockFaceColors.provides(FragmentSupport.wrapFlags((Configuration)c.consume(ConfigLocals.LocalConfig), b)),
+                    ClockFaceComposablesKt.LocalClockFaceColors.provides(ClockFaceStyle.DEFAULT),
                     ComposableLambdas.rememberLambda(383034759, new ClockFaceLayoutContent(isScos, slot, dataTest, style, 1), c),
                     c, 56);
         }
@@ -82,7 +82,7 @@ public final class ClockFaceComposablesKt {
 
         ScopeUpdate scopeUpdate = c.endRestartGroup();
         if(scopeUpdate != null) {
-            scopeUpdate.block = new ComposableCallWrapper(dataTest, style, isScos, slot, changedFlags, 1);
+            scopeUpdate.block = new ComposableCallWrapper(dataTest, style, isScos, (mle) slot, changedFlags, 1);
         }
     }
 }

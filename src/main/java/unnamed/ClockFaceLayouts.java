@@ -5,8 +5,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class ClockFaceLayouts {
-    public static final Maybe layoutOne = background(true);
-    public static final Maybe layoutThree = background(false);
+    public static final ComposableLambdaRef layoutOne = background(true);
+    public static final ComposableLambdaRef layoutThree = background(false);
 
     private static ComposableLambdaRef background(boolean surface) {
         return new ComposableLambdaRef(surface ? 1 : 3, false, (Function2<Object, Object, Object>) (composer, changed) -> {

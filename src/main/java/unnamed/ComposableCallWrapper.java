@@ -35,7 +35,7 @@ public final class ComposableCallWrapper implements mle {
         }
         apr composer = (apr) obj;
         ((Integer) obj2).intValue();
-        ((SetupWizardHelper) this.receiver).renderClockFace(this.enabled, (NativeClockFacesViewModel) this.subject, this.content, composer, uo.t(this.changedFlags | 1));
+        ((SetupWizardHelper) this.receiver).renderClockFaceContainer(this.enabled, (NativeClockFacesViewModel) this.subject, (SuspendFunction2) this.content, composer, uo.t(this.changedFlags | 1));
         return mhx.a;
     }
 

@@ -16,7 +16,7 @@ public final class CustomizationDefaultsProvider implements Function0 {
         Integer initialValue = 0;
         switch(this.caseIndex) {
             case 0:
-                return FragmentSupport.wrapFlags(SetupWizardHelper.createPreviewConfiguration(), false);
+                return ClockFaceStyle.DEFAULT;
             case 1:
                 return "";
             case 2:
@@ -34,7 +34,7 @@ public final class CustomizationDefaultsProvider implements Function0 {
             case 8:
                 return SetupWizardHelper.createLayoutSpec(SetupWizardHelper.createPreviewConfiguration(), false);
             case 9:
-                return HashUtils.defaultValue();
+                return Boolean.TRUE;
             case 10:
                 MobileCustomizationSettingDimensions mData = new MobileCustomizationSettingDimensions();
                 return mData;
@@ -55,23 +55,23 @@ public final class CustomizationDefaultsProvider implements Function0 {
                 throw new IllegalStateException("LocalMobileCustomizationEventHandler is not provided");
             case 15: {
                 OptionList options = ClockFaceOptions.ALL;
-                return CollectionUtils.listOf(new LabelPair[]{new LabelPair(Integer.valueOf(2131886237), Integer.valueOf(2131886236)), new LabelPair(Integer.valueOf(2131886239), Integer.valueOf(2131886238)), new LabelPair(Integer.valueOf(2131886241), Integer.valueOf(2131886240)), new LabelPair(Integer.valueOf(2131886622), Integer.valueOf(2131886619)), new LabelPair(Integer.valueOf(2131886623), Integer.valueOf(2131886621))});
+                return CollectionUtils.listOf(new kotlin.Pair[]{new kotlin.Pair(Integer.valueOf(2131886237), Integer.valueOf(2131886236)), new kotlin.Pair(Integer.valueOf(2131886239), Integer.valueOf(2131886238)), new kotlin.Pair(Integer.valueOf(2131886241), Integer.valueOf(2131886240)), new kotlin.Pair(Integer.valueOf(2131886622), Integer.valueOf(2131886619)), new kotlin.Pair(Integer.valueOf(2131886623), Integer.valueOf(2131886621))});
             }
             case 16: {
-                long duration = NativeClockFacesViewModel.DEFAULT_DURATION;
+                long duration = NativeClockFacesViewModel.DELAY_MILLIS;
                 return StateFlows.mutableOf(initialValue);
             }
             case 17: {
-                long duration = NativeClockFacesViewModel.DEFAULT_DURATION;
+                long duration = NativeClockFacesViewModel.DELAY_MILLIS;
                 return StateFlows.mutableOf(initialValue);
             }
             case 18:
                 return SetupWizardHelper.createIconSpec(SetupWizardHelper.createPreviewConfiguration());
             case 19:
-                return ClockFaceLayoutFactory.createLayoutFromFlags$default(
+                return ClockFaceLayoutFactory.forConfigurationWithDefaults(
                         SetupWizardHelper.createPreviewConfiguration(), false, 6);
             default:
-                return HashUtils.defaultValue();
+                return Boolean.TRUE;
         }
     }
 }

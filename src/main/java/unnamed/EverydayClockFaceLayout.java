@@ -87,7 +87,7 @@ public final class EverydayClockFaceLayout implements mle {
                     // The same horizontal padding is used on both sides, with none at the top.
                     bat modifier2 = dre.p(verticalCentered, start, 0.0F, dimensions.horizontalPadding(), end, 2);
                     // Only phones and unfolded devices pass true in the third argument.
-                    ClockFaceComposablesKt.ClockFaceContainer(text, modifier2, deviceType == DeviceType.PHONE || deviceType == DeviceType.UNFOLDED, adp.A(1503444798, new ClockFaceVariantContent(layoutVariant, time, colors, deviceType), composer), composer, 3072);
+                    ClockFaceComposablesKt.ClockFaceLayout(text, modifier2, deviceType == DeviceType.PHONE || deviceType == DeviceType.UNFOLDED, adp.A(1503444798, new ClockFaceVariantContent(layoutVariant, time, colors, deviceType), composer), composer, 3072);
                     composer.m();
                 } else {
                     composer.t(-1929866248);
@@ -95,7 +95,7 @@ public final class EverydayClockFaceLayout implements mle {
                     float start = dimensions.horizontalPadding();
                     bat modifier2 = dre.p(verticalCentered, start, 0.0F, dimensions.horizontalPadding(), end, 2);
                     ClockFaceComposable content = new ClockFaceComposable(layoutVariant, time, colors, 0);
-                    ClockFaceComposablesKt.ClockFaceContainer(text, modifier2, deviceType == DeviceType.PHONE || deviceType == DeviceType.UNFOLDED, adp.A(193483285, content, composer), composer, 3072);
+                    ClockFaceComposablesKt.ClockFaceLayout(text, modifier2, deviceType == DeviceType.PHONE || deviceType == DeviceType.UNFOLDED, adp.A(193483285, content, composer), composer, 3072);
                     composer.m();
                 }
                 composer.l();

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
 public final class MobileCustomizationComposables {
    public static final MobileCustomizationComposables INSTANCE = new MobileCustomizationComposables();
 
-   public static final Maybe backgroundFor(boolean light, Composer _composer) {
-      Maybe layoutOne = ClockFaceLayouts.layoutOne;
+   public static final ComposableLambdaRef backgroundFor(boolean light, Composer _composer) {
+      ComposableLambdaRef layoutOne = ClockFaceLayouts.layoutOne;
       return ComposeHelpers.composableLambda(435483808, new BackgroundLambda(light, layoutOne, 1), _composer);
    }
 
-   public static final Maybe backgroundForVariant(Variant variant, Composer _composer) {
+   public static final ComposableLambdaRef backgroundForVariant(Variant variant, Composer _composer) {
       // forceLightBackground overrides the variant and always gives the light background.
-      if (ThemeColors.currentUiState(ComposeUtils.collectAsState(((MobileCustomizationViewModel)_composer.consume(MobileCustomizationLocals.VIEW_MODEL)).uiState, _composer)).forceLightBackground) {
+      if (ThemeColors.currentUiState(ComposeUtils.collectAsState(((MobileCustomizationViewModel)_composer.consume(BarStateProviders.viewModelProvider)).uiState, _composer)).selectedUiMode == ThemeMode.LIGHT) {
          _composer.startReplaceGroup(1133005890);
-         Maybe background = backgroundFor(true, _composer);
+         ComposableLambdaRef background = backgroundFor(true, _composer);
          _composer.endReplaceGroup();
          return background;
       }
@@ -24,7 +24,7 @@ public final class MobileCustomizationComposables {
       // Ordinal 1 gives backgroundFor(false), ordinal 2 gives layoutThree directly, and ordinals 3
       // and all others give backgroundFor(true).
       int ordinal = variant.ordinal();
-      Maybe background;
+      ComposableLambdaRef background;
       // Each branch opens its own replace group key so their slots stay apart. The layoutThree
       // branch opens an empty group.
       if (ordinal != 1) {
@@ -59,9 +59,9 @@ public final class MobileCustomizationComposables {
       // Bit 0 of changed goes to shouldExecute. When that returns false, the body is skipped to
       // the group end.
       if (restartComposer.shouldExecute(1 == skipFlag, skipFlag)) {
-         MobileCustomizationSettingDimensions dimensions = (MobileCustomizationSettingDimensions)restartComposer.consume(MobileCustomizationLocals.DIMENSIONS);
-         SetupWizardHelper themeHelper = (SetupWizardHelper)restartComposer.consume(MobileCustomizationLocals.THEME_HELPER);
-         MobileCustomizationEventHandler eventHandler = (MobileCustomizationEventHandler)restartComposer.consume(MobileCustomizationLocals.EVENT_HANDLER);
+         MobileCustomizationSettingDimensions dimensions = (MobileCustomizationSettingDimensions)restartComposer.consume(BarStateProviders.barStyleProvider);
+         SetupWizardHelper themeHelper = (SetupWizardHelper)restartComposer.consume(BarStateProviders.themeProvider);
+         MobileCustomizationEventHandler eventHandler = (MobileCustomizationEventHandler)restartComposer.consume(BarStateProviders.handlerProvider);
          UiModifier background = ComposeUtils.background(ShapeModifiers.clipTo(ComposeHelpers.fillFraction(SizeModifiers.wrapSize(UiModifier.EMPTY), 1.0F), Shapes.DEFAULT), SetupWizardHelper.getOnSurfaceColor(restartComposer));
          boolean invalid = restartComposer.changed(eventHandler);
          ComposerImpl composerImpl = (ComposerImpl)restartComposer;

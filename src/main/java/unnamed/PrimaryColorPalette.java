@@ -21,7 +21,7 @@ public final class PrimaryColorPalette implements ClockFaceStyle {
     }
 
     @Override
-    public final long getTextColor(ComposeContext composer) {
+    public final long getTextColor(Composer composer) {
         // startGroup and endGroup must stay paired; an early return between them would leave the
         // group open.
         composer.startGroup(-1664577726);
@@ -34,9 +34,9 @@ public final class PrimaryColorPalette implements ClockFaceStyle {
     }
 
     @Override
-    public final LabelStyle getBorderBrush(ComposeContext composer) {
+    public final Brush getBorderBrush(Composer composer) {
         composer.startGroup(-244755250);
-        LabelStyle style = FragmentSupport.currentStyle(composer);
+        Brush style = new SolidFill(FragmentSupport.currentColor(composer));
         ComposeContextImpl composeContextImpl = (ComposeContextImpl) composer;
         composeContextImpl.endGroup();
         return style;

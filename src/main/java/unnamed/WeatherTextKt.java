@@ -88,14 +88,14 @@ public static final void TemperatureText(
         final int i3 = (i >> 3) & 0x70;
         // painterResource gets temperature's bits as they are (i & 14). 7168 keeps brush's bits
         // 10-12, which already sit in the icon's fourth-parameter slot.
-        Tracer.icon(PainterResources.painterResource(temperature, composer, (i & 14)), description, SizeModifiers.size(localScope, textStyle.iconSize()), brush, composer, ((8 | i3) | (i & 7168)), 0);
-        ComposeUtils.spacer(SizeModifiers.height(localScope, textStyle.verticalSpacing()), composer);
+        IconImages.image(PainterResources.painterResource(temperature, composer, (i & 14)), description, SizeModifiers.size(localScope, textStyle.getPrimaryHeight()), brush, composer, ((8 | i3) | (i & 7168)), 0);
+        ComposeUtils.spacer(SizeModifiers.height(localScope, textStyle.getSecondaryWidth()), composer);
         final ColorTint textStyle2 = (ColorTint) composer.consume(smallTextStyle);
         // String.valueOf turns null into the text "null". For example, "21" shows as "21°".
         final String s = String.valueOf(temperatureDegree);
-        final TextWeight textWeight = textStyle2.fontWeight(composer);
+        final LabelStyle textWeight = textStyle2.createBrush((ComposeContext) composer);
         // Shifts color's bits 13-15 down to 7-9, the third-parameter slot where color is passed.
-        TextComposables.text((s + "\u00b0"), null, color, (textStyle2.fontSize()), null, textWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, ((i >> 6) & 0x380), 0, 261994);
+        TextComposables.text((s + "\u00b0"), null, color, (textStyle2.getColor()), null, textWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, ((i >> 6) & 0x380), 0, 261994);
         // Closes the node opened above, so the icon, spacer and text are its children.
         composer.endNode();
     }
@@ -146,10 +146,10 @@ public static final void PlaceholderText(Composer composer, final int changed) {
         final ClockHandSizeSpec textStyle = (ClockHandSizeSpec) composer.consume(largeTextStyle);
         final long placeholderColor;
         // One placeholder color fills both the icon square and the "_" text below.
-        Tracer.icon(new ColorPainter(placeholderColor = Colors.placeholder), null, SizeModifiers.size(localScope, textStyle.iconSize()), 0L, composer, 56, 8);
+        IconImages.image(new ColorPainter(placeholderColor = Colors.placeholder), null, SizeModifiers.size(localScope, textStyle.getPrimaryHeight()), 0L, composer, 56, 8);
         final ColorTint textStyle2 = (ColorTint) composer.consume(smallTextStyle);
-        final TextWeight textWeight = textStyle2.fontWeight(composer);
-        TextComposables.text("_", null, placeholderColor, (textStyle2.fontSize()), null, textWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 261994);
+        final LabelStyle textWeight = textStyle2.createBrush((ComposeContext) composer);
+        TextComposables.text("_", null, placeholderColor, (textStyle2.getColor()), null, textWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 261994);
         composer.endNode();
     }
     RestartScope v = composer.endRestartGroup();
@@ -219,15 +219,15 @@ public static final void UnitTemperatureText(
         NodeUpdater.set(composer, materialized, NodeSetters.setModifier);
         final ClockHandSizeSpec textStyle = (ClockHandSizeSpec) composer.consume(largeTextStyle);
         final int i3 = (i >> 3) & 0x70;
-        Tracer.icon(PainterResources.painterResource(temperature, composer, (i & 14)), description, SizeModifiers.size(localScope, textStyle.iconSize()), brush, composer, ((8 | i3) | (i & 7168)), 0);
+        IconImages.image(PainterResources.painterResource(temperature, composer, (i & 14)), description, SizeModifiers.size(localScope, textStyle.getPrimaryHeight()), brush, composer, ((8 | i3) | (i & 7168)), 0);
         // Horizontal spacing suits the row layout, where TemperatureText's column uses vertical
         // spacing.
-        ComposeUtils.spacer(SizeModifiers.width(localScope, textStyle.horizontalSpacing()), composer);
+        ComposeUtils.spacer(SizeModifiers.width(localScope, textStyle.getTertiaryWidth()), composer);
         final ColorTint textStyle2 = (ColorTint) composer.consume(smallTextStyle);
         // Joins the value, a space and the degree sign, for example "21 °".
         final String s = HashUtils.join(temperatureDegree, " ", "\u00b0");
-        final TextWeight textWeight = textStyle2.fontWeight(composer);
-        TextComposables.text(s, null, color, (textStyle2.fontSize()), null, textWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, ((i >> 6) & 0x380), 0, 261994);
+        final LabelStyle textWeight = textStyle2.createBrush((ComposeContext) composer);
+        TextComposables.text(s, null, color, (textStyle2.getColor()), null, textWeight, 0L, null, 0L, 0, false, 0, 0, null, null, composer, ((i >> 6) & 0x380), 0, 261994);
         composer.endNode();
     }
     RestartScope v = composer.endRestartGroup();
@@ -268,7 +268,7 @@ public static final void WeatherIcon(
     }
     // 146 is 2|16|128, meaning all three parameters are marked same.
     if (composer.shouldExecute(((i & 0x93) != 146), (i & 1))) {
-        final int typeCode = FragmentSupport.conditionNumber(condition.conditionType);
+        final int typeCode = condition.rank_;
         final Integer iconId;
         // Only indexes 1 to 31 map to an icon. Anything else, including a type code of 0 or 1,
         // leaves iconId null.
@@ -369,7 +369,7 @@ public static final void WeatherIcon(
             default:
                 iconId = null;
         }
-        String s = condition.temperature;
+        String s = condition.text_;
         // getClass throws NullPointerException when temperature is null, before any conversion.
         s.getClass();
         // Converts between Celsius and Fahrenheit when the locale's unit differs from the data's.
@@ -405,13 +405,13 @@ public static final void WeatherIcon(
                 s = String.valueOf((int) converted);
             }
         }
-        final String descriptionText = condition.description;
+        final String descriptionText = condition.hint_;
         // Same null check, for the description.
         descriptionText.getClass();
         final ProvidedLocal[] ao = new ProvidedLocal[2];
         // Both styles are provided only around the content lambda and are recomputed from the
         // configuration on each execution. Outside this scope, consumers get the defaults.
-        ao[0] = (smallTextStyle.provides(SetupWizardHelper.createPreviewConfiguration(((Configuration) composer.consume(BrushesHolder.largeTextStyle)))));
+        ao[0] = (smallTextStyle.provides(SetupWizardHelper.createSurfaceSpec(((Configuration) composer.consume(BrushesHolder.largeTextStyle)))));
         ao[1] = (largeTextStyle.provides(SetupWizardHelper.createContentSpec(((Configuration) composer.consume(BrushesHolder.largeTextStyle)))));
         Composables.provideLocals(ao, ComposeUtils.composableLambda(-614490599, new WeatherIconContent(iconId, s, orientation, descriptionText, 0), composer), composer, 56);
     } else {
