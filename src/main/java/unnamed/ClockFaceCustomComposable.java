@@ -27,14 +27,14 @@ public final class ClockFaceCustomComposable implements Function2 {
         int v = this.changedFlags | 1;
         switch(this.mode) {
             case 0:
-                DateRowComposables.DateRowStacked(this.dateTime, this.startMillis, this.endMillis, this.label, ((Composer)composer), ComposerUtils.updateChangedFlags(v));
+                DateRowComposables.DateRowStacked(this.dateTime, this.startMillis, this.endMillis, this.label, ((apr)composer), ComposerUtils.updateChangedFlags(v));
                 return Unit.INSTANCE;
             case 1:
-                DateRowComposables.DateRowOutlined(this.dateTime, this.startMillis, this.endMillis, this.label, ((Composer)composer), ComposerUtils.updateChangedFlags(v));
+                DateRowComposables.DateRowOutlined(this.dateTime, this.startMillis, this.endMillis, this.label, ((apr)composer), ComposerUtils.updateChangedFlags(v));
                 return Unit.INSTANCE;
         }
 
-        DateRowComposables.DateRow(this.dateTime, this.startMillis, this.endMillis, this.label, ((Composer)composer), ComposerUtils.updateChangedFlags(v));
+        DateRowComposables.DateRow(this.dateTime, this.startMillis, this.endMillis, this.label, ((apr)composer), ComposerUtils.updateChangedFlags(v));
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ClockFaceTimeComposable implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int v = this.changedFlags | 1;
-        DateRowComposables.ClockDateRows(this.instant, this.layoutMode, ((Composer)composer), ComposerUtils.updateChangedFlags(v));
+        DateRowComposables.ClockDateRows(this.instant, this.layoutMode, ((apr)composer), ComposerUtils.updateChangedFlags(v));
         return Unit.INSTANCE;
     }
 }

@@ -370,7 +370,7 @@ public final class DateRowComposables {
             ahq roundedCornerShape = ahv.b(cornerRadius);
             bel colorValue = new bel(themeColor);
             // The border color is the theme color read during this composition.
-            bat then = padding.H(new wh(borderWidth, colorValue, roundedCornerShape));
+            bat then = padding.H(new wh(borderWidth, colorValue.value, roundedCornerShape));
             bkz box = aej.b(bai.e, false);
             int hashCodeOf2 = a.e(ase.j(startRestartGroup));
             axv currentCompositionLocalMap2 = impl.ac();
