@@ -22,13 +22,18 @@ public final class ClockFaceContentLambda implements mle {
 
     }
 
+    /** The visual-element logger given as a plain function of the element id. */
+    public ClockFaceContentLambda(final boolean darkTheme, final mla veLogger, final TimeSource clockFaceConfig, final atl clockFaceState, final atl variantState, final atl modeState) {
+        this(darkTheme, (LazyValue) veLogger::invoke, clockFaceConfig, clockFaceState, variantState, modeState);
+    }
+
     @Override
     public Object a(Object o, Object o1) {
         apr composer = (apr) o;
         int flags = (Integer) o1;
         if (composer.G((flags & 3) != 2, flags & 1)) {
             atl clockFaceState = this.clockFaceState;
-            Layout data = SetupWizardHelper.unwrapLayout(clockFaceState);
+            Layout data = SetupWizardHelper.unwrapLayout((ContentHolder) clockFaceState);
             Bounds2 margin2 = data.margin;
             // A missing margin falls back to the default instance, so reading right never sees
             // null.
@@ -52,10 +57,10 @@ public final class ClockFaceContentLambda implements mle {
                         veLogger.log(230322);
                     }
 
-                    String title = SetupWizardHelper.unwrapString(variantState);
-                    Slot mode = SetupWizardHelper.unwrapSlot(modeState);
+                    String title = SetupWizardHelper.unwrapString((ContentHolder) variantState);
+                    Slot mode = SetupWizardHelper.unwrapSlot((ContentHolder) modeState);
                     // The layout is re-read from the state rather than reusing data from above.
-                    data = SetupWizardHelper.unwrapLayout(clockFaceState);
+                    data = SetupWizardHelper.unwrapLayout((ContentHolder) clockFaceState);
 
                     Variant variant = Variant.fromNumber(data.height);
                     // Unknown variant numbers fall back to UNKNOWN_VARIANT, so drawing always gets
@@ -72,9 +77,9 @@ public final class ClockFaceContentLambda implements mle {
                         veLogger.log(230323);
                     }
 
-                    title = SetupWizardHelper.unwrapString(variantState);
-                    mode = SetupWizardHelper.unwrapSlot(modeState);
-                    data = SetupWizardHelper.unwrapLayout(clockFaceState);
+                    title = SetupWizardHelper.unwrapString((ContentHolder) variantState);
+                    mode = SetupWizardHelper.unwrapSlot((ContentHolder) modeState);
+                    data = SetupWizardHelper.unwrapLayout((ContentHolder) clockFaceState);
 
                     variant = Variant.fromNumber(data.height);
                     if (variant == null) variant = Variant.UNKNOWN_VARIANT;
@@ -92,7 +97,7 @@ public final class ClockFaceContentLambda implements mle {
                             "NativeClockFaces$lambda$3$0$1$0", 232, "NativeClockFacesFragmentPeer.kt"
                     );
 
-                    data = SetupWizardHelper.unwrapLayout(clockFaceState);
+                    data = SetupWizardHelper.unwrapLayout((ContentHolder) clockFaceState);
 
                     Bounds2 margin = data.margin;
                     if (margin == null) margin = Bounds2.DEFAULT_INSTANCE;

@@ -20,7 +20,7 @@ public final class ClockFaceDateComposable implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int updateChangedFlags = this.changedFlags | 1;
-        DateRowComposables.DayOfMonthText(this.dateTime, this.timestamp, ((Composer)composer), ComposerUtils.updateChangedFlags(updateChangedFlags));
+        DateRowComposables.DayOfMonthText(this.dateTime, this.timestamp, ((apr)composer), ComposerUtils.updateChangedFlags(updateChangedFlags));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ClockFaceSectionContent implements mle {
     public final Object a(Object obj, Object obj2) {
         apr composer = (apr) obj;
         ((Integer) obj2).intValue();
-        SetupWizardHelper.renderAutoThemePreview(this.enabled, this.active, this.content, composer, uo.t(this.changedFlags | 1));
+        SetupWizardHelper.renderAutoThemePreview(this.enabled, this.active, (SuspendFunction2) this.content, composer, uo.t(this.changedFlags | 1));
         return mhx.a;
     }
 }

@@ -19,14 +19,14 @@ public final class ClockFaceSectionSwitch implements mle {
         // renderDarkThemedPreview. The integer goes through as given, with no bit forced.
         int variant = this.variant;
         if (variant == 0) {
-            return SetupWizardHelper.renderThemedPreview(this.enabled, this.active, this.content, (apr) obj, ((Integer) obj2).intValue());
+            return SetupWizardHelper.renderThemedPreview(this.enabled, this.active, (SuspendFunction2) this.content, (apr) obj, ((Integer) obj2).intValue());
         }
         if (variant == 1) {
-            return SetupWizardHelper.renderThemedPreview(this.enabled, this.active, this.content, (apr) obj, ((Integer) obj2).intValue());
+            return SetupWizardHelper.renderThemedPreview(this.enabled, this.active, (SuspendFunction2) this.content, (apr) obj, ((Integer) obj2).intValue());
         }
         if (variant != 2) {
-            return SetupWizardHelper.renderDarkThemedPreview(this.enabled, this.active, this.content, (apr) obj, ((Integer) obj2).intValue());
+            return SetupWizardHelper.renderDarkThemedPreview(this.enabled, this.active, (SuspendFunction2) this.content, (apr) obj, ((Integer) obj2).intValue());
         }
-        return SetupWizardHelper.renderDarkThemedPreview(this.enabled, this.active, this.content, (apr) obj, ((Integer) obj2).intValue());
+        return SetupWizardHelper.renderDarkThemedPreview(this.enabled, this.active, (SuspendFunction2) this.content, (apr) obj, ((Integer) obj2).intValue());
     }
 }

@@ -21,7 +21,7 @@ public final class ClockFaceStateContent implements mle {
         ((Integer) obj2).intValue();
         // Forwards the captured values and theme unchanged. Bit 0 of changedFlags is always set,
         // and the incoming integer is ignored.
-        SetupWizardHelper.renderThemePreview(this.enabled, this.active, this.theme, this.content, composer, uo.t(this.changedFlags | 1));
+        SetupWizardHelper.renderThemePreview(this.enabled, this.active, this.theme, (SuspendFunction2) this.content, composer, uo.t(this.changedFlags | 1));
         return mhx.a;
     }
 }

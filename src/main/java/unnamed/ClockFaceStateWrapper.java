@@ -23,7 +23,7 @@ public final class ClockFaceStateWrapper implements mle {
         ((Integer) obj2).intValue();
         // Only changedFlags gets bit 0 forced. defaultsMask is passed through unchanged, and the
         // incoming integer is ignored.
-        SetupWizardHelper.renderThemeSection(this.themeMode, this.enabled, this.active, this.content, composer, uo.t(this.changedFlags | 1), this.defaultsMask);
+        SetupWizardHelper.renderThemeSection(this.themeMode, this.enabled, this.active, (SuspendFunction2) this.content, composer, uo.t(this.changedFlags | 1), this.defaultsMask);
         return mhx.a;
     }
 }

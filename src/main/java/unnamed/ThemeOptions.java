@@ -1,6 +1,6 @@
-// The theme options the customization toolbar offers, in their declared order.
+// The theme options the customization toolbar offers (the UI modes), in their declared order.
 package unnamed;
 
 public final class ThemeOptions {
-    public static final khv all = khv.q((Object[]) ThemeOption.values());
+    public static final khv all = khv.q((Object[]) ThemeMode.values());
 }

@@ -57,7 +57,7 @@ public final class TimeSliceContent implements mle {
         Object action = this.type;
         boolean showSeconds2 = this.showSeconds;
         int modifier = this.modifier;
-        ((ToolbarButtons) this.settings).renderToolbarButton(modifier, showSeconds2, (DismissListener) action, (mle) content, composer2, uo.t(changed2 | 1));
+        ((ToolbarButtons) this.settings).renderToolbarButton(modifier, showSeconds2, (DismissListener) action, (SuspendFunction2) content, composer2, uo.t(changed2 | 1));
         return mhx.a;
     }
 }
