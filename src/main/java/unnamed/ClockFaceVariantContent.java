@@ -37,7 +37,7 @@ public final class ClockFaceVariantContent implements mle {
                             throw new mhk();
                         }
                         composer.t(1701454548);
-                        EverydayClockFaceKt.layoutTime(computedValue, clockColors, composer, 0);
+                        EverydayClockFaceKt.EverydayClockFaceLayoutTime(computedValue, clockColors, composer, 0);
                         composer.m();
                     } else {
                         DeviceType screenType = this.screenType;
@@ -46,11 +46,11 @@ public final class ClockFaceVariantContent implements mle {
                         // gets layout1Portrait.
                         if (screenType != DeviceType.PHONE && screenType != DeviceType.UNFOLDED) {
                             composer.t(1205359500);
-                            EverydayClockFaceKt.layout1Portrait(computedValue, clockColors, composer, 0);
+                            EverydayClockFaceKt.EverydayClockFaceLayout1Portrait(computedValue, clockColors, composer, 0);
                             composer.m();
                         } else {
                             composer.t(1205266252);
-                            EverydayClockFaceKt.layout2Portrait(computedValue, clockColors, composer, 0);
+                            EverydayClockFaceKt.EverydayClockFaceLayout2Portrait(computedValue, clockColors, composer, 0);
                             composer.m();
                         }
                         // Closes the group opened before the screen-type check. The inner branch
@@ -59,12 +59,12 @@ public final class ClockFaceVariantContent implements mle {
                     }
                 } else {
                     composer.t(1701441780);
-                    EverydayClockFaceKt.layout1Portrait(computedValue, clockColors, composer, 0);
+                    EverydayClockFaceKt.EverydayClockFaceLayout1Portrait(computedValue, clockColors, composer, 0);
                     composer.m();
                 }
             } else {
                 composer.t(1701457684);
-                EverydayClockFaceKt.layout1Portrait(computedValue, clockColors, composer, 0);
+                EverydayClockFaceKt.EverydayClockFaceLayout1Portrait(computedValue, clockColors, composer, 0);
                 composer.m();
             }
         } else {

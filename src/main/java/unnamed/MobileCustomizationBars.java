@@ -27,7 +27,7 @@ public final class MobileCustomizationBars {
             MobileCustomizationViewModel viewModel = (MobileCustomizationViewModel) group.consume(BarStateProviders.viewModelProvider);
             // Remembering the view model state here ties this group to it. A state change then
             // recomposes the header, and the same handle goes to the content lambda.
-            ModelState rememberModel = ComposeUtils.rememberModel(viewModel.state, group);
+            ObservedState rememberModel = ComposablesKt.collectAsState(viewModel.state, group);
             float headerBottomPadding = dimensions.modeSelectionBarBottomPadding;
             ArrangementSpec center = Arrangements.center;
             // Clip happens before background, so the colour fills only the 50% rounded shape and
@@ -61,7 +61,7 @@ public final class MobileCustomizationBars {
         if (group.shouldExecute(1 == force, force)) {
             MobileCustomizationSettingDimensions dimensions = (MobileCustomizationSettingDimensions) group.consume(BarStateProviders.barStyleProvider);
             SetupWizardHelper themeColors = (SetupWizardHelper) group.consume(BarStateProviders.themeProvider);
-            ModelState rememberModel = ComposeUtils.rememberModel(
+            ObservedState rememberModel = ComposablesKt.collectAsState(
                     ((MobileCustomizationViewModel) group.consume(BarStateProviders.viewModelProvider)).state, group);
             float iconRowSize = dimensions.toolbarContainerCornerRadius;
             ModifierCompanion base = Modifier.base;
