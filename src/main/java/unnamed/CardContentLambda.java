@@ -75,7 +75,7 @@ public final class CardContentLambda implements mle {
                 }
                 // Colors are applied as follows: the title uses containerColor, the subtitle uses
                 // titleColor, and the trailing icon uses subtitleColor.
-                pv.i(this.containerColor, style, adp.A(71284337, new ContentSlotLambda(title, 1), composer), composer, 384);
+                ContentColorTextStyle.provide(this.containerColor, style, adp.A(71284337, new ContentSlotLambda(title, 1), composer), composer, 384);
                 composer.m();
             }
             mle subtitle = this.subtitle;
@@ -87,7 +87,7 @@ public final class CardContentLambda implements mle {
                 composer.t(347550970);
                 // The subtitle is wrapped in ContentSlotLambda case 0 and the title in case 1.
                 // Those two cases differ only in their modifier chain.
-                pv.i(color, aod.a(2, composer), adp.A(705583346, new ContentSlotLambda(subtitle, 0), composer), composer, 384);
+                ContentColorTextStyle.provide(color, aod.a(2, composer), adp.A(705583346, new ContentSlotLambda(subtitle, 0), composer), composer, 384);
                 composer.m();
             }
             bat trailingModifier = aeq.a(companion, bai.n);
@@ -111,7 +111,7 @@ public final class CardContentLambda implements mle {
             ato.b(composer, trailingKeyHash, keyHashSetter);
             ato.a(composer, keyHashInit);
             ato.b(composer, trailingMaterialized, modifierSetter);
-            pv.i(trailingColor, aod.a(10, composer), trailingIcon, composer, 0);
+            ContentColorTextStyle.provide(trailingColor, aod.a(10, composer), trailingIcon, composer, 0);
             // There is one l() for each K()/u() opening above, with the trailing node closed first
             // and the outer node second.
             composer.l();

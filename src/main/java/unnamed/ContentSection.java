@@ -41,11 +41,11 @@ final class ContentSection implements Function2Like {
             // The lambda is rebuilt only when header or body changed, or when nothing is
             // remembered yet.
             if (invalid || remembered == ComposerCompanion.Empty) {
-                remembered = new ComposeLambda(header, body, 6);
+                remembered = new PairedActionLambda(header, body, 6);
                 composer.updateRememberedValue(remembered);
             }
 
-            Callback2 onDismiss = (Callback2) remembered;
+            mkp onDismiss = (mkp) remembered;
             composer.endReplaceableGroup();
             Callback2 footer = this.footerContent;
             Integer title = this.titleRes;
@@ -53,11 +53,11 @@ final class ContentSection implements Function2Like {
             // is also passed to the dismiss slot below.
             final ComposableLambda confirmContent = ComposableLambdas.composableLambda(-877929796, new ActionRowColumn(footer, body, title), composer);
             Callback2 action = this.actionContent;
-            ComposableLambda dismissContent = ComposableLambdas.composableLambda(-377727238, new CallbackPairLambda(action, body, 2), composer);
+            ComposableLambda dismissContent = ComposableLambdas.composableLambda(-377727238, new akq(action, body, 13), composer);
             Integer icon = this.iconRes;
-            ComposableLambda iconContent = ComposableLambdas.composableLambda(122475320, new IntLambda(icon, 2), composer);
+            ComposableLambda iconContent = ComposableLambdas.composableLambda(122475320, new akl(icon, 18), composer);
             Integer subtitle = this.subtitleRes;
-            ComposableLambda subtitleContent = ComposableLambdas.composableLambda(372576599, new IntLambda(subtitle, 3), composer);
+            ComposableLambda subtitleContent = ComposableLambdas.composableLambda(372576599, new akl(subtitle, 19), composer);
             ComponentModule.Scaffold(onDismiss, confirmContent, null, dismissContent, iconContent, subtitleContent, null, 0L, 0.0F, 0L, 0L, 0L, null, composer, 1772592, 0);
         }
 

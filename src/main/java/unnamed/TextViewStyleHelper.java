@@ -329,7 +329,7 @@ public final class TextViewStyleHelper {
                     int[] sanitizedSizes = textSizeHelper.presetSizes;
                     int sizeCount = sanitizedSizes.length;
                     boolean hasPresets = sizeCount > 0;
-                    textSizeHelper.needsRefresh = hasPresets;
+                    textSizeHelper.hasPresetAutoSizeValues = hasPresets;
                     if (hasPresets) {
                         textSizeHelper.autoSizeType = 1;
                         textSizeHelper.minTextSize = sanitizedSizes[0];
@@ -347,7 +347,7 @@ public final class TextViewStyleHelper {
                 // Uniform mode without presets fills gaps with 12sp min, 112sp max and a 1px step.
                 // At font scale 1 and density 2 that is 24px and 224px. Invalid bounds throw
                 // rather than being clamped.
-                if (!textSizeHelper.needsRefresh) {
+                if (!textSizeHelper.hasPresetAutoSizeValues) {
                     Resources resources = helperContext.getResources();
                     DisplayMetrics dm = resources.getDisplayMetrics();
                     minSize = minSize == -1.0f ? TypedValue.applyDimension(2, 12.0f, dm) : minSize;
@@ -366,9 +366,9 @@ public final class TextViewStyleHelper {
                     textSizeHelper.minTextSize = minSize;
                     textSizeHelper.maxTextSize = maxSize;
                     textSizeHelper.stepGranularity = stepGranularity;
-                    textSizeHelper.needsRefresh = false;
+                    textSizeHelper.hasPresetAutoSizeValues = false;
                 }
-                if (textSizeHelper.isNotEditText() && (!textSizeHelper.needsRefresh || textSizeHelper.presetSizes.length == 0)) {
+                if (textSizeHelper.isNotEditText() && (!textSizeHelper.hasPresetAutoSizeValues || textSizeHelper.presetSizes.length == 0)) {
                     // For example, min 12, max 20 and step 3 give floor(8/3)+1 = 3 sizes: 12, 15,
                     // 18.
                     int stepCount = (int) Math.floor((textSizeHelper.maxTextSize - textSizeHelper.minTextSize) / textSizeHelper.stepGranularity) + 1;

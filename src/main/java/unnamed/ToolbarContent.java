@@ -15,7 +15,7 @@ public final class ToolbarContent implements SuspendFunction2 {
         Composer composer = (Composer) obj;
         if (composer.G((((Integer) obj2).intValue() & 3) != 2, ((Number) obj2).intValue() & 1)) {
             ByteSet byteSet = MobileCustomizationUtilsKt.UI_MODES;
-            kmz listIterator = MobileCustomizationUtilsKt.LAYOUT_VARIANTS.listIterator();
+            java.util.Iterator listIterator = MobileCustomizationUtilsKt.LAYOUT_VARIANTS.listIterator();
             listIterator.getClass();
             // Buttons follow the order of LAYOUT_VARIANTS.
             while (listIterator.hasNext()) {
@@ -46,13 +46,13 @@ public final class ToolbarContent implements SuspendFunction2 {
                         layoutName = ClockFacesUtilKt.getEveryDayLayoutName(variant);
                         break;
                     default:
-                        ((LogBuilder) MobileCustomizationUtilsKt.LOGGER.g().i("com/google/assistant/hubui/ambientscreen/clockfaces/impl/MobileCustomizationUtils", "getToolbarLayoutName$java_com_google_assistant_hubui_ambientscreen_clockfaces_impl_mobile_customization_utils", 48, "MobileCustomizationUtils.kt")).q("Unknown clock face type.");
+                        ((LogBuilder) MobileCustomizationUtilsKt.logger.g().i("com/google/assistant/hubui/ambientscreen/clockfaces/impl/MobileCustomizationUtils", "getToolbarLayoutName$java_com_google_assistant_hubui_ambientscreen_clockfaces_impl_mobile_customization_utils", 48, "MobileCustomizationUtils.kt")).q("Unknown clock face type.");
                         layoutName = -1;
                         break;
                 }
                 ToolbarButtons toolbarButtons = ToolbarButtons.instance;
                 // A button shows as selected when the state's current variant is this one.
-                boolean selected = FragmentSupport.ae(uiState).c == variant;
+                boolean selected = FragmentSupport.currentUiState((ObservedState) uiState).selectedLayoutVariant == variant;
                 // Uses | rather than || so every key comparison runs each time. The remembered
                 // click action is rebuilt whenever the variant, view model or layout changes, so
                 // the keys must cover everything the action captures.
@@ -91,7 +91,7 @@ public final class ToolbarContent implements SuspendFunction2 {
                                 composer.t(319428288);
                                 // For this variant the icon follows a flag read from the current
                                 // UI state. Variants not listed show the toggle icon with true.
-                                buttonContent = ToolbarIcons.toggleIcon(FragmentSupport.ae(uiState2).d, composer);
+                                buttonContent = ToolbarIcons.toggleIcon(FragmentSupport.currentUiState((ObservedState) uiState2).isPortrait, composer);
                                 composer.m();
                                 break;
                             default:
