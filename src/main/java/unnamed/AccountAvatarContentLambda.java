@@ -51,7 +51,7 @@ public final class AccountAvatarContentLambda implements mlf {
             ato.b(composer, compositeKeyHash, bmu.f);
             ato.a(composer, bmu.g);
             ato.b(composer, materialized, bmu.c);
-            MobileCustomizationSettingKt.MainContent(composer, 0);
+            MobileCustomizationSettingKt.MainContent((ComposerApi) composer, 0);
             composer.l();
          } else {
             composer.q();

@@ -12,7 +12,7 @@ public final class AccountIconModule extends ComponentModule implements ModelLoa
 
     @Override
     public final ModelLoader build(LoadContext loadContext) {
-        return ((AccountIconProvider) this.iconProvider).get();
+        return new AccountIconLoader(((AccountIconProvider) this.iconProvider).get());
     }
 
     @Override

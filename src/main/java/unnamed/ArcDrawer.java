@@ -26,8 +26,8 @@ public final class ArcDrawer implements mla {
             TickMarkerDimensions tickMarkerDimensions = delegatingArcCanvas.bounds;
             // Marker spacing is in radians: π/30 places one marker per minute and π/2 one per
             // quarter.
-            DelegatingArcCanvas.access$000(delegatingArcCanvas, 0.10471976f, tickMarkerDimensions.minuteStrokeWidth, tickMarkerDimensions.minuteOffsetDp);
-            DelegatingArcCanvas.access$000(delegatingArcCanvas, 1.5707964f, tickMarkerDimensions.hourShortMarkerStrokeWidth, tickMarkerDimensions.hourShortMarkerOffsetDp);
+            DelegatingArcCanvas.drawDefaultArcs(delegatingArcCanvas, 0.10471976f, tickMarkerDimensions.minuteStrokeWidth, tickMarkerDimensions.minuteOffsetDp);
+            DelegatingArcCanvas.drawDefaultArcs(delegatingArcCanvas, 1.5707964f, tickMarkerDimensions.hourShortMarkerStrokeWidth, tickMarkerDimensions.hourShortMarkerOffsetDp);
             delegatingArcCanvas.drawArcs(0.5235988f, tickMarkerDimensions.hourLongMarkerStrokeWidth, tickMarkerDimensions.hourLongMarkerOffsetDp, 0.5235988f, 1.0471976f);
             return mhx.a;
         }

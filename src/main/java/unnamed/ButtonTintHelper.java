@@ -57,10 +57,10 @@ public final class ButtonTintHelper {
     final void loadFromAttributes(AttributeSet attributeSet, int defStyleAttr) {
         CompoundButton compoundButton = this.button;
         StyledAttributes styledAttributes = StyledAttributes.obtain(compoundButton.getContext(), attributeSet,
-                StyleableAttrs.compoundButton, defStyleAttr, 0);
+                StyleableAttrs.m, defStyleAttr, 0);
         Object wrappedArray = styledAttributes.wrapped;
         Context context = compoundButton.getContext();
-        int[] attrs = StyleableAttrs.compoundButton;
+        int[] attrs = StyleableAttrs.m;
         int[] viewAttrIds = ViewAttrs.ids;
         ViewStyleHelper.applyStyle(compoundButton, context, attrs, attributeSet, (TypedArray) wrappedArray, defStyleAttr, 0);
         try {

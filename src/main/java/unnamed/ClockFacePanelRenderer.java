@@ -42,7 +42,7 @@ public final class ClockFacePanelRenderer implements mle {
                 apr composer = (apr) obj;
                 ((Integer) obj2).intValue();
                 int i = this.variant;
-                MobileCustomizationSettingKt.MobileCustomizationSetting((Layout) this.source, (MobileCustomizationEventHandler) this.label, (MobileCustomizationViewModel) this.extra, composer, uo.t(i | 1));
+                MobileCustomizationSettingKt.MobileCustomizationSetting((Layout) this.source, (MobileCustomizationEventHandler) this.label, (MobileCustomizationViewModel) this.extra, (ComposerApi) composer, uo.t(i | 1));
                 return mhx.a;
             }
             apr composer = (apr) obj;

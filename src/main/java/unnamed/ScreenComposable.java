@@ -29,7 +29,7 @@ public final class ScreenComposable implements mle {
     public final Object a(Object composerArg, Object changedArg) {
         apr composer = (apr) composerArg;
         ((Integer) changedArg).intValue();
-        SetupWizardHelper.renderIconButton(this.modifier, this.selectedIndex, this.count, this.flags, this.request, this.theme, this.account, this.tracer, this.onClick, composer, uo.t(this.changedFlags | 1));
+        SetupWizardHelper.renderIconButton((BrushStyle) this.modifier, this.selectedIndex, this.count, this.flags, this.request, this.theme, this.account, this.tracer, (DismissListener) this.onClick, composer, uo.t(this.changedFlags | 1));
         return mhx.a;
     }
 }
