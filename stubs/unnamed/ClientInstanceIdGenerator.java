@@ -25,4 +25,18 @@ public final class ClientInstanceIdGenerator {
     public static void icon(VectorIcon icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
         alp.image(composer, icon, contentDescription, modifier, tint);
     }
+
+    /** Material's Button: onClick, modifier, enabled, shape, colors and its row content. */
+    @SuppressWarnings("unchecked")
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            ComposableLambdaRef content, Object composer, int changed) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, null, content, composer, changed);
+    }
+
+    /** Material's Text: the text in the colour and size given (the other styling is not drawn). */
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Object composer, int changed, int changed1) {
+        TextKt.emit(composer, text, modifier, color, fontSize, (TextStyle) style);
+    }
 }

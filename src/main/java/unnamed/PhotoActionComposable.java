@@ -46,7 +46,7 @@ public final class PhotoActionComposable implements mle {
                     }
                     bat semanticsModifier = bua.a(modifier, (mla) semantics);
                     agf contentPadding = dre.m(16.0F, 2);
-                    agf defaultPadding = fpq.a;
+                    agf defaultPadding = contentPadding;
                     eoa.s(onClick, semanticsModifier, false, null, null, uo.l(fpq.a(composer).a, nm.h(composer).q), contentPadding, adp.A(1334657973, new ClockFaceVariantLambda(this.content, secondaryText, 2), composer), composer, 817889280, 316);
                 } else {
                     composer.q();
