@@ -21,13 +21,13 @@ public final class DialogActionLambda implements Callback2 {
                 Preconditions2.setDialogVisible((DialogState) obj, true);
                 return KotlinUnit.INSTANCE;
             case 2:
-                ((PhotoActionsFragmentPeer) obj).recordEvent("onCancelDialog");
+                ((PhotoActionsFragmentPeer) obj).finishPhotoRemoval("onCancelDialog");
                 return KotlinUnit.INSTANCE;
             case 3:
-                ((PhotoActionsFragmentPeer) obj).recordEvent("onDismissDialog");
+                ((PhotoActionsFragmentPeer) obj).finishPhotoRemoval("onDismissDialog");
                 return KotlinUnit.INSTANCE;
             case 4:
-                ((PhotoActionsFragmentPeer) obj).dialogVisible.setValue(false);
+                ((PhotoActionsFragmentPeer) obj).authState.setValue(false);
                 return KotlinUnit.INSTANCE;
             default:
                 return obj;
