@@ -51,6 +51,10 @@ public interface DataSubscriber extends DataCallback {
     default void onEmpty() {
     }
 
+    default SubscriptionHandle register(DataSource source, DataCallback callback) {
+        return subscribe(source, callback);
+    }
+
     /**
      * As the phenotype storage helper: the storage URI of path, under directboot-files for scope 1 (device-protected
      * storage) and files otherwise.
