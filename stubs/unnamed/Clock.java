@@ -1,10 +1,11 @@
-// Stand-in for the system clock: wall time, nanosecond ticks and time since boot.
+// Stand-in for the system clock (wall time, nanosecond ticks, time since boot) and, under the same merged name, the data store's reads and updates (Store does them).
 package unnamed;
 
 import android.os.SystemClock;
 import java.time.Instant;
+import java.util.concurrent.Executor;
 
-public class Clock {
+public class Clock implements TopicFetcher {
     public long now() {
         return System.currentTimeMillis();
     }
@@ -23,5 +24,32 @@ public class Clock {
 
     public long currentTimeMillis() {
         return now();
+    }
+
+    /** The stored message. */
+    public FutureChain getData() {
+        throw notAStore();
+    }
+
+    @Override
+    public FutureChain load() {
+        return getData();
+    }
+
+    public FutureChain getFuture() {
+        return getData();
+    }
+
+    /** Replaces the stored message by update(stored message), run on executor; gives the new message. */
+    public FutureChain getAsyncCallChain(Object update, Executor executor) {
+        throw notAStore();
+    }
+
+    public FutureChain submit(Object update, Executor executor) {
+        return getAsyncCallChain(update, executor);
+    }
+
+    private IllegalStateException notAStore() {
+        return new IllegalStateException(getClass().getName() + " is a clock, not a data store");
     }
 }

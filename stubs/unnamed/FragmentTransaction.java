@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment;
 public interface FragmentTransaction {
     androidx.fragment.app.FragmentTransaction add(Fragment fragment, String tag);
 
+    androidx.fragment.app.FragmentTransaction add(int containerViewId, Fragment fragment);
+
     androidx.fragment.app.FragmentTransaction add(int containerViewId, Fragment fragment, String tag);
 
     androidx.fragment.app.FragmentTransaction replace(int containerViewId, Fragment fragment);

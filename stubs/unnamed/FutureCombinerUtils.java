@@ -197,4 +197,9 @@ public class FutureCombinerUtils {
             return type.cast(app);
         }
     }
+
+    /** The protobuf duration as a java.time duration. */
+    public static java.time.Duration toJavaDuration(ProtoDuration duration) {
+        return java.time.Duration.ofSeconds(duration.seconds, duration.nanos);
+    }
 }

@@ -1,4 +1,5 @@
 // Stand-in for the proto data store: messages kept by key in one file under the app's files; a write replaces a key's values, saves the file and tells the observers.
+// As the Clock name's store (R8 merged the two), it keeps one message: read with getData, replaced in order by getAsyncCallChain/submit.
 package unnamed;
 
 import java.io.DataInputStream;
@@ -16,12 +17,14 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
-public class Store {
+public class Store extends Clock {
+    private static final String DATA_KEY = "data";
     private final File file;
     private final GeneratedMessageLite defaultInstance;
     private final Executor executor;
     private final List<Runnable> observers = new CopyOnWriteArrayList<>();
     private Map<String, List<GeneratedMessageLite>> entries;
+    private final ExecutionSequencer updates = new ExecutionSequencer();
 
     public Store(File file, GeneratedMessageLite defaultInstance, Executor executor) {
         this.file = file;
@@ -33,7 +36,7 @@ public class Store {
     public FutureChain open() {
         return FutureCombinerUtils.submit(() -> {
             synchronized (this) {
-                load();
+                entries();
             }
             return this;
         }, executor);
@@ -47,22 +50,49 @@ public class Store {
     /** Stores values under key (replacing what was there), saves the file and tells the observers; gives the values. */
     public FutureChain fetch(Object key, List values) {
         return FutureCombinerUtils.submit(() -> {
-            synchronized (this) {
-                load().put(keyOf(key), new ArrayList<>(values));
-                save();
-            }
-            for (Runnable observer : observers) {
-                observer.run();
-            }
+            put(keyOf(key), values);
             return values;
         }, executor);
+    }
+
+    /** The one stored message (the default instance before any update). */
+    @Override
+    public FutureChain getData() {
+        return FutureCombinerUtils.submit(this::data, executor);
+    }
+
+    /** After the updates before it, replaces the stored message by update(stored message) run on executor; gives the new message. */
+    @Override
+    public FutureChain getAsyncCallChain(Object update, Executor executor) {
+        return updates.submitAsync((SupplierTask) () -> FutureChain.chain(getData(), update, executor).transform(new ThrowingFunction() {
+            @Override
+            public Object apply(Object message) throws Exception {
+                put(DATA_KEY, Collections.singletonList(message));
+                return message;
+            }
+        }, executor), DirectExecutor.INSTANCE);
+    }
+
+    private synchronized Object data() throws IOException, ReflectiveOperationException {
+        List<GeneratedMessageLite> values = entries().get(DATA_KEY);
+        return values != null && !values.isEmpty() ? values.get(0) : defaultInstance;
+    }
+
+    private void put(String key, List values) throws IOException, ReflectiveOperationException {
+        synchronized (this) {
+            entries().put(key, new ArrayList<>(values));
+            save();
+        }
+        for (Runnable observer : observers) {
+            observer.run();
+        }
     }
 
     /** The values stored under key; with none, the store's default instance when it has one. */
     public FutureChain read(Object key) {
         return FutureCombinerUtils.submit(() -> {
             synchronized (this) {
-                List<GeneratedMessageLite> values = load().get(keyOf(key));
+                List<GeneratedMessageLite> values = entries().get(keyOf(key));
                 if (values != null) {
                     return Collections.unmodifiableList(values);
                 }
@@ -82,7 +112,7 @@ public class Store {
                 : String.valueOf(key);
     }
 
-    private Map<String, List<GeneratedMessageLite>> load() throws IOException, ReflectiveOperationException {
+    private Map<String, List<GeneratedMessageLite>> entries() throws IOException, ReflectiveOperationException {
         if (entries != null) {
             return entries;
         }

@@ -29,6 +29,10 @@ public class lul {
         }
     }
 
+    public jka newCall(lwz method, luk options) {
+        return b(method, options);
+    }
+
     public jka b(lwz method, luk options) {
         Executor executor = options != null && options.executor != null ? options.executor : callbackExecutor;
         return new InProcessCall(method, executor);

@@ -15,12 +15,15 @@ public final class AssistantRecoverDataService {
     public final long initialCount;
     public final Duration resetInterval;
     public final Duration displayTimeout;
+    public final Now clock;
+    public final ExecutionSequencer sequencer = new ExecutionSequencer();
+    public final DreamEntrypointStub timeSource;
 
     /**
      * resetDays becomes days and displayTimeoutSeconds becomes seconds, so 7 and 30 give 7 days
      * and 30 seconds. maxCount builds the TimeLimit with 0 as its second argument.
      */
-    public AssistantRecoverDataService(ListeningExecutor executor, SourceData sourceData, CountStore countStore, Clock dataStore, long initialCount, long resetDays, long maxCount, long displayTimeoutSeconds) {
+    public AssistantRecoverDataService(ListeningExecutor executor, SourceData sourceData, CountStore countStore, Clock dataStore, long initialCount, long resetDays, long maxCount, long displayTimeoutSeconds, Now clock, DreamEntrypointStub timeSource) {
         this.sourceData = sourceData;
         this.countStore = countStore;
         this.executor = executor;
@@ -29,5 +32,7 @@ public final class AssistantRecoverDataService {
         this.initialCount = initialCount;
         this.resetInterval = Duration.ofDays(resetDays);
         this.displayTimeout = Duration.ofSeconds(displayTimeoutSeconds);
+        this.clock = clock;
+        this.timeSource = timeSource;
     }
 }

@@ -186,7 +186,7 @@ public final class DreamlinerPhotoPeer implements Peer {
     // The update runs asynchronously. Its result reaches configurationCallback through the
     // controller's sequencer.
     ListenableFuture configurationUpdate = overlayController.buttonsDataService.updateDreamOverlayConfiguration(config);
-    FutureCallbackSource configurationCallback = DreamOverlayButtonsDataService.dreamOverlayConfigurationSource;
+    DataSourceKey configurationCallback = DreamOverlayButtonsDataService.dreamOverlayConfigurationSource;
     overlayController.sequencer.addCallback(configurationUpdate, configurationCallback);
   }
 
