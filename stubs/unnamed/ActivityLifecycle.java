@@ -19,6 +19,10 @@ public abstract class ActivityLifecycle extends cqn {
         }
     }
 
+    public void addCallback(Object callback) {
+        addCallbacks(callback);
+    }
+
     public ActivityLifecycle addListener(Object listener) {
         listeners.add(listener);
         if (listener instanceof LifecycleObserver) {

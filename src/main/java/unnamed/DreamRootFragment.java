@@ -17,6 +17,7 @@ import android.view.ViewGroup;
 public final class DreamRootFragment extends PeerFragment implements ContextAware {
 
   private DreamRootFragmentPeer peer;
+  public final ActivityLifecycle callbacks = lifecycleRegistry;
 
   private Context peerContext;
 

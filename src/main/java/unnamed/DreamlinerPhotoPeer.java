@@ -143,7 +143,7 @@ public final class DreamlinerPhotoPeer implements Peer {
     // Root fragment events are forwarded together with the settings supplier for the chosen
     // account.
     dreamRootFragment.callbacks.addListener(new ListenerCallback(dreamRootFragment, settingsSupplier, 1));
-    final Callback rootFragmentCallback = new Callback(dreamRootFragment, 1);
+    final DreamRootFragmentObserver rootFragmentCallback = new DreamRootFragmentObserver(dreamRootFragment, settingsSupplier);
     MessageBuilder requestBuilder = ImageRequestConfig.DEFAULT_INSTANCE.newBuilder();
     if (!requestBuilder.instance.isMutable()) {
       requestBuilder.makeMutable();

@@ -22,6 +22,7 @@ public final class SlideshowFragment extends SlideshowFragmentBase
     implements ContextAware {
 
     private Context hubContext;
+    public final ActivityLifecycle presenter = lifecycleRegistry;
 
     @Override
     @Deprecated
