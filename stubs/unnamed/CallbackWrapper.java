@@ -12,6 +12,10 @@ public class CallbackWrapper implements FutureCallback {
         return new CallbackWrapper(handler);
     }
 
+    public static CallbackWrapper wrap(FutureCallback callback) {
+        return new CallbackWrapper(callback);
+    }
+
     public Object wrap(Object callbacks) {
         return callbacks;
     }

@@ -49,6 +49,10 @@ public class Clock implements TopicFetcher {
         return getAsyncCallChain(update, executor);
     }
 
+    public FutureChain observe(Object update, Executor executor) {
+        return getAsyncCallChain(update, executor);
+    }
+
     private IllegalStateException notAStore() {
         return new IllegalStateException(getClass().getName() + " is a clock, not a data store");
     }

@@ -97,6 +97,10 @@ public interface LogBuilder {
         log(format, args);
     }
 
+    default void warn(String format, Object... args) {
+        log(format, args);
+    }
+
     // The short names that the obfuscated callers use.
     default void A(String format, Object... args) {
         log(format, args);

@@ -348,7 +348,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                         // Animator.
                         Float startVal = new Float(0.0f);
                         this.label = 1;
-                        if (Animations.animateFloat((Animations) floatHolder.value, startVal, (Animator) this.second, this) == suspended) {
+                        if (Animations.animateFloat(floatHolder, startVal, (Animator) this.second, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -629,14 +629,14 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                         // The refresh chains the backdrop fetch into a settings transform on the
                         // service's background executor. The observe step at label 2 starts only
                         // after this chain completes.
-                        ListenableChain refresh = ListenableChain.from(photoFrameDataServiceImpl.backdropClient.fetchDeviceSettings()).transformAsync(new PhotoSettingsFunction(photoFrameDataServiceImpl, 12), photoFrameDataServiceImpl.backgroundExecutor);
+                        ListenableChain refresh = ListenableChain.from(photoFrameDataServiceImpl.backdropClient.fetchDeviceSettings()).transformAsync(new PhotoPreloadStep(photoFrameDataServiceImpl, 1), photoFrameDataServiceImpl.backgroundExecutor);
                         this.label = 2;
                         if (CoroutineAwaiter.await(refresh, this) == suspended) {
                             return suspended;
                         }
                     }
                     ConfigDispatcher listener = new ConfigDispatcher(this.first, 13);
-                    SettingsCallback action = new SettingsCallback(listener, 14);
+                    java.util.function.Function action = record -> new DockIdUpdate((String) this.first, null, 3).invoke(record, null);
                     DreamlinerDockIdSettingsAdapter adapter = (DreamlinerDockIdSettingsAdapter) this.second;
                     // Uses the adapter's own executor, not the service's background executor used
                     // for the refresh.
@@ -674,7 +674,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     migrated: {
                         if (state == 0) {
                             DreamlinerGatewayRedirector redirector = (DreamlinerGatewayRedirector) this.first;
-                            int actionType = SharedUtils.actionTypeOf(redirector.getRoute().type);
+                            int actionType = SharedUtils.actionTypeOf(redirector.getDreamlinerRequest().actionType);
                             // For action type 5, whether or not an account is present, and whether
                             // the redirect finishes at once or on resumption, the result is always
                             // the RedirectResult with code 4 at the end of this case, never an
@@ -685,12 +685,12 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                                     break migrated;
                                 }
                                 this.label = 1;
-                                if (redirector.redirect((AccountSource) account, this) != suspended) {
+                                if (redirector.adaptSettingsForDockId((AccountSource) account, this) != suspended) {
                                     break migrated;
                                 }
                                 return suspended;
                             }
-                            int actionType2 = SharedUtils.actionTypeOf(redirector.getRoute().type);
+                            int actionType2 = SharedUtils.actionTypeOf(redirector.getDreamlinerRequest().actionType);
                             // For action type 2, the redirect runs only when an account is
                             // present, and then the route's Intent is still built below. With no
                             // account, the Intent is built at once.
@@ -698,7 +698,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                                 Object account = ((Tracer) this.second).account;
                                 if (account != null) {
                                     this.label = 2;
-                                    if (redirector.redirect((AccountSource) account, this) == suspended) {
+                                    if (redirector.adaptSettingsForDockId((AccountSource) account, this) == suspended) {
                                         return suspended;
                                     }
                                 }
@@ -708,7 +708,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                         }
                         // The route type is read again here, not reused from the check above, so
                         // after a resumption at label 2 it reflects the route at that time.
-                        int type = SharedUtils.actionTypeOf(((DreamlinerGatewayRedirector) this.first).getRoute().type);
+                        int type = SharedUtils.actionTypeOf(((DreamlinerGatewayRedirector) this.first).getDreamlinerRequest().actionType);
                         // Converts the action type to a zero-based index, with 0 treated as 1. For
                         // example, type 3 gives index 2, the settings Intent without the setup
                         // flag. Type 4 gives index 3, the same Intent with isSetupFlow true. Types

@@ -185,7 +185,7 @@ public final class DreamDisplayContextService implements ContextPublisher, mgy {
                 }
             }
         }
-        ResultHandler resultHandler = new ResultHandler(4);
+        IndexedFutureCallback resultHandler = new IndexedFutureCallback(4);
         TaskConstants.addCallback(mgx.a(client.a.b(grpcMethod, client.b), response), CallbackWrapper.wrap(resultHandler), this.executor);
     }
 
@@ -217,11 +217,11 @@ public final class DreamDisplayContextService implements ContextPublisher, mgy {
     @Override
     public final kyq updateQuartzDisplayContextParam(Background background) {
         // Only type 7 backgrounds update the quartz context; any other type leaves it unchanged.
-        if (background.type != 7) {
+        if (background.type_ != 7) {
             return kym.a;
         }
         ljd builder = QuartzDisplayContext.DEFAULT_INSTANCE.k();
-        FaceSettings faceSettings = background.type == 7 ? (FaceSettings) background.value : FaceSettings.DEFAULT_INSTANCE;
+        FaceSettings faceSettings = background.type_ == 7 ? (FaceSettings) background.value : FaceSettings.DEFAULT_INSTANCE;
         MediaInfo layout = faceSettings.layout;
         if (layout == null) {
             layout = MediaInfo.DEFAULT_INSTANCE;
@@ -235,8 +235,8 @@ public final class DreamDisplayContextService implements ContextPublisher, mgy {
         } else {
             str = layout.name;
         }
-        FaceSettings faceSettings2 = background.type == 7 ? (FaceSettings) background.value : FaceSettings.DEFAULT_INSTANCE;
-        ImageLayout imageLayout = faceSettings2.primaryBounds;
+        FaceSettings faceSettings2 = background.type_ == 7 ? (FaceSettings) background.value : FaceSettings.DEFAULT_INSTANCE;
+        ImageLayout imageLayout = faceSettings2.primaryBounds_;
         if (imageLayout == null) {
             imageLayout = ImageLayout.DEFAULT_INSTANCE;
         }
@@ -245,8 +245,8 @@ public final class DreamDisplayContextService implements ContextPublisher, mgy {
         // Layout kind 4 adds a second entry from secondaryBounds, so the context holds two
         // entries; other kinds give one.
         if (layoutKind2 != 0 && layoutKind2 == 4) {
-            FaceSettings faceSettings3 = background.type == 7 ? (FaceSettings) background.value : FaceSettings.DEFAULT_INSTANCE;
-            ImageLayout secondaryLayout = faceSettings3.secondaryBounds;
+            FaceSettings faceSettings3 = background.type_ == 7 ? (FaceSettings) background.value : FaceSettings.DEFAULT_INSTANCE;
+            ImageLayout secondaryLayout = faceSettings3.secondaryBounds_;
             if (secondaryLayout == null) {
                 secondaryLayout = ImageLayout.DEFAULT_INSTANCE;
             }

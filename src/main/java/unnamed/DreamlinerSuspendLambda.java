@@ -363,7 +363,7 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                             this.label = 1;
                             // The first value of the settings flow is taken as the current stored
                             // dock settings.
-                            o1 = CollectionUtils.firstValue(((DreamlinerDockIdSettingsAdapter) firstArg).dispatcherProvider.settingsFlow, this);
+                            o1 = ResultUtils.await(((DreamlinerDockIdSettingsAdapter) firstArg).dataSource.getFuture(), this);
                             if (o1 == suspended) {
                                 return suspended;
                             }
@@ -396,7 +396,7 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                     DockIdUpdate update = new DockIdUpdate((String) secondArg, null, 3);
                     // The new dock id is written last, only after the refresh above has succeeded.
                     this.label = 3;
-                    if (((DreamlinerDockIdSettingsAdapter) firstArg).dispatcherProvider.updateSettings(update, this) == suspended) {
+                    if (ResultUtils.await(((DreamlinerDockIdSettingsAdapter) firstArg).dataSource.observe((java.util.function.Function) record -> update.invoke(record, null), ((DreamlinerDockIdSettingsAdapter) firstArg).executor), this) == suspended) {
                         return suspended;
                     }
                     ((LogBuilder) DreamlinerDockIdSettingsAdapter.logger.atInfo()
@@ -525,7 +525,7 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                         Object firstArg = this.firstArg;
                         Object secondArg = this.secondArg;
                         this.label = 1;
-                        if (((DreamlinerAccountSelector) firstArg).mappingStore.findAccountId((String) secondArg, this) == suspended) {
+                        if (((DreamlinerAccountSelector) firstArg).getAccountRepository().deleteByDockId((String) secondArg, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -542,7 +542,7 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                         Object firstArg = this.firstArg;
                         this.label = 1;
                         String key = ((AccountKeyHolder) firstArg).key;
-                        if (((DreamlinerAccountSelector) secondArg).mappingStore.findAccountId(key, this) == suspended) {
+                        if (((DreamlinerAccountSelector) secondArg).getAccountRepository().deleteByDockId(key, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -559,7 +559,7 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                         Object firstArg = this.firstArg;
                         this.label = 1;
                         String key = ((AccountKeyHolder) firstArg).key;
-                        if (((DreamlinerAccountSelector) secondArg).mappingStore.findAccountId(key, this) == suspended) {
+                        if (((DreamlinerAccountSelector) secondArg).getAccountRepository().deleteByDockId(key, this) == suspended) {
                             return suspended;
                         }
                     }

@@ -14,12 +14,27 @@ public final class InputDeviceChangeListener implements InputManager.InputDevice
 
    @Override
    public final void onInputDeviceAdded(int deviceId) {
-      cvc.k(this, deviceId);
+      onDeviceChanged(deviceId);
    }
 
    @Override
    public final void onInputDeviceChanged(int deviceId) {
-      cvc.k(this, deviceId);
+      onDeviceChanged(deviceId);
+   }
+
+   // Re-evaluates the device under the tracker's lock; registrations hear of it once the flag flips.
+   private void onDeviceChanged(int deviceId) {
+      Lock lock = this.tracker.lock;
+      lock.lock();
+      boolean changed;
+      try {
+         changed = this.tracker.updateDevice(deviceId);
+      } finally {
+         lock.unlock();
+      }
+      if (changed) {
+         this.tracker.notifyRegistrations();
+      }
    }
 
    @Override
