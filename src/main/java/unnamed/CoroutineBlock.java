@@ -6,6 +6,8 @@ import android.view.View;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Deferred;
 
 // A single suspend lambda class shared by several coroutine bodies, selected by caseIndex.
 public final class CoroutineBlock extends SuspendLambda implements Function2Like {
@@ -76,21 +78,21 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
         this.first = timerCallback;
     }
 
-    public CoroutineBlock(DreamlinerBackdropClient dreamlinerBackdropClient, BackdropRequest backdropRequest, Continuation continuation, int caseIndex) {
+    public CoroutineBlock(DreamlinerBackdropClient dreamlinerBackdropClient, Deferred backdropRequest, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.second = dreamlinerBackdropClient;
         this.first = backdropRequest;
     }
 
-    public CoroutineBlock(DreamlinerBackdropClient dreamlinerBackdropClient, BackdropRequest backdropRequest, Continuation continuation, int caseIndex, byte[] bArr) {
+    public CoroutineBlock(DreamlinerBackdropClient dreamlinerBackdropClient, Deferred backdropRequest, Continuation continuation, int caseIndex, byte[] bArr) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.second = dreamlinerBackdropClient;
         this.first = backdropRequest;
     }
 
-    public CoroutineBlock(DreamlinerBackdropClient dreamlinerBackdropClient, BackdropRequest backdropRequest, Continuation continuation, int caseIndex, char[] cArr) {
+    public CoroutineBlock(DreamlinerBackdropClient dreamlinerBackdropClient, Deferred backdropRequest, Continuation continuation, int caseIndex, char[] cArr) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.second = dreamlinerBackdropClient;
@@ -184,47 +186,47 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
         // by invoke.
         switch (this.caseIndex) {
             case 0:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 4:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 7:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 8:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 9:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 10:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 11:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 12:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 13:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 14:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 15:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 16:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 17:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 18:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             case 19:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((CoroutineBlock) create((Executor3) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+                return ((CoroutineBlock) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -546,9 +548,9 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     }
                     FutureCombinerUtils.throwOnFailure(obj);
                     DreamlinerBackdropClient client = (DreamlinerBackdropClient) this.second;
-                    BackdropRequest backdropRequest = (BackdropRequest) this.first;
+                    DeferredAccountData backdropRequest = (DeferredAccountData) this.first;
                     this.label = 1;
-                    Object result = client.apply(backdropRequest, this);
+                    Object result = client.getHeaders(backdropRequest, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -562,9 +564,9 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     }
                     FutureCombinerUtils.throwOnFailure(obj);
                     DreamlinerBackdropClient client = (DreamlinerBackdropClient) this.second;
-                    BackdropRequest backdropRequest = (BackdropRequest) this.first;
+                    DeferredAccountData backdropRequest = (DeferredAccountData) this.first;
                     this.label = 1;
-                    Object result = client.apply(backdropRequest, this);
+                    Object result = client.getHeaders(backdropRequest, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -578,9 +580,9 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                     }
                     FutureCombinerUtils.throwOnFailure(obj);
                     DreamlinerBackdropClient client = (DreamlinerBackdropClient) this.second;
-                    BackdropRequest backdropRequest = (BackdropRequest) this.first;
+                    DeferredAccountData backdropRequest = (DeferredAccountData) this.first;
                     this.label = 1;
-                    Object result = client.apply(backdropRequest, this);
+                    Object result = client.getHeaders(backdropRequest, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -788,11 +790,11 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
             case 14:
                 return new CoroutineBlock((Clock2) this.first, (TickListener) this.second, continuation, 14);
             case 15:
-                return new CoroutineBlock((DreamlinerBackdropClient) this.second, (BackdropRequest) this.first, continuation, 15);
+                return new CoroutineBlock((DreamlinerBackdropClient) this.second, (Deferred) this.first, continuation, 15);
             case 16:
-                return new CoroutineBlock((DreamlinerBackdropClient) this.second, (BackdropRequest) this.first, continuation, 16, (byte[]) null);
+                return new CoroutineBlock((DreamlinerBackdropClient) this.second, (Deferred) this.first, continuation, 16, (byte[]) null);
             case 17:
-                return new CoroutineBlock((DreamlinerBackdropClient) this.second, (BackdropRequest) this.first, continuation, 17, (char[]) null);
+                return new CoroutineBlock((DreamlinerBackdropClient) this.second, (Deferred) this.first, continuation, 17, (char[]) null);
             case 18:
                 return new CoroutineBlock((DreamlinerDockIdSettingsAdapter) this.second, (String) this.first, continuation, 18);
             case 19:
