@@ -637,8 +637,8 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                             return suspended;
                         }
                     }
-                    ConfigDispatcher listener = new ConfigDispatcher(this.first, 13);
-                    java.util.function.Function action = record -> new DockIdUpdate((String) this.first, null, 3).invoke(record, null);
+                    DockIdUpdate listener = new DockIdUpdate((String) this.first, null, 3);
+                    java.util.function.Function action = record -> listener.invoke(record, null);
                     DreamlinerDockIdSettingsAdapter adapter = (DreamlinerDockIdSettingsAdapter) this.second;
                     // Uses the adapter's own executor, not the service's background executor used
                     // for the refresh.
