@@ -1,7 +1,7 @@
 // Stand-in for a client call: started with a listener, sends its request, gets messages and a closing status.
 package unnamed;
 
-public abstract class jka {
+public abstract class jka extends CollectionUtils {
     public abstract void start(Listener listener, jmf headers);
 
     public abstract void request(int count);

@@ -13,6 +13,11 @@ public final class DeviceInfo extends ProtoMessage implements MessageOrBuilder {
     private DeviceInfo() {
     }
 
+    /** Writes a coded event of the photo frame (the data service's failed settings update) with its account. */
+    public void log(int eventCode, AccountSource account) {
+        android.util.Log.i("DeviceInfo", "event " + eventCode + " in account " + account.id);
+    }
+
     @Override
     public final Object dynamicMethod(int method, Object arg) {
         switch (method - 1) {

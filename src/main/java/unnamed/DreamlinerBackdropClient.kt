@@ -221,6 +221,8 @@ class DreamlinerBackdropClient(
       // The language tag comes from the default locale, for example "en-US".
       val language = Locale.getDefault().toLanguageTag()
       val apply = Uri.parse(uri).buildUpon()
+      // The setting backdrop.server (e.g. http://127.0.0.1:8080) replaces the server; the given host is the default.
+      System.getProperty("backdrop.server")?.let { Uri.parse(it).run { apply.scheme(scheme).encodedAuthority(encodedAuthority) } }
       apply.appendQueryParameter("hl", language)
       apply.appendQueryParameter("rt", "b")
       // f.req is added only when an array is given.
