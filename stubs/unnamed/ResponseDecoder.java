@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ResponseDecoder {
-    Object decode(byte[] body);
+    Object decode(byte[] body) throws InvalidProtocolException;
 }

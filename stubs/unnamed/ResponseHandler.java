@@ -86,7 +86,7 @@ public class ResponseHandler extends kqm implements Map {
         Object result;
         try {
             result = decoder == null ? body.toByteArray() : decoder.decode(body.toByteArray());
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | InvalidProtocolException e) {
             fail(e);
             return;
         }

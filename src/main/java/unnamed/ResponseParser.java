@@ -18,7 +18,7 @@ public final class ResponseParser implements ResponseDecoder {
     }
 
     @Override
-    public final Object decode(byte[] bytes) {
+    public final Object decode(byte[] bytes) throws InvalidProtocolException {
         switch (this.kind) {
             case 0: {
                 MessageParser parser = (MessageParser) this.source;

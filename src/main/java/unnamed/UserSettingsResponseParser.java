@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class UserSettingsResponseParser implements ResponseDecoder {
     @Override
-    public Object decode(byte[] input) {
+    public Object decode(byte[] input) throws InvalidProtocolException {
         ExtensionRegistry registry = ExtensionRegistry.getEmptyRegistry();
         ProtoMessage parsed = ProtoMessage.parseFrom(UserSettingsResponse.DEFAULT_INSTANCE, input, 0, input.length, registry);
         // Throws if required fields are missing, before anything is logged or copied.
