@@ -3,10 +3,10 @@ package unnamed;
 public final class AsyncTaskWrapper implements DataSource {
     private final Object value;
     private final StoreProvider provider;
-    private final RequestContext context;
-    private final isy loader;
+    private final MessageView context;
+    private final SupplierTask loader;
 
-    public AsyncTaskWrapper(Object value, StoreProvider provider, RequestContext context, isy loader) {
+    public AsyncTaskWrapper(Object value, StoreProvider provider, MessageView context, SupplierTask loader) {
         this.value = value;
         // getClass() makes a null provider or context fail here, at construction.
         provider.getClass();
@@ -18,9 +18,9 @@ public final class AsyncTaskWrapper implements DataSource {
 
     @Override
     public final iur load() {
-        iur future;
+        ListenableFuture future;
         try {
-            future = this.loader.a();
+            future = this.loader.call();
         } catch (Exception e) {
             ibg.b(e);
             throw new RuntimeException(e);

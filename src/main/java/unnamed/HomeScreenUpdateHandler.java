@@ -14,13 +14,13 @@ public final class HomeScreenUpdateHandler implements FallbackFunction {
     final AppLogger logger = PhotoFrameDataServiceImpl.logger;
 
     ((LogBuilder) ((LogBuilder) logger.info()).at("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/PhotoFrameDataServiceImpl", "loadAmbientTopics", 401, "PhotoFrameDataServiceImpl.java"))
-        .logf("Received home screen update from IMAX. Last time the Settings was modified was at: %s", Instant.ofEpochMilli(message.timestamp).atZone(ZoneId.systemDefault()));
+        .logf("Received home screen update from IMAX. Last time the Settings was modified was at: %s", Instant.ofEpochMilli(message.timestamp_).atZone(ZoneId.systemDefault()));
     // A topic fetch error is only logged; the message is still processed below.
-    if (message.topicFetchError) {
+    if (message.enabled_) {
       ((LogBuilder) ((LogBuilder) logger.warning()).at("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/PhotoFrameDataServiceImpl", "loadAmbientTopics", 407, "PhotoFrameDataServiceImpl.java"))
        .log("Topic fetch ERROR from IMAX while getting home screen update.");
     }
-    final int noPersonal = message.count;
+    final int noPersonal = message.count_;
     // A reason of 0 is treated as 1, which skips the warning and does not by itself cause a retry.
     int reason = Flags.reasonOf(noPersonal);
     if (reason == 0) {

@@ -42,8 +42,8 @@ public final class TopicLoadTask implements SupplierTask {
     ListeningExecutor executor = self.backgroundExecutor;
     PendingResult loadedRefs = future.callAsync(task, executor);
     return FutureChain.from(loadedRefs)
-        .transform(new ResultHandler(state, index, 2), executor)
-        .transform(new ResultHandler(state, index, 3), executor);
+        .transform(new TopicLoadStage(state, index, 2), executor)
+        .transform(new TopicLoadStage(state, index, 3), executor);
   }
 
   public TopicLoadTask(final TopicSource source, AtomicInteger state, int index, final int mode) {

@@ -17,7 +17,7 @@ public final class TopicProtoMapper implements java.util.function.Function {
   public final Object apply(final Object arg) {
     final ComponentMessage source = (ComponentMessage) arg;
     MessageBuilder builder = EventContainer.DEFAULT_INSTANCE.newBuilder();
-    final String name = source.name;
+    final String name = source.name_;
     // Fields are written straight into builder.message, so it has to be mutable first; every
     // direct write below repeats this check.
     if (!builder.message.isMutable()) {
@@ -31,7 +31,7 @@ public final class TopicProtoMapper implements java.util.function.Function {
     mutable.bitField |= 0x1;
     mutable.name = name;
     builder.setPrimaryDetails(HomeScreenUpdateParseUtils.buildDetails(source));
-    final int frameType = TopicTypes.frameTypeOf(source.mode);
+    final int frameType = TopicTypes.frameTypeOf(source.mode_);
     // Frame type 20 yields the default container; the name and primary details already put on the
     // builder are discarded.
     if (frameType != 0 && frameType == 20) {
@@ -39,7 +39,7 @@ public final class TopicProtoMapper implements java.util.function.Function {
     } else {
       MessageBuilder eventWrapperBuilder = EventWrapper.DEFAULT_INSTANCE.newBuilder();
       MessageBuilder eventDetailsBuilder = EventDetails.DEFAULT_INSTANCE.newBuilder();
-      final PayloadMessage payload = source.payload;
+      final PayloadMessage payload = source.payload_;
       // A missing payload or header is read from its default instance instead of failing.
       final String payloadValue = (payload == null ? PayloadMessage.DEFAULT_INSTANCE : payload).value;
       if (!eventDetailsBuilder.message.isMutable()) {
@@ -49,8 +49,8 @@ public final class TopicProtoMapper implements java.util.function.Function {
       payloadValue.getClass();
       mutableDetails.bitField |= 0x10;
       mutableDetails.payloadValue = payloadValue;
-      final DetailMessage header = source.header;
-      final String detail = (header == null ? DetailMessage.DEFAULT_INSTANCE : header).detail;
+      final DetailMessage header = source.header_;
+      final String detail = (header == null ? DetailMessage.DEFAULT_INSTANCE : header).detail_;
       if (!eventDetailsBuilder.message.isMutable()) {
         eventDetailsBuilder.ensureMutable();
       }
@@ -58,20 +58,20 @@ public final class TopicProtoMapper implements java.util.function.Function {
       detail.getClass();
       mutableDetail.bitField |= 0x40;
       mutableDetail.detail = detail;
-      final int bitField = source.bitField;
+      final int bitField = source.bitField0;
       // Details kind: without bit 0x40000 it is 1 and carries the title; with it and bit
       // 0x40000000 it is 3 and carries the item's label plus the parent's label, payload and
       // detail; with 0x40000 alone it is 2 with only the label.
       if ((0x40000 & bitField) != 0) {
         if ((bitField & 0x40000000) != 0) {
-          ComponentMessage parent = source.parent;
+          ComponentMessage parent = source.parent_;
           // Bit 0x40000000 without a parent message falls back to the default instance.
           if (parent == null) {
             parent = ComponentMessage.DEFAULT_INSTANCE;
           }
           // A parent lacking bit 0x20000000 only triggers a warning; the kind-3 details are still
           // built from it.
-          if ((parent.bitField & 0x20000000) == 0) {
+          if ((parent.bitField0 & 0x20000000) == 0) {
             ((LogBuilder) ((LogBuilder) HomeScreenUpdateParseUtils.logger.warning()).at("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/HomeScreenUpdateParseUtils", "buildImageLayout", 138, "HomeScreenUpdateParseUtils.java")).log("Related topic Item ID should be present so that related media key is non empty");
           }
           if (!eventDetailsBuilder.message.isMutable()) {
@@ -80,7 +80,7 @@ public final class TopicProtoMapper implements java.util.function.Function {
           final EventDetails mutableX = (EventDetails) eventDetailsBuilder.message;
           mutableX.kind = 3;
           mutableX.bitField |= 0x1;
-          final String label = source.label;
+          final String label = source.label_;
           if (!eventDetailsBuilder.message.isMutable()) {
             eventDetailsBuilder.ensureMutable();
           }
@@ -88,7 +88,7 @@ public final class TopicProtoMapper implements java.util.function.Function {
           label.getClass();
           mutableY.bitField |= 0x4;
           mutableY.label = label;
-          final String parentLabel = parent.label;
+          final String parentLabel = parent.label_;
           if (!eventDetailsBuilder.message.isMutable()) {
             eventDetailsBuilder.ensureMutable();
           }
@@ -96,7 +96,7 @@ public final class TopicProtoMapper implements java.util.function.Function {
           parentLabel.getClass();
           mutableZ.bitField |= 0x8;
           mutableZ.relatedLabel = parentLabel;
-          final PayloadMessage parentPayload = parent.payload;
+          final PayloadMessage parentPayload = parent.payload_;
           final String parentPayloadValue = (parentPayload == null ? PayloadMessage.DEFAULT_INSTANCE : parentPayload).value;
           if (!eventDetailsBuilder.message.isMutable()) {
             eventDetailsBuilder.ensureMutable();
@@ -105,8 +105,8 @@ public final class TopicProtoMapper implements java.util.function.Function {
           parentPayloadValue.getClass();
           mutableParentPayloadContainer.bitField |= 0x20;
           mutableParentPayloadContainer.relatedPayloadValue = parentPayloadValue;
-          final DetailMessage parentHeader = parent.header;
-          final String parentDetailValue = (parentHeader == null ? DetailMessage.DEFAULT_INSTANCE : parentHeader).detail;
+          final DetailMessage parentHeader = parent.header_;
+          final String parentDetailValue = (parentHeader == null ? DetailMessage.DEFAULT_INSTANCE : parentHeader).detail_;
           if (!eventDetailsBuilder.message.isMutable()) {
             eventDetailsBuilder.ensureMutable();
           }
@@ -121,7 +121,7 @@ public final class TopicProtoMapper implements java.util.function.Function {
           final EventDetails mutableX = (EventDetails) eventDetailsBuilder.message;
           mutableX.kind = 2;
           mutableX.bitField |= 0x1;
-          final String label = source.label;
+          final String label = source.label_;
           if (!eventDetailsBuilder.message.isMutable()) {
             eventDetailsBuilder.ensureMutable();
           }
@@ -137,7 +137,7 @@ public final class TopicProtoMapper implements java.util.function.Function {
         final EventDetails mutableX = (EventDetails) eventDetailsBuilder.message;
         mutableX.kind = 1;
         mutableX.bitField |= 0x1;
-        final String title = source.title;
+        final String title = source.title_;
         if (!eventDetailsBuilder.message.isMutable()) {
           eventDetailsBuilder.ensureMutable();
         }
@@ -154,14 +154,14 @@ public final class TopicProtoMapper implements java.util.function.Function {
       builtDetails.getClass();
       wrapperWithDetails.details = builtDetails;
       wrapperWithDetails.bitField |= 0x1;
-      int mode = source.flags;
+      int mode = source.flags_;
       if (!eventWrapperBuilder.message.isMutable()) {
         eventWrapperBuilder.ensureMutable();
       }
       final EventWrapper wrapperWithFlags = (EventWrapper) eventWrapperBuilder.message;
       wrapperWithFlags.bitField |= 0x2;
       wrapperWithFlags.flags = mode;
-      mode = source.mode;
+      mode = source.mode_;
       final int frameTypeResult = TopicTypes.frameTypeOf(mode);
       // Wrapper kind from the frame type: 23 gives 3, 5 gives 1, anything else, including 0, gives
       // 2. The mode variable is reused to hold the result.
@@ -187,8 +187,8 @@ public final class TopicProtoMapper implements java.util.function.Function {
         mutableZ.bitField |= 0x4;
       }
       // The primary payload is set only when the source has bit 0x800.
-      if ((source.bitField & 0x800) != 0) {
-        final DetailMessage primaryHeader = source.header;
+      if ((source.bitField0 & 0x800) != 0) {
+        final DetailMessage primaryHeader = source.header_;
         final EventPayload primaryDetailEventPayload = HomeScreenUpdateParseUtils.buildPayload(primaryHeader == null ? DetailMessage.DEFAULT_INSTANCE : primaryHeader);
         if (!eventWrapperBuilder.message.isMutable()) {
           eventWrapperBuilder.ensureMutable();
@@ -198,14 +198,14 @@ public final class TopicProtoMapper implements java.util.function.Function {
         wrapperWithPrimary.primaryPayload = primaryDetailEventPayload;
         wrapperWithPrimary.bitField |= 0x8;
       }
-      ComponentMessage parent = source.parent;
+      ComponentMessage parent = source.parent_;
       // The related payload and the container's parent details depend on the parent's bit 0x800,
       // not on the source's bit 0x40000000 used elsewhere.
-      if (((parent == null ? ComponentMessage.DEFAULT_INSTANCE : parent).bitField & 0x800) != 0) {
+      if (((parent == null ? ComponentMessage.DEFAULT_INSTANCE : parent).bitField0 & 0x800) != 0) {
         if (parent == null) {
           parent = ComponentMessage.DEFAULT_INSTANCE;
         }
-        final DetailMessage parentHeader = parent.header;
+        final DetailMessage parentHeader = parent.header_;
         final EventPayload parentDetailPayload = HomeScreenUpdateParseUtils.buildPayload(parentHeader == null ? DetailMessage.DEFAULT_INSTANCE : parentHeader);
         if (!eventWrapperBuilder.message.isMutable()) {
           eventWrapperBuilder.ensureMutable();
@@ -216,8 +216,8 @@ public final class TopicProtoMapper implements java.util.function.Function {
         wrapperWithRelated.bitField |= 0x10;
         builder.setParentDetails(HomeScreenUpdateParseUtils.buildDetails(parent));
       }
-      if ((source.bitField & 0x40) != 0) {
-        final String subtitle = source.subtitle;
+      if ((source.bitField0 & 0x40) != 0) {
+        final String subtitle = source.subtitle_;
         if (!eventWrapperBuilder.message.isMutable()) {
           eventWrapperBuilder.ensureMutable();
         }
@@ -228,7 +228,7 @@ public final class TopicProtoMapper implements java.util.function.Function {
       }
       // isSequenced is always written, true only when the sequence kind is 2; parentSequenced is
       // written only when bit 0x40000000 is set, so readers must check its has-bit.
-      final int sequenceKind = Flags.kindOf(source.sequence);
+      final int sequenceKind = Flags.kindOf(source.sequence_);
       final boolean isSequence = sequenceKind != 0 && sequenceKind == 2;
       if (!eventWrapperBuilder.message.isMutable()) {
         eventWrapperBuilder.ensureMutable();
@@ -236,9 +236,9 @@ public final class TopicProtoMapper implements java.util.function.Function {
       final EventWrapper wrapperWithSequence = (EventWrapper) eventWrapperBuilder.message;
       wrapperWithSequence.bitField |= 0x20;
       wrapperWithSequence.isSequenced = isSequence;
-      if ((source.bitField & 0x40000000) != 0) {
-        final ComponentMessage sequenceParent = source.parent;
-        final int parentSequenceKind = Flags.kindOf((sequenceParent == null ? ComponentMessage.DEFAULT_INSTANCE : sequenceParent).sequence);
+      if ((source.bitField0 & 0x40000000) != 0) {
+        final ComponentMessage sequenceParent = source.parent_;
+        final int parentSequenceKind = Flags.kindOf((sequenceParent == null ? ComponentMessage.DEFAULT_INSTANCE : sequenceParent).sequence_);
         final boolean parentSequence = parentSequenceKind != 0 && parentSequenceKind == 2;
         if (!eventWrapperBuilder.message.isMutable()) {
           eventWrapperBuilder.ensureMutable();
@@ -250,7 +250,7 @@ public final class TopicProtoMapper implements java.util.function.Function {
       // Only the lowest priority bit counts: 3 gives enabled true, 2 gives false. parentEnabled
       // follows the same rule and, like parentSequenced, is only written when bit 0x40000000 is
       // set.
-      final int priority = source.priority & 1;
+      final int priority = source.priority_ & 1;
       if (!eventWrapperBuilder.message.isMutable()) {
         eventWrapperBuilder.ensureMutable();
       }
@@ -258,9 +258,9 @@ public final class TopicProtoMapper implements java.util.function.Function {
       final EventWrapper wrapperWithEnabled = (EventWrapper) eventWrapperBuilder.message;
       wrapperWithEnabled.bitField |= 0x200;
       wrapperWithEnabled.enabled = enabled;
-      if ((source.bitField & 0x40000000) != 0) {
-        final ComponentMessage priorityParent = source.parent;
-        final int parentPriority = (priorityParent == null ? ComponentMessage.DEFAULT_INSTANCE : priorityParent).priority & 1;
+      if ((source.bitField0 & 0x40000000) != 0) {
+        final ComponentMessage priorityParent = source.parent_;
+        final int parentPriority = (priorityParent == null ? ComponentMessage.DEFAULT_INSTANCE : priorityParent).priority_ & 1;
         if (!eventWrapperBuilder.message.isMutable()) {
           eventWrapperBuilder.ensureMutable();
         }
