@@ -11,6 +11,8 @@ public final class Background extends ProtoMessage implements MessageDefaultMeth
     // The oneof's case and value as the photo-action callers read them (alpha 7: a photo's details).
     public int alpha, c;
     public Object value, d;
+    // The photos' metadata lines under the names the topic callbacks read.
+    public lju f = ProtoArrayList.EMPTY, g = ProtoArrayList.EMPTY;
     public static final Background DEFAULT_INSTANCE = new Background();
 
     private Background() {
@@ -48,7 +50,7 @@ public final class Background extends ProtoMessage implements MessageDefaultMeth
 
     @Override
     protected String sameFields() {
-        return "type_|alpha|c;value_|value|d";
+        return "type_|alpha|c;value_|value|d;gradientStart_|f;gradientEnd_|g";
     }
 
     static {

@@ -18,6 +18,13 @@ public final class FaceSettings extends ProtoMessage implements MessageDefaultMe
     public MediaInfo layout, c;
     public ImageLayout f;
     public boolean mainActionsEnabled, relatedActionsEnabled;
+    // The names the photo-topic callers read: presence bits, the style and the image source kind, the source link, the
+    // media keys, both photos' bounds, and each photo's favorite (flag) and archived (option) state.
+    public int bitField0, b, style, alignment, e;
+    public String j = "";
+    public MediaInfo mediaInfo;
+    public ImageLayout firstLayout, secondLayout;
+    public boolean firstFlag, h, secondFlag, firstOption, i, secondOption;
     public static final FaceSettings DEFAULT_INSTANCE = new FaceSettings();
 
     private FaceSettings() {
@@ -55,7 +62,7 @@ public final class FaceSettings extends ProtoMessage implements MessageDefaultMe
 
     @Override
     protected String sameFields() {
-        return "layout_|layout|c;primaryBounds_|f";
+        return "layout_|layout|c|mediaInfo;primaryBounds_|f|firstLayout;secondaryBounds_|secondLayout;bitField0_|bitField0|b;version_|style;width_|alignment|e;name_|j;showDate_|firstFlag|h;showSeconds_|secondFlag;dark_|firstOption|i;animated_|secondOption";
     }
 
     static {

@@ -177,6 +177,18 @@ public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
         new RequestCallable(buildFrameType, 9), backgroundExecutor);
   }
 
+  /** Records the photo source of the loaded topics as the previous photo frame. */
+  public final iur addPreviousPhotoFrameDataset(PhotoTopicSummary summary) {
+    jaj loadBuilder = PhotoSourceOption.DEFAULT_INSTANCE.l();
+    if (!loadBuilder.b.A()) {
+      loadBuilder.s();
+    }
+    PhotoSourceOption request = (PhotoSourceOption) loadBuilder.b;
+    request.sourceType = summary.sourceType;
+    request.bitField |= 1;
+    return updatePreviousPhotoFrameMetadata((PhotoSourceOption) loadBuilder.p());
+  }
+
   /**
    * The slideshow's photos of a frame type (2 the art gallery, 3 and 4 Google Photos) under the
    * key the slideshow subscribes with. The orientation the slideshow prefers (2 portrait, 3

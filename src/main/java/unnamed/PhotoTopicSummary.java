@@ -24,7 +24,7 @@ public final class PhotoTopicSummary extends ProtoMessage implements MessageDefa
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ValueValidator.SOURCE_TYPE_VALIDATOR, "", "", ValueValidator.KIND_VALIDATOR});
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoDescriptor.FIRST_ENUM_VERIFIER, "", "", ProtoDescriptor.SECOND_ENUM_VERIFIER});
             case 3:
                 return new PhotoTopicSummary();
             case 4:
