@@ -68,6 +68,16 @@ public class DefaultInstanceProvider extends jal {
         add("secondItems", values);
     }
 
+    /** The metadata lines of a topic's primary photo. */
+    public final void setPrimaryDetails(Iterable<?> lines) {
+        add("primaryPhotos", lines);
+    }
+
+    /** The metadata lines of a topic's related photo. */
+    public final void setParentDetails(Iterable<?> lines) {
+        add("relatedPhotos", lines);
+    }
+
     public final void setLayout(Object value) {
         set("layout", value);
     }

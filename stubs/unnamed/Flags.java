@@ -85,6 +85,10 @@ public final class Flags {
         return ProtoEnums.forNumber(number);
     }
 
+    public static int kindOf(int number) {
+        return ProtoEnums.forNumber(number);
+    }
+
     public static int toSlideshowType(int number) {
         return ProtoEnums.forNumber(number);
     }
