@@ -7,7 +7,7 @@ import java.util.Set;
  * Preview data service for live albums, built on the photo frame data service and the backdrop
  * client.
  */
-public final class LiveAlbumPreviewDataService implements PreviewDataService {
+public final class LiveAlbumPreviewDataService implements LiveAlbumViewModelDataService {
     public static final Logger2 LOGGER = Logger2.forName("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/livealbumviewmodel/LiveAlbumViewModelDataServiceImpl");
     /**
      * The string is only the factory's name.

@@ -32,7 +32,7 @@ public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
   private volatile DefaultMessage lastState = DefaultMessage.DEFAULT_ITEM_MESSAGE;
   public volatile SingleListMessage photoIds = SingleListMessage.DEFAULT_EMPTY;
 
-  public volatile ContactDetailsMessage userSettings = ContactDetailsMessage.DEFAULT_INSTANCE;
+  public volatile Object userSettings = ContactDetailsMessage.DEFAULT_INSTANCE;
   public final AccountSource account;
   public final DeviceInfo deviceInfo;
 

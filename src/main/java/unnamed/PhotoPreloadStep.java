@@ -40,9 +40,9 @@ public final class PhotoPreloadStep implements AsyncTransform {
                         // The album is stored in userSettings, and UPDATED is published with the
                         // same empty result that is returned.
                         dataService.userSettings = albumInfo;
-                        EventStream eventStream = dataService.photoSourceProvider;
+                        EventStream eventStream = dataService.stateNotifier;
                         PendingResult result = ImmediateResult.EMPTY;
-                        eventStream.publish(result, PhotoSourceEvents.UPDATED);
+                        eventStream.publish(result, json.PHOTO_TOPICS_KEY);
                         return result;
                     }
                     ImageLayout layout = (ImageLayout) obj;
@@ -66,7 +66,7 @@ public final class PhotoPreloadStep implements AsyncTransform {
                 }
                 return FlowUtils.immediateVoid();
             }
-            UserSettings settings = ((SettingsSelection) obj).settings;
+            UserSettings settings = (UserSettings) obj;
             // Missing settings are replaced by the default instance before being sent.
             UserSettings userSettings = settings == null ? UserSettings.DEFAULT_INSTANCE : settings;
             return ((PhotoFrameDataServiceImpl) this.target).updateUserSettingsToImaxAndRefresh(3, userSettings);

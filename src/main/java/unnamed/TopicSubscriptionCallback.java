@@ -110,11 +110,11 @@ public final class TopicSubscriptionCallback implements iju {
                             // In two-up, both photos get their favorite state set. In single, only
                             // the one button is set.
                             if (target3.isTwoUp) {
-                                PhotoActionsFragmentPeer.getActionButton(target3, PhotoAction2.FAVORITE, PhotoLayout.TWO_UP_PRIMARY).setSelected(target3.isFavorite(PhotoLayout.TWO_UP_PRIMARY));
-                                PhotoActionsFragmentPeer.getActionButton(target3, PhotoAction2.FAVORITE, PhotoLayout.TWO_UP_RELATED).setSelected(target3.isFavorite(PhotoLayout.TWO_UP_RELATED));
+                                target3.getActionButton(PhotoAction2.FAVORITE, PhotoLayout.TWO_UP_PRIMARY, null).setSelected(target3.isFavorite(PhotoLayout.TWO_UP_PRIMARY));
+                                target3.getActionButton(PhotoAction2.FAVORITE, PhotoLayout.TWO_UP_RELATED, null).setSelected(target3.isFavorite(PhotoLayout.TWO_UP_RELATED));
                                 return;
                             }
-                            PhotoActionsFragmentPeer.getActionButton(target3, PhotoAction2.FAVORITE, PhotoLayout.SINGLE).setSelected(target3.isFavorite(PhotoLayout.SINGLE));
+                            target3.getActionButton(PhotoAction2.FAVORITE, PhotoLayout.SINGLE, null).setSelected(target3.isFavorite(PhotoLayout.SINGLE));
                             return;
                     }
                 }
@@ -192,7 +192,7 @@ public final class TopicSubscriptionCallback implements iju {
                 AssistantState assistantState = (AssistantState) result;
                 knn stateLog = (knn) ((knn) SlideshowFragmentPeer.logger.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$AssistantStateCallback", "onLoaded", 812, "SlideshowFragmentPeer.java");
                 stateLog.t("Received AssistantState %s", assistantState);
-                ((SlideshowFragmentPeer) this.target).assistantState = assistantState;
+                ((SlideshowFragmentPeer) this.target).currentPhotoState = assistantState;
                 return;
             case 6: // From SlideshowFragmentPeer$IsPhotoActionOngoingSubscriptionCallback
                 Boolean isOngoing = (Boolean) result;
