@@ -155,6 +155,11 @@ public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
         backgroundExecutor);
   }
 
+  /** updateFavoriteStatusOfPhoto under the name the more-options peer calls. */
+  public final iur updateFavorite(FavoriteRequest metadataId) {
+    return updateFavoriteStatusOfPhoto(metadataId);
+  }
+
   /**
    * Always writes through primaryDataSource, whatever the frame type, unlike the per-type choice
    * in selectDataSource.
