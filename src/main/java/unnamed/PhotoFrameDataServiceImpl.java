@@ -32,7 +32,7 @@ public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
   private volatile DefaultMessage lastState = DefaultMessage.DEFAULT_ITEM_MESSAGE;
   public volatile SingleListMessage photoIds = SingleListMessage.DEFAULT_EMPTY;
 
-  public volatile ContactDetailsMessage userSettings = ContactDetailsMessage.DEFAULT_INSTANCE;
+  public volatile Object userSettings = ContactDetailsMessage.DEFAULT_INSTANCE;
   public final AccountSource account;
   public final DeviceInfo deviceInfo;
 
@@ -155,6 +155,11 @@ public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
         backgroundExecutor);
   }
 
+  /** updateFavoriteStatusOfPhoto under the name the more-options peer calls. */
+  public final iur updateFavorite(FavoriteRequest metadataId) {
+    return updateFavoriteStatusOfPhoto(metadataId);
+  }
+
   /**
    * Always writes through primaryDataSource, whatever the frame type, unlike the per-type choice
    * in selectDataSource.
@@ -175,6 +180,18 @@ public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
         Preconditions2.describeFrameType(frameType == 0 ? 1 : frameType));
     return primaryDataSource.submit(
         new RequestCallable(buildFrameType, 9), backgroundExecutor);
+  }
+
+  /** Records the photo source of the loaded topics as the previous photo frame. */
+  public final iur addPreviousPhotoFrameDataset(PhotoTopicSummary summary) {
+    jaj loadBuilder = PhotoSourceOption.DEFAULT_INSTANCE.l();
+    if (!loadBuilder.b.A()) {
+      loadBuilder.s();
+    }
+    PhotoSourceOption request = (PhotoSourceOption) loadBuilder.b;
+    request.sourceType = summary.sourceType;
+    request.bitField |= 1;
+    return updatePreviousPhotoFrameMetadata((PhotoSourceOption) loadBuilder.p());
   }
 
   /**
