@@ -13,4 +13,9 @@ public class ClockFacesInteractionLogger extends DataSubscriptions {
     public SubscriptionHandle attach(int id, DataSource source, DataCallback callback) {
         return subscribe(id, source, callback);
     }
+
+    /** A subscription whose source comes later, through its handle's update; until then it loads nothing. */
+    public SubscriptionHandle registerPending(DataCallback callback) {
+        return subscribe(null, callback);
+    }
 }

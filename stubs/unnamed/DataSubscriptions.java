@@ -88,7 +88,7 @@ public class DataSubscriptions implements DataSubscriber {
     }
 
     synchronized void reload(SubscriptionHandle handle) {
-        if (!started || handles.get(keyOf(handle)) != handle) {
+        if (!started || handle.source == null || handles.get(keyOf(handle)) != handle) {
             return;
         }
         int generation = ++handle.generation;

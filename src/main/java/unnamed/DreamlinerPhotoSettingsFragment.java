@@ -175,7 +175,7 @@ public final class DreamlinerPhotoSettingsFragment extends TracedFragment implem
             createViewTraced(inflater, container, savedInstanceState);
             DreamlinerPhotoSettingsFragmentPeer dreamlinerPhotoSettingsFragmentPeer = getPeer();
             dreamlinerPhotoSettingsFragmentPeer.clickHandler
-                    .subscribe(dreamlinerPhotoSettingsFragmentPeer.imageLoader.networkState(), dreamlinerPhotoSettingsFragmentPeer.networkCallback);
+                    .subscribe(dreamlinerPhotoSettingsFragmentPeer.imageLoader.openNetworkConnectionDataSource(), dreamlinerPhotoSettingsFragmentPeer.networkCallback);
             AsyncResult asyncResult = dreamlinerPhotoSettingsFragmentPeer.pendingDockIdFuture;
             // A missing future counts as not done. In that case the settings subscription waits,
             // and dockIdCallback later pushes the source through the stored handle.
@@ -197,8 +197,8 @@ public final class DreamlinerPhotoSettingsFragment extends TracedFragment implem
             }
             ClockFacesInteractionLogger clockFacesInteractionLogger = dreamlinerPhotoSettingsFragmentPeer.adapter;
             PhotoFrameDataServiceImpl photoFrameDataServiceImpl = dreamlinerPhotoSettingsFragmentPeer.dockIdManager;
-            PhotoFrameDataCall dataCall = new PhotoFrameDataCall(photoFrameDataServiceImpl, 3);
-            DataKey settingsKey = PhotoFrameDataKeys.settingsKey;
+            jrh dataCall = new jrh(photoFrameDataServiceImpl, 3);
+            DataKey settingsKey = PhotoSourceEvents.UPDATED;
             clockFacesInteractionLogger.register(2131361957, new KeyedDataSource(settingsKey, dataCall),
                     dreamlinerPhotoSettingsFragmentPeer.errorCallback);
             // attachToRoot is false because the fragment manager adds the returned view itself.

@@ -63,7 +63,7 @@ public final class DreamlinerPhotoSettingsFragmentPeer {
     public final PersonalRotationStash personalRotationStash;
 
     /** The {@link NetworkConnectionSubscriptionCallback} that checks the network connection. */
-    public final NetworkConnectionSubscriptionCallback networkCallback;
+    public final PhotoSettingsNetworkCallback networkCallback;
 
     public final DreamlinerDockIdSettingsAdapter preferences;
 
@@ -131,7 +131,7 @@ public final class DreamlinerPhotoSettingsFragmentPeer {
         this.photoListener = new VoidFutureCallback();
         this.keepStateCallbacks = keepStateCallbacks;
         this.personalRotationStash = personalRotationStash;
-        this.networkCallback = new NetworkConnectionSubscriptionCallback(this);
+        this.networkCallback = new PhotoSettingsNetworkCallback(this);
         this.preferences = preferences;
         this.dockIdCallback = new DockIdSettingsAdaptedCallback(this);
         // An unset kind (0) falls back to 1.

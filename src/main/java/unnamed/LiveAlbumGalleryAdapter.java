@@ -17,7 +17,7 @@ public final class LiveAlbumGalleryAdapter extends ItemListAdapter {
   public final DataSourceHolder model;
   public final Tracer2 fetcher;
   /**
-   * Positions index straight into albums.items, whose size is the item count.
+   * Positions index straight into albums.rules, whose size is the item count.
    */
   private final ListMessage albums;
   public final ImageLoader navigator;
@@ -40,7 +40,7 @@ public final class LiveAlbumGalleryAdapter extends ItemListAdapter {
   // Returns the number of albums
   @Override
   public final int getItemCount() {
-    return this.albums.items.size();
+    return this.albums.rules.size();
   }
 
   @Override
@@ -55,14 +55,14 @@ public final class LiveAlbumGalleryAdapter extends ItemListAdapter {
   public final void onBindViewHolder(ItemViewHolder abstractHolder, int position) {
     // The cast holds because onCreateViewHolder only creates LiveAlbumClusterViewHolder.
     LiveAlbumClusterViewHolder liveAlbumHolder = (LiveAlbumClusterViewHolder) abstractHolder;
-    // Every entry in albums.items must be a DetailMessage2, or this cast throws.
-    DetailMessage2 album = (DetailMessage2) this.albums.items.get(position);
+    // Every entry in albums.rules must be a DetailMessage2, or this cast throws.
+    DetailMessage2 album = (DetailMessage2) this.albums.rules.get(position);
     // Holders are created by this adapter, so this is the same adapter instance.
     LiveAlbumGalleryAdapter holderAdapter = liveAlbumHolder.adapter;
     holderAdapter.navigator.requests()
-        .h(album.imageUrl)
+        .h(album.name)
         .l(liveAlbumHolder.clusterImage);
-    liveAlbumHolder.clusterLabel.setText(album.title);
+    liveAlbumHolder.clusterLabel.setText(album.description);
     // The listener is replaced on every bind, so a recycled view reports the album bound now
     // rather than an earlier one.
     liveAlbumHolder.itemView.setOnClickListener(

@@ -9,7 +9,7 @@ public final class PersonalPhotoSettingsBuilder {
     private static final Logger2 LOGGER = Logger2.forClassName(
 			"com/google/assistant/hubui/ambientscreen/photoframe/utils/ImaxSettingsUtils");
     public static final IntSet DEFAULT_CURATED_TOPIC =
-            new EnumIntSet(SettingOptionId.CURATED_PHOTOGRAPHY_ID);
+            new EnumIntSet(TopicId.CURATED_PHOTOGRAPHY_ID);
 
     public static ItemsMessage buildPersonalPhotoUserSettings(
 			HashMap selectedUserMetadata,
@@ -30,7 +30,7 @@ public final class PersonalPhotoSettingsBuilder {
         MessageBuilder personalPhotoData =
                 ConfigMessage.DEFAULT_INSTANCE
                         .newBuilder();
-        int albumPickerId = SettingOptionId.PERSONAL_PHOTOS_GOOGLE_ALBUM_PICKER_ID.numericId;
+        int albumPickerId = TopicId.PERSONAL_PHOTOS_GOOGLE_ALBUM_PICKER_ID.numericId;
         if (!personalPhotoData.instance.isMutable()) {
             personalPhotoData.copyOnWrite();
         }
@@ -48,9 +48,9 @@ public final class PersonalPhotoSettingsBuilder {
         personalPhotoConfig.bitField |= 4;
         personalPhotoConfig.selected = true;
 
-        for (ContactDetailsMessage contact : (HashSet<ContactDetailsMessage>) selectedUserContacts) {
+        for (AlbumInfo contact : (HashSet<AlbumInfo>) selectedUserContacts) {
             MessageBuilder referenceBuilder = ItemReference.DEFAULT_INSTANCE.newBuilder();
-            String id = contact.id;
+            String id = contact.albumId;
             if (!referenceBuilder.instance.isMutable()) {
                 referenceBuilder.copyOnWrite();
             }

@@ -67,10 +67,10 @@ class PreviewFragmentBase
   }
 
   protected final void injectFragment() {
-    // Throws ClassCastException unless the component is a DismissListener and this is a
-    // MoreOptionsFragment.
-    DismissListener _uiComponent =
-        (DismissListener) i();
+    // Throws ClassCastException unless the component is a MoreOptionsFragmentInjector and this is
+    // a MoreOptionsFragment.
+    MoreOptionsFragmentInjector _uiComponent =
+        (MoreOptionsFragmentInjector) i();
     MoreOptionsFragment _uiModule =
         (MoreOptionsFragment)
             this;

@@ -64,16 +64,16 @@ final class SubscriptionCallback implements ResultCallback3 {
                     boolean z = ((container.contentCase == 7 ? (EventWrapper) container.content : EventWrapper.DEFAULT_INSTANCE).bitField & 16) != 0;
                     PhotoActionsFragmentPeer photoActionsFragmentPeer = (PhotoActionsFragmentPeer) this.peer;
                     photoActionsFragmentPeer.isTwoUp = z;
-                    photoActionsFragmentPeer.onScreenTopic = container;
+                    photoActionsFragmentPeer.currentPhotoData = container;
                     PhotoActionsFragment photoActionsFragment = photoActionsFragmentPeer.fragment;
-                    photoActionsFragment.requireView().findViewById(PhotoActionsLayout.SINGLE.viewId).setVisibility(photoActionsFragmentPeer.isTwoUp ? 8 : 0);
-                    photoActionsFragment.requireView().findViewById(PhotoActionsLayout.TWO_UP_CONTAINER.viewId).setVisibility(photoActionsFragmentPeer.isTwoUp ? 0 : 8);
+                    photoActionsFragment.requireView().findViewById(PhotoLayout.SINGLE.containerViewId).setVisibility(photoActionsFragmentPeer.isTwoUp ? 8 : 0);
+                    photoActionsFragment.requireView().findViewById(PhotoLayout.TWO_UP_CONTAINER.containerViewId).setVisibility(photoActionsFragmentPeer.isTwoUp ? 0 : 8);
                     if (!photoActionsFragmentPeer.isTwoUp) {
-                        PhotoActionsFragmentPeer.findActionButton(photoActionsFragmentPeer, PhotoAction2.FAVORITE, PhotoActionsLayout.SINGLE).setSelected(photoActionsFragmentPeer.isActionSelected(PhotoActionsLayout.SINGLE));
+                        photoActionsFragmentPeer.getActionButton(PhotoAction2.FAVORITE, PhotoLayout.SINGLE, null).setSelected(photoActionsFragmentPeer.isFavorite(PhotoLayout.SINGLE));
                         return;
                     }
-                    PhotoActionsFragmentPeer.findActionButton(photoActionsFragmentPeer, PhotoAction2.FAVORITE, PhotoActionsLayout.TWO_UP_PRIMARY).setSelected(photoActionsFragmentPeer.isActionSelected(PhotoActionsLayout.TWO_UP_PRIMARY));
-                    PhotoActionsFragmentPeer.findActionButton(photoActionsFragmentPeer, PhotoAction2.FAVORITE, PhotoActionsLayout.TWO_UP_RELATED).setSelected(photoActionsFragmentPeer.isActionSelected(PhotoActionsLayout.TWO_UP_RELATED));
+                    photoActionsFragmentPeer.getActionButton(PhotoAction2.FAVORITE, PhotoLayout.TWO_UP_PRIMARY, null).setSelected(photoActionsFragmentPeer.isFavorite(PhotoLayout.TWO_UP_PRIMARY));
+                    photoActionsFragmentPeer.getActionButton(PhotoAction2.FAVORITE, PhotoLayout.TWO_UP_RELATED, null).setSelected(photoActionsFragmentPeer.isFavorite(PhotoLayout.TWO_UP_RELATED));
                     return;
                 }
                 return;
@@ -118,18 +118,18 @@ final class SubscriptionCallback implements ResultCallback3 {
                 return;
             case 2:
                 EventContainer container3 = (EventContainer) obj;
-                AppLogger metadataLogger = PhotoMetadataFragmentPeer.LOGGER;
+                Logger metadataLogger = PhotoMetadataFragmentPeer.LOG;
                 ((LogBuilder) metadataLogger.atInfo().withLogSite("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/PhotoMetadataFragmentPeer$OnScreenTopicSubscriptionCallback", "onLoaded", 74, "PhotoMetadataFragmentPeer.kt")).log("Update metadata based on new Topic.");
                 int displayMode2 = Flags.displayMode((container3.contentCase == 7 ? (EventWrapper) container3.content : EventWrapper.DEFAULT_INSTANCE).displayModeValue);
                 if (displayMode2 == 0 || displayMode2 != 2) {
                     PhotoMetadataFragmentPeer photoMetadataFragmentPeer = (PhotoMetadataFragmentPeer) this.peer;
-                    photoMetadataFragmentPeer.showMetadata(container3.primaryPhotos, true);
+                    photoMetadataFragmentPeer.updatePhotoMetadata(container3.primaryPhotos, true);
                     CharSequence sourceUrl = (container3.contentCase == 7 ? (EventWrapper) container3.content : EventWrapper.DEFAULT_INSTANCE).sourceUrl;
                     if (sourceUrl.length() > 0 && !CharSequences.contains(sourceUrl, "plus.google.com/")) {
                         View findViewById = photoMetadataFragmentPeer.fragment.requireView().findViewById(R.id.assistant_photo_source_link);
                         findViewById.setVisibility(0);
-                        Tracer2 tracer = photoMetadataFragmentPeer.tracer;
-                        DeferredAction openSourceLink = new DeferredAction(sourceUrl, photoMetadataFragmentPeer, 18);
+                        TraceFactory tracer = photoMetadataFragmentPeer.loggingHelper;
+                        ClickDispatcher openSourceLink = new ClickDispatcher(sourceUrl, photoMetadataFragmentPeer, 18);
                         findViewById.setOnClickListener(new TracedClickListener(tracer, "onClickSourceLinkButton", openSourceLink, 1));
                         return;
                     }
@@ -138,12 +138,12 @@ final class SubscriptionCallback implements ResultCallback3 {
                     return;
                 }
                 List photoLists = new ArrayList<>();
-                photoLists.add(TopicLists.copyOf(container3.primaryPhotos));
+                photoLists.add(SetupWizardHelper.formatTitleList(container3.primaryPhotos));
                 Collection relatedPhotos = container3.relatedPhotos;
                 if (!relatedPhotos.isEmpty()) {
-                    photoLists.add(TopicLists.copyOf(container3.relatedPhotos));
+                    photoLists.add(SetupWizardHelper.formatTitleList(container3.relatedPhotos));
                 }
-                ((PhotoMetadataFragmentPeer) this.peer).showMetadata(photoLists, false);
+                ((PhotoMetadataFragmentPeer) this.peer).updatePhotoMetadata(photoLists, false);
                 return;
             case 3:
                 if (((Boolean) obj).booleanValue()) {
@@ -154,7 +154,7 @@ final class SubscriptionCallback implements ResultCallback3 {
                         animateViewById(R.id.more_options_on_slideshow);
                     }
                     EventHub eventHub = EventHub.getInstance();
-                    PageScrollTag scrollTag = slideshowControllerFragmentPeer.getLayoutMode() == 2 ? PageScrollTags.LAYOUT_TWO : PageScrollTags.LAYOUT_DEFAULT;
+                    LogTag scrollTag = slideshowControllerFragmentPeer.getLayoutMode() == 2 ? PageScrollTags.blankTagOne : PageScrollTags.blankTagTwo;
                     eventHub.bus.publish(scrollTag);
                     return;
                 }

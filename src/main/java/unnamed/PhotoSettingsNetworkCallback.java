@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+
+/**
+ * The network status callback of the dock photo settings page: while there is no connection the albums cannot load,
+ * so the page shows its loading state until the settings arrive again.
+ */
+final class PhotoSettingsNetworkCallback implements Subscriber {
+    private final DreamlinerPhotoSettingsFragmentPeer peer;
+
+    PhotoSettingsNetworkCallback(DreamlinerPhotoSettingsFragmentPeer peer) {
+        this.peer = peer;
+    }
+
+    @Override
+    public void onNewData(Object data) {
+        Boolean connected = (Boolean) data;
+        ((LogBuilder) ((LogBuilder) DreamlinerPhotoSettingsFragmentPeer.LOGGER.atInfo()).withLocation(
+                "com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/settings/DreamlinerPhotoSettingsFragmentPeer$NetworkConnectionSubscriptionCallback",
+                "onNewData", 0, "DreamlinerPhotoSettingsFragmentPeer.java"))
+                .log("Network connection status update to: %s.", connected);
+        View view = peer.fragment.getView();
+        if (!connected && view != null) {
+            DreamlinerPhotoSettingsFragmentPeer.setLoadingState(view, true);
+        }
+    }
+
+    @Override
+    public void onError(Throwable error) {
+        ErrorReporter.logError(DreamlinerPhotoSettingsFragmentPeer.LOGGER.atSevere(), "Could not get network connection status.",
+                "com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/settings/DreamlinerPhotoSettingsFragmentPeer$NetworkConnectionSubscriptionCallback",
+                "onError", '\u0000', "DreamlinerPhotoSettingsFragmentPeer.java", error);
+    }
+}
