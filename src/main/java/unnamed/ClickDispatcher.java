@@ -418,7 +418,7 @@ public final class ClickDispatcher implements View.OnClickListener
                 ResultFuture g = ResultFutures.completed;
 
                 // The model is notified before the gallery, both with an already completed future.
-                model.stateNotifier.publish(g, LiveAlbumViewModelDataServiceImpl.liveAlbumPreviewDataSource);
+                model.stateNotifier.publish(g, LiveAlbumViewModelDataServiceImpl.SELECTED_CONTENT_KEY);
 
                 gallery.presenter.publish(g, GalleryContentKey.instance);
                 break;

@@ -120,7 +120,7 @@ public final class LiveAlbumCreateFragment
       // reads from the model itself.
       performCreateView(inflater, container, savedInstanceState);
       LiveAlbumCreateFragmentPeer fragmentPeer = peer();
-      RequestFactory subscriptionManager = fragmentPeer.subscriptionManager;
+      ClockFacesInteractionLogger subscriptionManager = fragmentPeer.subscriptionManager;
       DataSourceHolder model = fragmentPeer.model;
       // The cast holds because onAttach(Context) always builds the peer with a
       // LiveAlbumViewModelDataServiceImpl as its model.
@@ -294,15 +294,15 @@ public final class LiveAlbumCreateFragment
           FooterPeer footerPeer = (FooterPeer) appComponent.footerPeerProvider.get();
           appComponent.ensureInitialized();
           PhotoFrameDataServiceImpl dataServiceImpl =
-              (PhotoFrameDataServiceImpl) settingsComponent.dataServiceProvider.get();
-          ListeningExecutor dataExecutor = (ListeningExecutor) appComponent.executorProvider.get();
-          Object backdropDefaults = DreamlinerBackdropClient.DEFAULT_VALUE;
-          SettingsContext backdropContext = settingsComponent.settingsContext();
+              (PhotoFrameDataServiceImpl) appComponent.photoFrameDataServiceProvider.get();
+          iuu dataExecutor = (iuu) appComponent.executorProvider.get();
+          Object backdropDefaults = DreamlinerBackdropClient.Companion;
+          AccountSource backdropContext = settingsComponent.accountSource();
           Object accountStore = appComponent.accountStore();
-          BackdropRequestHelper requestHelper =
-              (BackdropRequestHelper) appComponent.requestHelperProvider.get();
-          Object identityDefaults = DeviceIdentityProvider.DEFAULT_VALUE;
-          SettingsContext identityContext = settingsComponent.settingsContext();
+          RequestBuilder requestHelper =
+              (RequestBuilder) appComponent.requestHelperProvider.get();
+          Object identityDefaults = DeviceIdentityProvider.Companion;
+          AccountSource identityContext = settingsComponent.accountSource();
           ListenerChain configChain =
               ListenerChain.of((ConfigBundle) appComponent.configBundleProvider.get());
           ListenerChain brandChain = ListenerChain.of("google");
@@ -315,10 +315,10 @@ public final class LiveAlbumCreateFragment
           ConfigBundle packageConfig = new ConfigBundle(appContext, (Object) packageManager, (short[]) null);
           ContentResolverFacade resolverFacade = new ContentResolverFacade(providerRef, resolver, packageConfig);
           DeviceIdentityProvider identityProvider =
-              new DeviceIdentityProvider(identityContext, identityConfig, resolverFacade);
+              new DeviceIdentityProvider(identityContext, (SettingsReader) accountStore, resolverFacade);
           InstanceProvider backdropServiceProvider = appComponent.backdropServiceProvider;
-          ListeningExecutor backdropExecutor = (ListeningExecutor) appComponent.executorProvider.get();
-          Executor3 executor3 = (Executor3) settingsComponent.executor3Provider.get();
+          TaskExecutor backdropExecutor = (TaskExecutor) appComponent.executorProvider.get();
+          BackgroundScope executor3 = (BackgroundScope) appComponent.backgroundScopeProvider.get();
           HttpClientFactory httpClientFactory =
               (HttpClientFactory) appComponent.httpClientFactoryProvider.get();
           DreamlinerBackdropClient backdropClient = new DreamlinerBackdropClient(
@@ -326,7 +326,7 @@ public final class LiveAlbumCreateFragment
               (AccountStore) accountStore,
               requestHelper,
               identityProvider,
-              backdropServiceProvider,
+              backdropServiceProvider::get,
               (Context) appContext,
               backdropExecutor,
               executor3,
@@ -334,8 +334,8 @@ public final class LiveAlbumCreateFragment
           );
           LiveAlbumViewModelDataServiceImpl liveAlbumViewModelDataServiceImpl =
               new LiveAlbumViewModelDataServiceImpl(footerPeer, dataServiceImpl, dataExecutor, backdropClient);
-          Tracer2 fetcher = (Tracer2) settingsComponent.tracerProvider.get();
-          RequestFactory subscriptionManager = (RequestFactory) componentImpl.requestFactoryProvider.get();
+          Tracer2 fetcher = (Tracer2) settingsComponent.traceSourceProvider.get();
+          ClockFacesInteractionLogger subscriptionManager = (ClockFacesInteractionLogger) componentImpl.requestFactoryProvider.get();
           FutureCallbackRegistry googleApiClient =
               (FutureCallbackRegistry) componentImpl.callbackRegistryProvider.get();
           FooterPeer presenter = (FooterPeer) componentImpl.appComponent.footerPeerProvider.get();

@@ -18,11 +18,11 @@ public final class LiveAlbumCreateFragmentPeer {
   public final ImageLoader navigator;
   public final Tracer2 fetcher;
   public final FutureCallbackRegistry executor;
-  public final RequestFactory subscriptionManager;
+  public final ClockFacesInteractionLogger subscriptionManager;
   public final FooterPeer presenter;
   public final LiveAlbumCreateFragment fragment;
-  public final SubscriptionCallback createListener;
-  public final SubscriptionCallback selectListener;
+  public final DreamCallback createListener;
+  public final DreamCallback selectListener;
   public final LiveAlbumCreateCallback callback;
   public final Context context;
   public final boolean suwMode;
@@ -35,7 +35,7 @@ public final class LiveAlbumCreateFragmentPeer {
   public LiveAlbumCreateFragmentPeer(
       DataSourceHolder model,
       Tracer2 fetcher,
-      RequestFactory subscriptionManager,
+      ClockFacesInteractionLogger subscriptionManager,
       FutureCallbackRegistry executor,
       FooterPeer presenter,
       ImageLoader navigator,
@@ -50,8 +50,8 @@ public final class LiveAlbumCreateFragmentPeer {
     this.model = model;
     // The two listeners differ only in the int they carry. onCreateView subscribes createListener
     // to preview data and selectListener to selected data.
-    this.createListener = new SubscriptionCallback(this, 5);
-    this.selectListener = new SubscriptionCallback(this, 6);
+    this.createListener = new DreamCallback(this, 4);
+    this.selectListener = new DreamCallback(this, 5);
     this.callback = new LiveAlbumCreateCallback(this);
     this.context = context;
 

@@ -6,6 +6,9 @@ import java.util.Set;
 public final class LiveAlbumViewModelDataServiceImpl implements LiveAlbumViewModelDataService {
   public static final DataSourceKey liveAlbumPreviewDataSource;
   public static final iko logger;
+  /** The keys of the preview clusters fetched from the backdrop and of the clusters the user selected. */
+  public static final ContentKey PREVIEW_CONTENT_KEY = new ContentKey("LiveAlbumViewModelDataService#previewContent");
+  public static final ContentKey SELECTED_CONTENT_KEY = new ContentKey("LiveAlbumViewModelDataService#selectedContent");
   public final DreamlinerBackdropClient backdropClient;
   public final iuu backgroundExecutor;
   public final FooterPeer stateNotifier;

@@ -87,7 +87,7 @@ public final class PhotoFrameDataServiceFactory implements jfl {
         (Clock) this.liveAlbumDataSourceProvider.a(),
         (Clock) this.defaultDataSourceProvider.a(),
         (Clock) this.primaryDataSourceProvider.a(),
-        ((AccountSourceProvider) this.accountProvider).a(),
+        (AccountSource) ((AccountSourceProvider) this.accountProvider).a(),
         (DeviceInfo) this.deviceInfoProvider.a());
   }
 }
