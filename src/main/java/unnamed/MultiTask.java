@@ -326,7 +326,7 @@ public final class MultiTask implements iam {
                   
                     logger2.t("Archiving Google photo via IMAX did not return success as a response. Got: %s", response0output);
                     PhotoFrameDataServiceImpl photoInfoService2 = (PhotoFrameDataServiceImpl)this.first;
-                    photoInfoService2.eventLogger.logEvent(206726, photoInfoService2.loggingContext);
+                    photoInfoService2.deviceInfo.log(206726, photoInfoService2.account);
                 }
                 return null;
         }
