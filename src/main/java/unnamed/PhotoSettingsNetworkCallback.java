@@ -4,10 +4,11 @@ import android.view.View;
 
 /**
  * The network status callback of the dock photo settings page: while there is no connection the albums cannot load,
- * so the page shows its loading state until the settings arrive again.
+ * so the page shows its loading state; when the connection comes back, the photo settings load again.
  */
 final class PhotoSettingsNetworkCallback implements Subscriber {
     private final DreamlinerPhotoSettingsFragmentPeer peer;
+    private boolean connected = true;
 
     PhotoSettingsNetworkCallback(DreamlinerPhotoSettingsFragmentPeer peer) {
         this.peer = peer;
@@ -15,7 +16,8 @@ final class PhotoSettingsNetworkCallback implements Subscriber {
 
     @Override
     public void onNewData(Object data) {
-        Boolean connected = (Boolean) data;
+        boolean wasConnected = this.connected;
+        connected = (Boolean) data;
         ((LogBuilder) ((LogBuilder) DreamlinerPhotoSettingsFragmentPeer.LOGGER.atInfo()).withLocation(
                 "com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/settings/DreamlinerPhotoSettingsFragmentPeer$NetworkConnectionSubscriptionCallback",
                 "onNewData", 0, "DreamlinerPhotoSettingsFragmentPeer.java"))
@@ -23,6 +25,8 @@ final class PhotoSettingsNetworkCallback implements Subscriber {
         View view = peer.fragment.getView();
         if (!connected && view != null) {
             DreamlinerPhotoSettingsFragmentPeer.setLoadingState(view, true);
+        } else if (connected && !wasConnected) {
+            peer.dockIdManager.stateNotifier.publish(DataSourceKeys.DEFAULT_KEY);
         }
     }
 
