@@ -198,7 +198,7 @@ public final class DreamlinerPhotoSettingsFragment extends TracedFragment implem
             ClockFacesInteractionLogger clockFacesInteractionLogger = dreamlinerPhotoSettingsFragmentPeer.adapter;
             PhotoFrameDataServiceImpl photoFrameDataServiceImpl = dreamlinerPhotoSettingsFragmentPeer.dockIdManager;
             jrh dataCall = new jrh(photoFrameDataServiceImpl, 3);
-            DataKey settingsKey = PhotoSourceEvents.UPDATED;
+            DataSourceKey settingsKey = json.PHOTO_TOPICS_KEY;
             clockFacesInteractionLogger.register(2131361957, new KeyedDataSource(settingsKey, dataCall),
                     dreamlinerPhotoSettingsFragmentPeer.errorCallback);
             // attachToRoot is false because the fragment manager adds the returned view itself.
