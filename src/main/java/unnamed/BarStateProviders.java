@@ -31,7 +31,7 @@ public final class BarStateProviders {
     /**
      * Provides the five locals to content. Anything reading them must run inside content.
      */
-    public final void renderBarState(MobileCustomizationSettingDimensions dimensions, MobileCustomizationViewModel viewModel, SetupWizardHelper themeColors, CustomizationOptions options, MobileCustomizationEventHandler eventHandler, SuspendFunction2 content, Composer composer,
+    public final void renderBarState(MobileCustomizationSettingDimensions dimensions, MobileCustomizationViewModel viewModel, SetupWizardHelper themeColors, Layout options, MobileCustomizationEventHandler eventHandler, SuspendFunction2 content, Composer composer,
             int changed) {
         content.getClass();
         Composer group = composer.startRestartGroup(2112057745);

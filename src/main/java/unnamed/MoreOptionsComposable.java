@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import java.util.Arrays;
 
 /**
- * Draws the more-options button. It adds the eoa.cw block only while peer.isProgressShown() is
+ * Draws the more-options button. It adds the eoa.cw block only while peer.isInProgress() is
  * true, and the AccountAvatarContent block only while busy with an ARCHIVE action.
  */
 public final class MoreOptionsComposable implements mle {
@@ -62,7 +62,7 @@ public final class MoreOptionsComposable implements mle {
             eoa.n((mkp) remembered, modifier, false, null, colors, adp.A(-1504784079, new InflaterContentLambda(inflater2, 1), composer), composer, 1572912);
             // Every branch below opens with composer.t(key) and closes with composer.m(), the
             // empty else branches included. This keeps the calls paired on both paths.
-            if (peer.isProgressShown()) {
+            if (peer.isInProgress()) {
                 composer.t(1737794494);
                 boolean dismissChanged = composer.C(peer);
                 Object rememberedDismiss = composer.f();

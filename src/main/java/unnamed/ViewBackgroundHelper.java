@@ -88,10 +88,10 @@ public final class ViewBackgroundHelper {
      */
     public final void loadAttributes(AttributeSet attrs, int defStyleAttr) {
         View v = this.view;
-        StyledAttributes styledAttributeResolver = StyledAttributes.obtainStyledAttributes(this.view.getContext(), attrs, StyleableAttrs.viewBackgroundAttrs, defStyleAttr, 0);
+        StyledAttributes styledAttributeResolver = StyledAttributes.obtainStyledAttributes(this.view.getContext(), attrs, StyleableAttrs.z, defStyleAttr, 0);
         Object typedArray = styledAttributeResolver.typedArray;
         Context context = v.getContext();
-        int[] styleables = StyleableAttrs.viewBackgroundAttrs;
+        int[] styleables = StyleableAttrs.z;
         int[] ids = ViewIds.IDS;
         ViewStyleHelper.saveAttributes(v, context, styleables, attrs, (TypedArray) typedArray, defStyleAttr, 0);
 
