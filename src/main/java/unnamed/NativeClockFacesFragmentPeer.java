@@ -7,7 +7,7 @@ public final class NativeClockFacesFragmentPeer {
   private final mhj viewModelProvider;
 
   public final AccountId host;
-  private final NativeClockFacesFragment dataSource;
+  private final cqi dataSource;
   public final TimeSource settings;
   public final DreamServiceController renderer;
   public final DreamOverlayController resources;
@@ -28,7 +28,7 @@ public final class NativeClockFacesFragmentPeer {
   public NativeClockFacesFragmentPeer(
       AccountBannerStateProto data,
       AccountId host,
-      NativeClockFacesFragment dataSource,
+      cqi dataSource,
       TimeSource settings,
       DreamServiceController renderer,
       DreamOverlayController resources,
