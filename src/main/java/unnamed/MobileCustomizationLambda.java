@@ -81,32 +81,6 @@ public final class MobileCustomizationLambda implements DismissListener {
             // Emits only when the mapped charging value differs from the previous one.
             return FlowOperators.distinct(FlowMappers.mapEach(monitor.settingsObserver.observe(uriFor), new ChargingStateLambda(monitor, null, 8)));
          }
-         case 9:
-            ((MoreOptionsPeer)this.target).busyFlow.d(falseValue);
-            return UnitValue.INSTANCE;
-         case 10: {
-            ((LogBuilder)MoreOptionsPeer.logger.atFine()
-                  .withInjectedLogSite("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/MoreOptionsFragmentPeer",
-                  "onCreateView$lambda$0$0$0$0$0", 191, "MoreOptionsFragmentPeer.kt"))
-                  .log("Clicking on more options button");
-            MoreOptionsPeer optionsPeer = (MoreOptionsPeer)this.target;
-            // The clicked flag is set before the bottom sheet is marked shown.
-            optionsPeer.requestPhotos(true);
-            optionsPeer.setProgressState(true);
-            return UnitValue.INSTANCE;
-         }
-         case 11: {
-            MoreOptionsPeer optionsPeer = (MoreOptionsPeer)this.target;
-            optionsPeer.setProgressState(false);
-            optionsPeer.finishAuthentication("cancelBottomSheet");
-            return UnitValue.INSTANCE;
-         }
-         case 12:
-            ((MoreOptionsPeer)this.target).finishAuthentication("onCancelDialog");
-            return UnitValue.INSTANCE;
-         case 13:
-            ((MoreOptionsPeer)this.target).finishAuthentication("onDismissDialog");
-            return UnitValue.INSTANCE;
          case 14:
             SetupWizardHelper.setCheckedState((ArrayState)this.target, false);
             return UnitValue.INSTANCE;

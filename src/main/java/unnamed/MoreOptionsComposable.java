@@ -55,7 +55,7 @@ public final class MoreOptionsComposable implements mle {
             boolean shouldShow = composer.C(peer);
             Object remembered = composer.f();
             if (shouldShow || remembered == apq.a) {
-                remembered = new MobileCustomizationLambda(peer, 10);
+                remembered = new MoreOptionsLambda(peer, 10);
                 composer.v(remembered);
             }
             LayoutInflater inflater2 = this.inflater;
@@ -67,7 +67,7 @@ public final class MoreOptionsComposable implements mle {
                 boolean dismissChanged = composer.C(peer);
                 Object rememberedDismiss = composer.f();
                 if (dismissChanged || rememberedDismiss == apq.a) {
-                    rememberedDismiss = new MobileCustomizationLambda(peer, 11);
+                    rememberedDismiss = new MoreOptionsLambda(peer, 11);
                     composer.v(rememberedDismiss);
                 }
                 mkp dismissListener = (mkp) rememberedDismiss;
@@ -143,21 +143,21 @@ public final class MoreOptionsComposable implements mle {
                 boolean shouldShow3 = composer.C(peer);
                 Object action3 = composer.f();
                 if (shouldShow3 || action3 == apq.a) {
-                    action3 = new MobileCustomizationLambda(peer, 12);
+                    action3 = new MoreOptionsLambda(peer, 12);
                     composer.v(action3);
                 }
                 mkp cancelCallback = (mkp) action3;
                 boolean shouldShow4 = composer.C(peer);
                 Object action4 = composer.f();
                 if (shouldShow4 || action4 == apq.a) {
-                    action4 = new MobileCustomizationLambda(peer, 13);
+                    action4 = new MoreOptionsLambda(peer, 13);
                     composer.v(action4);
                 }
                 mkp retryCallback = (mkp) action4;
                 boolean shouldShow5 = composer.C(peer);
                 Object action5 = composer.f();
                 if (shouldShow5 || action5 == apq.a) {
-                    action5 = new MobileCustomizationLambda(peer, 9);
+                    action5 = new MoreOptionsLambda(peer, 9);
                     composer.v(action5);
                 }
                 AccountAvatarComposables.AccountAvatarContent(title, body, button, confirmCallback, cancelCallback, retryCallback, (mkp) action5, composer, 0);
