@@ -140,7 +140,7 @@ public final class ClockFacesFragment2 extends InjectedDialogFragmentBase implem
             final FrameLayout frameLayout = (FrameLayout) inflate.findViewById(R.id.clockfaces_container);
             final View viewById = (View) inflate.findViewById(R.id.clockfaces_wake_up);
             TraceFactory accountTraceHandlers = peer.accountBinding;
-            DispatchingCallback WakeupFlutterView3 = new DispatchingCallback(peer, 14, null);
+            WakeOnTapCallback WakeupFlutterView3 = new WakeOnTapCallback(peer, 14, null);
             viewById.setOnClickListener(new TracedClickListener(accountTraceHandlers, 240, "onTapClockFacesDreamWakeUp", WakeupFlutterView3, 1));
             DreamServiceController daydreamServiceListener = peer.viewModelStore;
             daydreamServiceListener.attachKeyListener(viewById, accountTraceHandlers);

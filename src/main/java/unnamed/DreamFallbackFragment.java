@@ -114,7 +114,7 @@ public final class DreamFallbackFragment extends ComponentFragment implements Pe
           .f(R.drawable.logo)
           .l(imageView);
       TraceFactory accountProvider = peer.accountProvider;
-      DispatchingCallback clickAction = new DispatchingCallback(peer, 18, null);
+      WakeOnTapCallback clickAction = new WakeOnTapCallback(peer, 18, null);
       imageView.setOnClickListener(
           new TracedClickListener(
             accountProvider,
