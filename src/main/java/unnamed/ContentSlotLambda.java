@@ -480,78 +480,8 @@ public final class ContentSlotLambda implements mle {
                 }
                 return mhx.a;
             }
-            default: {
-                PhotoAction photoAction = (PhotoAction) p1;
-                // True selects the main photo and false selects the related photo.
-                boolean booleanValue2 = ((Boolean) p2).booleanValue();
-                photoAction.getClass();
-                Object peerObject = this.content;
-                // Actions that are not enabled for the chosen photo only show a message.
-                if (booleanValue2) {
-                    Background settings = ((MoreOptionsPeer) peerObject).settings;
-                    // settings.value is read as FaceSettings only when alpha is 7. Any other alpha
-                    // falls back to the default instance, whose flag then decides.
-                    if (!(settings.alpha == 7 ? (FaceSettings) settings.value : FaceSettings.DEFAULT_INSTANCE).mainActionsEnabled) {
-                        ((MoreOptionsPeer) peerObject).showToastWithMessage(photoAction.disallowedMessageRes);
-                        return mhx.a;
-                    }
-                } else {
-                    Background settings = ((MoreOptionsPeer) peerObject).settings;
-                    if (!(settings.alpha == 7 ? (FaceSettings) settings.value : FaceSettings.DEFAULT_INSTANCE).relatedActionsEnabled) {
-                        ((MoreOptionsPeer) peerObject).showToastWithMessage(photoAction.disallowedMessageRes);
-                        return mhx.a;
-                    }
-                }
-                ((knn) MoreOptionsPeer.logger.e()
-                        .i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/MoreOptionsFragmentPeer",
-                        "onTapActionButton$lambda$0", 495, "MoreOptionsFragmentPeer.kt"))
-                        .x("Performing %s on %s photo", photoAction.name(), true == booleanValue2 ? "main" : "related");
-                MoreOptionsPeer peer = (MoreOptionsPeer) peerObject;
-                // The menu is hidden before the action runs, including for the share and busy
-                // paths.
-                peer.setProgressState(false);
-                String mediaKey;
-                if (booleanValue2) {
-                    Background settings = peer.settings;
-                    MediaInfo layout = (settings.alpha == 7 ? (FaceSettings) settings.value : FaceSettings.DEFAULT_INSTANCE).layout;
-                    // A null layout falls back to the default instance.
-                    mediaKey = (layout == null ? MediaInfo.DEFAULT_INSTANCE : layout).primaryMediaKey;
-                } else {
-                    Background settings = peer.settings;
-                    MediaInfo layout = (settings.alpha == 7 ? (FaceSettings) settings.value : FaceSettings.DEFAULT_INSTANCE).layout;
-                    mediaKey = (layout == null ? MediaInfo.DEFAULT_INSTANCE : layout).relatedMediaKey;
-                }
-                // getClass() throws NullPointerException if the chosen key is null.
-                mediaKey.getClass();
-                // The key is stored before selectionFlow.d, so it is already set when that call
-                // runs.
-                peer.selectedPhotoMediaKey = mediaKey;
-                peer.selectionFlow.d(photoAction);
-                // Ordinal 0 starts the share activity, and ordinal 3 only sets busyFlow to true.
-                // Every other action goes through performAction with currentMediaKey().
-                switch (photoAction.ordinal()) {
-                    case 0:
-                        String str = peer.getSelectedPhotoMediaKey();
-                        Intent intent = new Intent("com.google.assistant.hubui.ambientscreen.action.KEYGUARD_UNLOCK_ACTIVITY")
-                                .addFlags(268468224).setPackage("com.google.assistant.hubui")
-                                .putExtra("photos_share_action", "true")
-                                .putExtra("extra_sharing_obfuscated_gaia_id", peer.accountId);
-                        khv mediaKeys = khv.q(str);
-                        Intent shareIntent = intent.putStringArrayListExtra("extra_sharing_media_key_list",
-                                new ArrayList<>(mediaKeys));
-                        shareIntent.getClass();
-                        IntentLauncher.startActivity(peer.fragment.requireContext(), shareIntent);
-                        break;
-                    case 3:
-                        peer.busyFlow.d(true);
-                        break;
-                    default:
-                        String str2 = peer.getSelectedPhotoMediaKey();
-                        peer.performPhotoAction(photoAction, str2);
-                        break;
-                }
-                return mhx.a;
-            }
+            default:
+                throw new IllegalArgumentException("Unknown case " + caseIndex);
         }
     }
 }

@@ -116,7 +116,7 @@ public final class MoreOptionsComposable implements mle {
                 }
                 mkp callback = (mkp) rememberedSheet;
                 eoa.cw(dismissListener, null, (anq) adp.v(Arrays.copyOf(keys, 3), state, callback, composer, 384), 0.0f, false, null, nm.h(composer).I, 0L, 0.0f, 0L, null, null,
-                        adp.A(662169848, new MultiLambda(peer, 3), composer), composer, 0, 3078);
+                        adp.A(662169848, new MoreOptionsLambda(peer, 3), composer), composer, 0, 3078);
                 composer.m();
             } else {
                 composer.t(1738581553);

@@ -1,51 +1,168 @@
 package unnamed;
 
+import android.content.Intent;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+
 /**
- * The more-options button's callbacks of the older more-options peer (MoreOptionsPeer), by mode; moved out of
- * MobileCustomizationLambda, whose other modes the built screens use.
+ * The lambdas of the older more-options peer (MoreOptionsPeer), by mode: the button's callbacks (9 to 13, moved out
+ * of MobileCustomizationLambda), the options sheet's content (3, from MultiLambda) and the action tap (20, from
+ * ContentSlotLambda). Those classes' other modes are used by the built screens.
  */
-public final class MoreOptionsLambda implements DismissListener {
-   private final int mode;
-   public final Object target;
+public final class MoreOptionsLambda implements DismissListener, mle, LambdaFunction3 {
+    private final int mode;
+    public final Object target;
 
-   public MoreOptionsLambda(Object target, int mode) {
-      this.mode = mode;
-      this.target = target;
-   }
+    public MoreOptionsLambda(Object target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
 
-   @Override
-   public final Object onDismiss() {
-      Boolean falseValue = false;
-      switch (this.mode) {
-         case 9:
-            ((MoreOptionsPeer)this.target).busyFlow.d(falseValue);
-            return UnitValue.INSTANCE;
-         case 10: {
-            ((LogBuilder)MoreOptionsPeer.logger.atFine()
-                  .withInjectedLogSite("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/MoreOptionsFragmentPeer",
-                  "onCreateView$lambda$0$0$0$0$0", 191, "MoreOptionsFragmentPeer.kt"))
-                  .log("Clicking on more options button");
-            MoreOptionsPeer optionsPeer = (MoreOptionsPeer)this.target;
-            // The clicked flag is set before the bottom sheet is marked shown.
-            optionsPeer.requestPhotos(true);
-            optionsPeer.setProgressState(true);
-            return UnitValue.INSTANCE;
-         }
-         case 11: {
-            MoreOptionsPeer optionsPeer = (MoreOptionsPeer)this.target;
-            optionsPeer.setProgressState(false);
-            optionsPeer.finishAuthentication("cancelBottomSheet");
-            return UnitValue.INSTANCE;
-         }
-         case 12:
-            ((MoreOptionsPeer)this.target).finishAuthentication("onCancelDialog");
-            return UnitValue.INSTANCE;
-         case 13:
-            ((MoreOptionsPeer)this.target).finishAuthentication("onDismissDialog");
-            return UnitValue.INSTANCE;
-         default:
-            // Any other mode returns the target itself.
-            return this.target;
-      }
-   }
+    @Override
+    public final Object onDismiss() {
+        Boolean falseValue = false;
+        switch (this.mode) {
+            case 9:
+                ((MoreOptionsPeer)this.target).busyFlow.d(falseValue);
+                return UnitValue.INSTANCE;
+            case 10: {
+                ((LogBuilder)MoreOptionsPeer.logger.atFine()
+                        .withInjectedLogSite("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/MoreOptionsFragmentPeer",
+                        "onCreateView$lambda$0$0$0$0$0", 191, "MoreOptionsFragmentPeer.kt"))
+                        .log("Clicking on more options button");
+                MoreOptionsPeer optionsPeer = (MoreOptionsPeer)this.target;
+                // The clicked flag is set before the bottom sheet is marked shown.
+                optionsPeer.requestPhotos(true);
+                optionsPeer.setProgressState(true);
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                MoreOptionsPeer optionsPeer = (MoreOptionsPeer)this.target;
+                optionsPeer.setProgressState(false);
+                optionsPeer.finishAuthentication("cancelBottomSheet");
+                return UnitValue.INSTANCE;
+            }
+            case 12:
+                ((MoreOptionsPeer)this.target).finishAuthentication("onCancelDialog");
+                return UnitValue.INSTANCE;
+            case 13:
+                ((MoreOptionsPeer)this.target).finishAuthentication("onDismissDialog");
+                return UnitValue.INSTANCE;
+            default:
+                // Any other mode returns the target itself.
+                return this.target;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 3: {
+                ColumnScope columnScope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = (Integer) obj3;
+                columnScope.getClass();
+                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+                    MoreOptionsPeer peer = (MoreOptionsPeer) this.target;
+                    TraceFactory navigator = peer.tracer;
+                    AccountId account = peer.accountSource;
+                    ImpressionLogger settings = peer.uiDispatcher;
+                    ClientEventBuilder clickHandler = peer.clientEventBuilder;
+                    boolean showOptions = peer.enabled;
+                    boolean isEnabled = peer.favorited;
+                    Boolean isChecked = peer.archived;
+                    String title = peer.pendingKey;
+                    String subtitle = peer.pendingTag;
+                    SetupWizardHelper.renderSetupPage(showOptions, peer.onChangedLambda, isEnabled, isChecked, title, subtitle, clickHandler, settings, account, navigator, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown mode " + this.mode);
+        }
+    }
+
+    @Override
+    public final Object a(Object p1, Object p2) {
+        switch (this.mode) {
+            case 20: {
+                PhotoAction photoAction = (PhotoAction) p1;
+                // True selects the main photo and false selects the related photo.
+                boolean booleanValue2 = ((Boolean) p2).booleanValue();
+                photoAction.getClass();
+                Object peerObject = this.target;
+                // Actions that are not enabled for the chosen photo only show a message.
+                if (booleanValue2) {
+                    Background settings = ((MoreOptionsPeer) peerObject).settings;
+                    // settings.value is read as FaceSettings only when alpha is 7. Any other alpha
+                    // falls back to the default instance, whose flag then decides.
+                    if (!(settings.alpha == 7 ? (FaceSettings) settings.value : FaceSettings.DEFAULT_INSTANCE).mainActionsEnabled) {
+                        ((MoreOptionsPeer) peerObject).showToastWithMessage(photoAction.disallowedMessageRes);
+                        return mhx.a;
+                    }
+                } else {
+                    Background settings = ((MoreOptionsPeer) peerObject).settings;
+                    if (!(settings.alpha == 7 ? (FaceSettings) settings.value : FaceSettings.DEFAULT_INSTANCE).relatedActionsEnabled) {
+                        ((MoreOptionsPeer) peerObject).showToastWithMessage(photoAction.disallowedMessageRes);
+                        return mhx.a;
+                    }
+                }
+                ((knn) MoreOptionsPeer.logger.e()
+                        .i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/MoreOptionsFragmentPeer",
+                        "onTapActionButton$lambda$0", 495, "MoreOptionsFragmentPeer.kt"))
+                        .x("Performing %s on %s photo", photoAction.name(), true == booleanValue2 ? "main" : "related");
+                MoreOptionsPeer peer = (MoreOptionsPeer) peerObject;
+                // The menu is hidden before the action runs, including for the share and busy
+                // paths.
+                peer.setProgressState(false);
+                String mediaKey;
+                if (booleanValue2) {
+                    Background settings = peer.settings;
+                    MediaInfo layout = (settings.alpha == 7 ? (FaceSettings) settings.value : FaceSettings.DEFAULT_INSTANCE).layout;
+                    // A null layout falls back to the default instance.
+                    mediaKey = (layout == null ? MediaInfo.DEFAULT_INSTANCE : layout).primaryMediaKey;
+                } else {
+                    Background settings = peer.settings;
+                    MediaInfo layout = (settings.alpha == 7 ? (FaceSettings) settings.value : FaceSettings.DEFAULT_INSTANCE).layout;
+                    mediaKey = (layout == null ? MediaInfo.DEFAULT_INSTANCE : layout).relatedMediaKey;
+                }
+                // getClass() throws NullPointerException if the chosen key is null.
+                mediaKey.getClass();
+                // The key is stored before selectionFlow.d, so it is already set when that call
+                // runs.
+                peer.selectedPhotoMediaKey = mediaKey;
+                peer.selectionFlow.d(photoAction);
+                // Ordinal 0 starts the share activity, and ordinal 3 only sets busyFlow to true.
+                // Every other action goes through performAction with currentMediaKey().
+                switch (photoAction.ordinal()) {
+                    case 0:
+                        String str = peer.getSelectedPhotoMediaKey();
+                        Intent intent = new Intent("com.google.assistant.hubui.ambientscreen.action.KEYGUARD_UNLOCK_ACTIVITY")
+                                .addFlags(268468224).setPackage("com.google.assistant.hubui")
+                                .putExtra("photos_share_action", "true")
+                                .putExtra("extra_sharing_obfuscated_gaia_id", peer.accountId);
+                        khv mediaKeys = khv.q(str);
+                        Intent shareIntent = intent.putStringArrayListExtra("extra_sharing_media_key_list",
+                                new ArrayList<>(mediaKeys));
+                        shareIntent.getClass();
+                        IntentLauncher.startActivity(peer.fragment.requireContext(), shareIntent);
+                        break;
+                    case 3:
+                        peer.busyFlow.d(true);
+                        break;
+                    default:
+                        String str2 = peer.getSelectedPhotoMediaKey();
+                        peer.performPhotoAction(photoAction, str2);
+                        break;
+                }
+                return mhx.a;
+            }
+            default:
+                throw new IllegalArgumentException("Unknown mode " + this.mode);
+        }
+    }
 }

@@ -73,7 +73,7 @@ public final class MoreOptionsPeer {
         String currentAccountId = ((AccountData) lzs.bh(accountProvider.getAccountData(accountSource))).account.id;
         currentAccountId.getClass();
         this.accountId = currentAccountId;
-        this.onChangedLambda = new ContentSlotLambda(this, 20);
+        this.onChangedLambda = new MoreOptionsLambda(this, 20);
     }
 
     public final String getSelectedPhotoMediaKey() {

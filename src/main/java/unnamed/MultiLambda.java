@@ -85,28 +85,6 @@ public final class MultiLambda implements LambdaFunction3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 3: {
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = (Integer) obj3;
-                columnScope.getClass();
-                if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
-                    MoreOptionsPeer peer = (MoreOptionsPeer) this.target;
-                    TraceFactory navigator = peer.tracer;
-                    AccountId account = peer.accountSource;
-                    ImpressionLogger settings = peer.uiDispatcher;
-                    ClientEventBuilder clickHandler = peer.clientEventBuilder;
-                    boolean showOptions = peer.enabled;
-                    boolean isEnabled = peer.favorited;
-                    Boolean isChecked = peer.archived;
-                    String title = peer.pendingKey;
-                    String subtitle = peer.pendingTag;
-                    SetupWizardHelper.renderSetupPage(showOptions, peer.onChangedLambda, isEnabled, isChecked, title, subtitle, clickHandler, settings, account, navigator, composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 4: {
                 Throwable error = (Throwable) obj;
                 ContinuationMarker context = (ContinuationMarker) obj3;
