@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import java.util.Arrays;
 
 /**
- * Draws the more-options button. It adds the eoa.cw block only while peer.isProgressShown() is
+ * Draws the more-options button. It adds the eoa.cw block only while peer.isInProgress() is
  * true, and the AccountAvatarContent block only while busy with an ARCHIVE action.
  */
 public final class MoreOptionsComposable implements mle {
@@ -55,19 +55,19 @@ public final class MoreOptionsComposable implements mle {
             boolean shouldShow = composer.C(peer);
             Object remembered = composer.f();
             if (shouldShow || remembered == apq.a) {
-                remembered = new MobileCustomizationLambda(peer, 10);
+                remembered = new MoreOptionsLambda(peer, 10);
                 composer.v(remembered);
             }
             LayoutInflater inflater2 = this.inflater;
             eoa.n((mkp) remembered, modifier, false, null, colors, adp.A(-1504784079, new InflaterContentLambda(inflater2, 1), composer), composer, 1572912);
             // Every branch below opens with composer.t(key) and closes with composer.m(), the
             // empty else branches included. This keeps the calls paired on both paths.
-            if (peer.isProgressShown()) {
+            if (peer.isInProgress()) {
                 composer.t(1737794494);
                 boolean dismissChanged = composer.C(peer);
                 Object rememberedDismiss = composer.f();
                 if (dismissChanged || rememberedDismiss == apq.a) {
-                    rememberedDismiss = new MobileCustomizationLambda(peer, 11);
+                    rememberedDismiss = new MoreOptionsLambda(peer, 11);
                     composer.v(rememberedDismiss);
                 }
                 mkp dismissListener = (mkp) rememberedDismiss;
@@ -116,7 +116,7 @@ public final class MoreOptionsComposable implements mle {
                 }
                 mkp callback = (mkp) rememberedSheet;
                 eoa.cw(dismissListener, null, (anq) adp.v(Arrays.copyOf(keys, 3), state, callback, composer, 384), 0.0f, false, null, nm.h(composer).I, 0L, 0.0f, 0L, null, null,
-                        adp.A(662169848, new MultiLambda(peer, 3), composer), composer, 0, 3078);
+                        adp.A(662169848, new MoreOptionsLambda(peer, 3), composer), composer, 0, 3078);
                 composer.m();
             } else {
                 composer.t(1738581553);
@@ -143,21 +143,21 @@ public final class MoreOptionsComposable implements mle {
                 boolean shouldShow3 = composer.C(peer);
                 Object action3 = composer.f();
                 if (shouldShow3 || action3 == apq.a) {
-                    action3 = new MobileCustomizationLambda(peer, 12);
+                    action3 = new MoreOptionsLambda(peer, 12);
                     composer.v(action3);
                 }
                 mkp cancelCallback = (mkp) action3;
                 boolean shouldShow4 = composer.C(peer);
                 Object action4 = composer.f();
                 if (shouldShow4 || action4 == apq.a) {
-                    action4 = new MobileCustomizationLambda(peer, 13);
+                    action4 = new MoreOptionsLambda(peer, 13);
                     composer.v(action4);
                 }
                 mkp retryCallback = (mkp) action4;
                 boolean shouldShow5 = composer.C(peer);
                 Object action5 = composer.f();
                 if (shouldShow5 || action5 == apq.a) {
-                    action5 = new MobileCustomizationLambda(peer, 9);
+                    action5 = new MoreOptionsLambda(peer, 9);
                     composer.v(action5);
                 }
                 AccountAvatarComposables.AccountAvatarContent(title, body, button, confirmCallback, cancelCallback, retryCallback, (mkp) action5, composer, 0);
