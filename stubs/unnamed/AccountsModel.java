@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class AccountsModel {
+public class AccountsModel implements ContextAwareListener {
     private static final List<String> ACCOUNT_NAMES = new ArrayList<>();
 
     protected final Context context;
@@ -80,6 +80,14 @@ public class AccountsModel {
     /** Gives the subscriber the device's accounts now and again whenever AccountManager reports a change. */
     public void subscribe(DataSubscriber subscriber) {
         AccountManager.get(context).addOnAccountsUpdatedListener(accounts -> subscriber.onAccountsChanged(getAccounts()), null, true);
+    }
+
+    /** Once an activity that shows accounts has its context, the selection settles on the default account and observers hear of it. */
+    @Override
+    public void onContextAvailable(Context context) {
+        if (selected == null && getSelectedAccount() != null) {
+            setSelectedAccount((Account) getSelectedAccount());
+        }
     }
 
     public void registerObserver(AbstractCallback observer) {

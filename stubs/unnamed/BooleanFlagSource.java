@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface BooleanFlagSource {
-    ListenableFuture readEnabled();
+    iur readEnabled();
 }

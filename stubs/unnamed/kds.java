@@ -12,6 +12,11 @@ public abstract class kds extends MainCoroutineDispatcher {
         this.v = handler;
     }
 
+    /** The dispatcher that runs blocks at once when already on the main thread. */
+    public MainCoroutineDispatcher i() {
+        return getImmediate();
+    }
+
     @Override
     public void dispatch(CoroutineContext context, Runnable block) {
         v.post(block);

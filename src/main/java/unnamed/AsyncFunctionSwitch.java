@@ -4,7 +4,7 @@ package unnamed;
  * The async steps of the recover data service, chosen by kind. Kind 15 runs once the dock
  * recovery entrypoint call has answered: the assistant recover button is then shown.
  */
-public final class AsyncFunctionSwitch implements FallbackFunction {
+public final class AsyncFunctionSwitch implements ThrowingFunction {
     private final Object owner;
     private final int kind;
 
@@ -14,7 +14,7 @@ public final class AsyncFunctionSwitch implements FallbackFunction {
     }
 
     @Override
-    public ListenableFuture apply(Object input) {
+    public Object apply(Object input) {
         if (kind != 15) {
             throw new IllegalArgumentException("AsyncFunctionSwitch has no case " + kind);
         }
@@ -28,6 +28,6 @@ public final class AsyncFunctionSwitch implements FallbackFunction {
         RecoverButtonMetadata metadata = (RecoverButtonMetadata) builder.instance;
         metadata.bitField0 |= 1;
         metadata.visible = true;
-        return FutureCombinerUtils.immediateFuture((RecoverButtonMetadata) builder.build());
+        return (RecoverButtonMetadata) builder.build();
     }
 }

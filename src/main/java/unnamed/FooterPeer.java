@@ -13,6 +13,8 @@ public final class FooterPeer extends EventStream {
     public final Object clockObserver;
     public final Object batteryStatusRepository;
     public final Object stateFlowMapper;
+    /** The account selection, where this peer serves an account filter. */
+    public Object selection;
     private final Map<String, Long> counts = new ConcurrentHashMap<>();
     private final Map<String, Double> values = new ConcurrentHashMap<>();
 

@@ -55,7 +55,7 @@ public final class MapKeySetView extends BaseSet implements Set, Collection, j$.
   public final Iterator iterator() {
     if (this.mode != 0) {
       // EntrySlot makes the trie iterator yield entries; the key branch below uses KeySlot.
-      Slot[] slotArr = new Slot[8];
+      Object[] slotArr = new Object[8];
       int i = 0;
       while (i < 8) {
         slotArr[i] = new EntrySlot();
@@ -64,7 +64,7 @@ public final class MapKeySetView extends BaseSet implements Set, Collection, j$.
       HashTrieMap trieMap = this.map;
       return new TrieIterator(trieMap.root, slotArr);
     }
-    Slot[] slotArr2 = new Slot[8];
+    Object[] slotArr2 = new Object[8];
     for (int i2 = 0; i2 < 8; i2++) {
       slotArr2[i2] = new KeySlot();
     }

@@ -25,7 +25,7 @@ public final class MapValuesView extends BaseCollection implements Collection, j
 
   @Override
   public final Iterator iterator() {
-    Slot[] slotArr = new Slot[8];
+    Object[] slotArr = new Object[8];
     for (int i = 0; i < 8; i++) {
       // ValueSlot makes the trie iterator yield values.
       slotArr[i] = new ValueSlot();

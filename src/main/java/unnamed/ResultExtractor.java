@@ -31,7 +31,7 @@ public final class ResultExtractor implements LazyValue {
                     if (cursor.getColumnCount() < 2) {
                         throw new InvalidResponseException("Invalid Gservices response for android_id");
                     }
-                    String columnName = ClientIdentityProvider.GSERVICES_PROJECTION[0];
+                    String columnName = DeviceIdentityProvider.PROJECTION[0];
                     int columnIndex = cursor.getColumnIndex(columnName);
                     // A null android_id value is treated as an invalid response, not returned as
                     // null.

@@ -16,7 +16,7 @@ public final class SaveReportCallback implements iam {
    @Override
    public final Object a(Object enabled) {
       if ((boolean) (Boolean) enabled) {
-         this.holder.recordResult(this.startReport, this.startTime, this.tag);
+         this.holder.recordOutcome((PendingResult) this.startReport, this.startTime, this.tag);
       }
 
       return null;

@@ -101,7 +101,7 @@ public final class SwitchFunction2 implements Transform {
                     Background background = (Background) clockFaceSettingsProto.items.get(0);
                     // Only wallpaperCase 7 is read as a FaceSettings. Any other case takes the
                     // default instance's layout.
-                    MediaInfo layout = (background.wallpaperCase == 7 ? (FaceSettings) background.wallpaper : FaceSettings.DEFAULT_INSTANCE).layout;
+                    MediaInfo layout = (background.alpha == 7 ? (FaceSettings) background.value : FaceSettings.DEFAULT_INSTANCE).layout;
                     // A null layout becomes the default, so this case never returns null.
                     return layout == null ? MediaInfo.DEFAULT_INSTANCE : layout;
                 }
