@@ -1,8 +1,8 @@
-// Stand-in for a tracer that opens named spans in the current trace.
+// Stand-in for a tracer that opens named spans in the current trace (Tracer2 is one).
 package unnamed;
 
-public class SpanTracer {
-    public SpanScope beginSpan(String name) {
+public interface SpanTracer {
+    default SpanScope beginSpan(String name) {
         return new TraceHandle(name);
     }
 }

@@ -6,7 +6,7 @@ import java.time.Instant;
 
 import java.util.Set;
 
-public final class Tracer2 {
+public final class Tracer2 implements SpanTracer {
     public final Object futureFactory;
     public final Object contextProvider;
     public final int flags;
