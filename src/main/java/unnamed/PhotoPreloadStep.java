@@ -66,9 +66,9 @@ public final class PhotoPreloadStep implements AsyncTransform {
                 }
                 return FlowUtils.immediateVoid();
             }
-            UserSettings settings = (UserSettings) obj;
+            ItemsMessage settings = (ItemsMessage) obj;
             // Missing settings are replaced by the default instance before being sent.
-            UserSettings userSettings = settings == null ? UserSettings.DEFAULT_INSTANCE : settings;
+            ItemsMessage userSettings = settings == null ? ItemsMessage.DEFAULT_ITEM : settings;
             return ((PhotoFrameDataServiceImpl) this.target).updateUserSettingsToImaxAndRefresh(3, userSettings);
         }
         ImageLayout layout = (ImageLayout) obj;
