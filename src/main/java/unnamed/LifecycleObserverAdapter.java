@@ -1,24 +1,21 @@
 package unnamed;
 
-import com.google.android.apps.search.assistant.surfaces.hubui.ambientscreen.assistant.overlay.dataservice.DreamOverlayButtonsDataServiceImpl$1;
-import com.google.android.apps.search.assistant.surfaces.hubui.ambientscreen.assistant.overlay.dataservice.RecoverButtonDataServiceImpl$1;
-
 /**
  * The observer a data service adds to its caller's lifecycle: kind 3 is the overlay buttons
- * service's, kind 4 the recover button service's. Each hands the events to that service's
- * lifecycle callbacks, which reset its sources on destroy.
+ * service's, kind 4 the recover button service's. On destroy it resets that service's buttons,
+ * the work of DestroyCleanup's cases 2 and 3.
  */
 public final class LifecycleObserverAdapter implements LifecycleObserver {
-    private final LifecycleObserver callbacks;
+    private final DestroyCleanup cleanup;
 
     public LifecycleObserverAdapter(Object service, int kind) {
-        this.callbacks = kind == 3
-                ? new DreamOverlayButtonsDataServiceImpl$1((DreamOverlayButtonsDataServiceImpl) service)
-                : new RecoverButtonDataServiceImpl$1((RecoverButtonDataServiceImpl) service);
+        this.cleanup = new DestroyCleanup(service, kind - 1);
     }
 
     @Override
     public void dispatchLifecycleEvent(androidx.lifecycle.LifecycleOwner owner, LifecycleEvent event) {
-        callbacks.dispatchLifecycleEvent(owner, event);
+        if (event == LifecycleEvent.ON_DESTROY) {
+            cleanup.b(owner instanceof cqu ? (cqu) owner : null);
+        }
     }
 }

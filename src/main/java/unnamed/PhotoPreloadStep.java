@@ -69,7 +69,7 @@ public final class PhotoPreloadStep implements AsyncTransform {
             ItemsMessage settings = (ItemsMessage) obj;
             // Missing settings are replaced by the default instance before being sent.
             ItemsMessage userSettings = settings == null ? ItemsMessage.DEFAULT_ITEM : settings;
-            return ((PhotoFrameDataServiceImpl) this.target).updateUserSettingsToImaxAndRefresh(3, userSettings);
+            return FutureAdapters.adapt(((PhotoFrameDataServiceImpl) this.target).updateUserSettingsToImaxAndRefresh(3, userSettings));
         }
         ImageLayout layout = (ImageLayout) obj;
         // Bit 2 marks landscapeKey as set.

@@ -362,27 +362,10 @@ public final class SwitchFunction implements AsyncTransform {
                 )).log("Unsubscribe to the weather data service, subscribe connection set to: %s", facesLogger.subscribed);
                 return TaskConstants.EMPTY;
             }
-            // Any caseId not listed above, including negatives, reaches this branch and needs a
-            // BackdropResponse input.
-            default: {
-                BackdropResponse response = (BackdropResponse) input;
-                MessageBuilder messageBuilder = BackdropRequest.DEFAULT_INSTANCE.newBuilder();
-                boolean mutable = messageBuilder.message.isMutable();
-                // Each setter is preceded by the same mutability check.
-                if (!mutable) {
-                    messageBuilder.makeMutable();
-                }
-                BackdropRequest.setSource((BackdropRequest) messageBuilder.message);
-                boolean mutable2 = messageBuilder.message.isMutable();
-                if (!mutable2) {
-                    messageBuilder.makeMutable();
-                }
-                Object ownerRef = this.owner;
-                BackdropRequest.setSettings((BackdropRequest) messageBuilder.message);
-                BackdropRequest request = (BackdropRequest) messageBuilder.build();
-                // The client's future is returned without further handling.
-                return ((PhotoFrameDataServiceImpl) ownerRef).backdropClient.sendRequest(request);
-            }
+            // Any caseId not listed above reached the older settings request, moved to OlderSettingsRequest
+            // (stays out of the build: the current backdrop client has no sendRequest).
+            default:
+                throw new IllegalArgumentException("SwitchFunction case " + this.caseId);
         }
     }
 }
