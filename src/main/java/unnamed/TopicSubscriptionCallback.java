@@ -87,11 +87,11 @@ public final class TopicSubscriptionCallback implements iju {
                 }
                 return;
             case 2: // From PhotoActionsFragmentPeer$OnScreenTopicSubscriptionCallback
-                Background background2 = (Background) result;
+                EventContainer background2 = (EventContainer) result;
                 knn updateButtonsLog = ((knn) ((knn) PhotoActionsFragmentPeer.LOG.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/PhotoActionsFragmentPeer$OnScreenTopicSubscriptionCallback", "onLoaded", 500, "PhotoActionsFragmentPeer.kt"));
                 updateButtonsLog.q("Update photo action buttons based on new Topic.");
-                FaceSettings params2 = (background2.c == 7 ? (FaceSettings) background2.d : FaceSettings.DEFAULT_INSTANCE);
-                int enumNumber = params2.e;
+                EventWrapper params2 = (background2.contentCase == 7 ? (EventWrapper) background2.content : EventWrapper.DEFAULT_INSTANCE);
+                int enumNumber = params2.displayModeValue;
                 int imageSourceType = ProtoEnums.imageSourceTypeOf(enumNumber);
                 // Only image source type 2 updates the buttons. Type 0 and every other value leave
                 // the views untouched.
@@ -99,9 +99,9 @@ public final class TopicSubscriptionCallback implements iju {
                     switch (imageSourceType) {
                         case 2:
                             PhotoActionsFragmentPeer target3 = (PhotoActionsFragmentPeer) this.target;
-                            FaceSettings faceSettings = (background2.c == 7 ? (FaceSettings) background2.d : FaceSettings.DEFAULT_INSTANCE);
+                            EventWrapper faceSettings = (background2.contentCase == 7 ? (EventWrapper) background2.content : EventWrapper.DEFAULT_INSTANCE);
                             // Bit 16 of b selects the two-up layout.
-                            target3.isTwoUp = (faceSettings.b & 16) != 0;
+                            target3.isTwoUp = (faceSettings.bitField & 16) != 0;
                             target3.currentPhotoData = background2;
                             // Exactly one container is visible. 0 and 8 are View.VISIBLE and
                             // View.GONE, so isTwoUp true hides SINGLE and shows TWO_UP_CONTAINER.
@@ -120,20 +120,20 @@ public final class TopicSubscriptionCallback implements iju {
                 }
                 return;
             case 3: // From PhotoMetadataFragmentPeer$OnScreenTopicSubscriptionCallback
-                Background background3 = (Background) result;
+                EventContainer background3 = (EventContainer) result;
                 kng logger = PhotoMetadataFragmentPeer.LOG;
                 ((knn) logger.e().i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/PhotoMetadataFragmentPeer$OnScreenTopicSubscriptionCallback", "onLoaded", 74, "PhotoMetadataFragmentPeer.kt")).q("Update metadata based on new Topic.");
-                FaceSettings params3 = (background3.c == 7 ? (FaceSettings) background3.d : FaceSettings.DEFAULT_INSTANCE);
-                int enumNumber2 = params3.e;
+                EventWrapper params3 = (background3.contentCase == 7 ? (EventWrapper) background3.content : EventWrapper.DEFAULT_INSTANCE);
+                int enumNumber2 = params3.displayModeValue;
                 int imageSourceType2 = ProtoEnums.imageSourceTypeOf(enumNumber2);
                 // This is equivalent to imageSourceType2 != 2. Type 2 takes the else branch, and
                 // every other value, 0 included, takes this one.
                 if (imageSourceType2 == 0 || imageSourceType2 != 2) {
                     PhotoMetadataFragmentPeer target4 = (PhotoMetadataFragmentPeer) this.target;
-                    lju primaryMetadata = background3.f;
+                    ProtoList primaryMetadata = background3.primaryPhotos;
                     primaryMetadata.getClass();
                     target4.updatePhotoMetadata(primaryMetadata, true);
-                    CharSequence sourceLink = (background3.c == 7 ? (FaceSettings) background3.d : FaceSettings.DEFAULT_INSTANCE).j;
+                    CharSequence sourceLink = (background3.contentCase == 7 ? (EventWrapper) background3.content : EventWrapper.DEFAULT_INSTANCE).sourceUrl;
                     sourceLink.getClass();
                     // The icon is hidden for an empty link or when mly.u holds for
                     // "plus.google.com/". Otherwise it is shown with a click listener.
@@ -155,13 +155,13 @@ public final class TopicSubscriptionCallback implements iju {
                     // non-empty. This path passes false to updatePhotoMetadata, the other passes
                     // true.
                     ArrayList arrayList = new ArrayList<>();
-                    lju primaryMetadata2 = background3.f;
+                    ProtoList primaryMetadata2 = background3.primaryPhotos;
                     primaryMetadata2.getClass();
                     arrayList.add(SetupWizardHelper.formatTitleList(primaryMetadata2));
-                    lju secondaryMetadata = background3.g;
+                    ProtoList secondaryMetadata = background3.relatedPhotos;
                     secondaryMetadata.getClass();
                     if (!secondaryMetadata.isEmpty()) {
-                        lju secondaryMetadata2 = background3.g;
+                        ProtoList secondaryMetadata2 = background3.relatedPhotos;
                         secondaryMetadata2.getClass();
                         arrayList.add(SetupWizardHelper.formatTitleList(secondaryMetadata2));
                     }
@@ -183,7 +183,7 @@ public final class TopicSubscriptionCallback implements iju {
                     }
                     TimerRegistry tracker = TimerRegistry.getInstance();
                     // Slideshow type 2 stops the TWO_UP timer. Every other type stops DEFAULT.
-                    TimerTag type = target5.getSlideshowType() == 2 ? PhotoFrameTags.TWO_UP : PhotoFrameTags.DEFAULT;
+                    TimerTag type = target5.getLayoutMode() == 2 ? PhotoFrameTags.emptyTagPrimary : PhotoFrameTags.emptyTagSecondary;
                     tracker.timers.stop(type);
                     return;
                 }
@@ -218,54 +218,54 @@ public final class TopicSubscriptionCallback implements iju {
                 }
                 return;
             case 7: // From SlideshowFragmentPeer$OnScreenTopicSubscriptionCallback
-                Background background4 = (Background) result;
+                EventContainer background4 = (EventContainer) result;
                 kng logger3 = SlideshowFragmentPeer.logger;
                 knn topicLog = (knn) ((knn) logger3.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$OnScreenTopicSubscriptionCallback", "onLoaded", 180, "SlideshowFragmentPeer.java");
                 topicLog.q("onScreenTopicData onLoaded");
                 final SlideshowFragmentPeer target7 = (SlideshowFragmentPeer) this.target;
                 // A topic that is already fully loaded hides the loading spinner at once.
-                if (target7.topicLoader.isFullyLoaded(background4)) {
+                if (target7.topicChecker.isFullyLoaded(background4)) {
                     knn hideSpinnerLog = (knn) ((knn) logger3.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$OnScreenTopicSubscriptionCallback", "onLoaded", 184, "SlideshowFragmentPeer.java");
-                    MediaInfo info3 = (background4.c == 7 ? (FaceSettings) background4.d : FaceSettings.DEFAULT_INSTANCE).c;
+                    EventDetails info3 = (background4.contentCase == 7 ? (EventWrapper) background4.content : EventWrapper.DEFAULT_INSTANCE).details;
                     if (info3 == null) {
-                        info3 = MediaInfo.DEFAULT_INSTANCE;
+                        info3 = EventDetails.DEFAULT_INSTANCE;
                     }
-                    hideSpinnerLog.t("Hide loading spinner - new on screen topic is already fully loaded, media key %s.", info3.g);
-                    target7.setLoadingSpinnerVisible(false);
+                    hideSpinnerLog.t("Hide loading spinner - new on screen topic is already fully loaded, media key %s.", info3.mediaKey);
+                    target7.showLoadingIndicator(false);
                 } else {
                     // R.id.spinner is always hidden here. The loading spinner is shown only when
-                    // spinnerEnabled; otherwise it keeps its current state.
+                    // loadingPending; otherwise it keeps its current state.
                     target7.fragment.requireView().findViewById(R.id.spinner).setVisibility(8);
-                    if (target7.spinnerEnabled) {
+                    if (target7.loadingPending) {
                         knn showSpinnerLog = (knn) ((knn) logger3.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$OnScreenTopicSubscriptionCallback", "onLoaded", 196, "SlideshowFragmentPeer.java");
-                        MediaInfo info4 = (background4.c == 7 ? (FaceSettings) background4.d : FaceSettings.DEFAULT_INSTANCE).c;
+                        EventDetails info4 = (background4.contentCase == 7 ? (EventWrapper) background4.content : EventWrapper.DEFAULT_INSTANCE).details;
                         if (info4 == null) {
-                            info4 = MediaInfo.DEFAULT_INSTANCE;
+                            info4 = EventDetails.DEFAULT_INSTANCE;
                         }
-                        showSpinnerLog.t("Show loading spinner - new on screen topic is not fully loaded yet, media key %s.", info4.g);
-                        target7.setLoadingSpinnerVisible(true);
+                        showSpinnerLog.t("Show loading spinner - new on screen topic is not fully loaded yet, media key %s.", info4.mediaKey);
+                        target7.showLoadingIndicator(true);
                     }
                 }
                 return;
             default: // From SlideshowFragmentPeer$TopicFullyLoadedSubscriptionCallback
-                Background background5 = (Background) result;
+                EventContainer background5 = (EventContainer) result;
                 kng logger4 = SlideshowFragmentPeer.logger;
                 knn fullyLoadedLog = (knn) ((knn) logger4.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$TopicFullyLoadedSubscriptionCallback", "onLoaded", 216, "SlideshowFragmentPeer.java");
-                ImageLayout topicFullyLoadedData = (background5.c == 7 ? (FaceSettings) background5.d : FaceSettings.DEFAULT_INSTANCE).f;
+                EventPayload topicFullyLoadedData = (background5.contentCase == 7 ? (EventWrapper) background5.content : EventWrapper.DEFAULT_INSTANCE).payload;
                 if (topicFullyLoadedData == null) {
-                    topicFullyLoadedData = ImageLayout.DEFAULT_INSTANCE;
+                    topicFullyLoadedData = EventPayload.DEFAULT_INSTANCE;
                 }
                 final SlideshowFragmentPeer target8 = (SlideshowFragmentPeer) this.target;
-                fullyLoadedLog.x("topicFullyLoadedData onLoaded triggered by %s,\nTopic now on screen is %s", topicFullyLoadedData, target8.getOnScreenTopic());
+                fullyLoadedLog.x("topicFullyLoadedData onLoaded triggered by %s,\nTopic now on screen is %s", topicFullyLoadedData, target8.getCurrentPhoto());
                 // The incoming topic is only logged. The decision looks at the on-screen topic and
-                // requires currentTopic to be non-null.
-                if (target8.currentTopic != null && target8.topicLoader.isFullyLoaded(target8.getOnScreenTopic())) {
+                // requires pendingPhoto to be non-null.
+                if (target8.pendingPhoto != null && target8.topicChecker.isFullyLoaded(target8.getCurrentPhoto())) {
                     knn hideLoadedSpinnerLog = (knn) ((knn) logger4.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$TopicFullyLoadedSubscriptionCallback", "onLoaded", 221, "SlideshowFragmentPeer.java");
-                    Background onScreenTopic = target8.getOnScreenTopic();
-                    ImageLayout onScreenData = (onScreenTopic.c == 7 ? (FaceSettings) onScreenTopic.d : FaceSettings.DEFAULT_INSTANCE).f;
+                    EventContainer onScreenTopic = target8.getCurrentPhoto();
+                    EventPayload onScreenData = (onScreenTopic.contentCase == 7 ? (EventWrapper) onScreenTopic.content : EventWrapper.DEFAULT_INSTANCE).payload;
                     hideLoadedSpinnerLog.t("Hide loading spinner - current on screen topic is now fully loaded, %s.",
-                            onScreenData == null ? ImageLayout.DEFAULT_INSTANCE : onScreenData);
-                    target8.setLoadingSpinnerVisible(false);
+                            onScreenData == null ? EventPayload.DEFAULT_INSTANCE : onScreenData);
+                    target8.showLoadingIndicator(false);
                 }
                 return;
         }
