@@ -92,13 +92,14 @@ public final class FlowUtils {
         return FutureCombinerUtils.getDone(future);
     }
 
-    public static Object getDoneValue(Future future) throws ExecutionException {
-        return FutureCombinerUtils.getDone(future);
+    /** The value of a done future; a failure is rethrown unchecked. */
+    public static Object getDoneValue(Future future) {
+        return lzs.bh(future);
     }
 
-    /** The value of a done future; a failure is rethrown unchecked. */
-    public static Object bh(Future future) {
-        return lzs.bh(future);
+    /** The done future's value; a failed future throws its ExecutionException. */
+    public static Object bh(Future future) throws java.util.concurrent.ExecutionException {
+        return FutureCombinerUtils.getDone(future);
     }
 
     public static void bi(ListenableFuture future, Object callback, Executor executor) {

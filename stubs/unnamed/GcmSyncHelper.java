@@ -30,7 +30,7 @@ public final class GcmSyncHelper {
         bundle.putString("clientPackageName", context.getPackageName());
     }
 
-    public static void send(Context context, ComponentName name, GcmSyncRequest request) throws IOException {
+    public static void send(Context context, ComponentName name, GcmSyncRequest request) throws IOException, ServiceException {
         if (context.startService(request.toIntent().setComponent(name)) == null) {
             throw new IOException("Service unavailable: " + name.flattenToShortString());
         }

@@ -8,8 +8,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 public final class Helpers extends Equality {
-    public static Object getDone(Future future) throws ExecutionException {
-        return FutureCombinerUtils.getDone(future);
+    /** The done future's value; a failure is rethrown unchecked. */
+    public static Object getDone(Future future) {
+        return lzs.bh(future);
     }
 
     /** A future with the input's result, or a TimeoutException (cancelling the input) when it is not done in time. */

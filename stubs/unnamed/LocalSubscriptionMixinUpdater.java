@@ -9,10 +9,17 @@ public class LocalSubscriptionMixinUpdater {
         this.source = source;
     }
 
-    public void applyUpdate(jey subscription) throws Exception {
-        Object value = source.load();
-        if (value instanceof java.util.concurrent.Future) {
-            value = ((java.util.concurrent.Future) value).get();
+    public void applyUpdate(jey subscription) {
+        Object value;
+        try {
+            value = source.load();
+            if (value instanceof java.util.concurrent.Future) {
+                value = ((java.util.concurrent.Future) value).get();
+            }
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
         }
         if (subscription.listener instanceof DataCallback) {
             ((DataCallback) subscription.listener).onNewData(value);

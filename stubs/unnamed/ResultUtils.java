@@ -17,13 +17,13 @@ public class ResultUtils {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    /** The future's value, suspending the caller until it is done; a failure is thrown as it is. */
-    public static Object await(ListenableFuture future, Continuation continuation) throws Throwable {
+    /** The future's value, suspending the caller until it is done; a failure is thrown as it is (as Kotlin does, unchecked). */
+    public static Object await(ListenableFuture future, Continuation continuation) {
         if (future.isDone()) {
             try {
                 return FutureCombinerUtils.getUninterruptibly(future);
             } catch (ExecutionException e) {
-                throw e.getCause();
+                throw ResultUtils.<RuntimeException>rethrow(e.getCause());
             }
         }
         Continuation resumed = IntrinsicsKt.intercepted(continuation);
@@ -41,7 +41,12 @@ public class ResultUtils {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    public static Object awaitResult(ListenableFuture future, Continuation continuation) throws Throwable {
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    public static Object awaitResult(ListenableFuture future, Continuation continuation) {
         return await(future, continuation);
     }
 

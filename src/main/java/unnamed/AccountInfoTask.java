@@ -56,7 +56,7 @@ public final class AccountInfoTask implements SupplierTask {
     }
 
     @Override
-    public final ListenableFuture call() {
+    public final ListenableFuture call() throws Exception {
         int kind = this.kind;
         int i = 0;
         // The meaning of owner, futures and payload depends on the kind of step.

@@ -34,7 +34,7 @@ final class ActionRowColumn implements Function2Like {
             // The click lambda is rebuilt only when either callback changed or nothing is
             // remembered yet. Otherwise the same instance is reused, so the button sees no change.
             if (invalid || remembered == ComposerCompanion.Empty) {
-                remembered = new ComposeLambda(leading, trailing, 7);
+                remembered = (Callback2) () -> { leading.invoke(); return trailing.invoke(); };
                 composer.updateRememberedValue(remembered);
             }
 

@@ -65,7 +65,7 @@ public final class MoreOptionsFragmentPeer {
         this.authCallback = new AuthCallback();
         this.favoriteCallback = new FavoriteActionRequestCallback(this);
         this.actionListener = new SubscriptionCallback(this, 1);
-        String id = ((AccountHolder) FutureCombinerUtils.getDone(accountStore.fetchAccount(appContext))).account.id;
+        String id = ((AccountHolder) lzs.bh(accountStore.fetchAccount(appContext))).account.id;
         id.getClass();
         this.accountId = id;
         this.contentComposable = new PeerContentLambda(this, 3);

@@ -3,15 +3,17 @@ package unnamed;
 import android.content.Intent;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 
 import kotlin.Unit;
 
 /**
  * The lambdas of the older more-options peer (MoreOptionsPeer), by mode: the button's callbacks (9 to 13, moved out
  * of MobileCustomizationLambda), the options sheet's content (3, from MultiLambda) and the action tap (20, from
- * ContentSlotLambda). Those classes' other modes are used by the built screens.
+ * ContentSlotLambda) and the on-screen topic subscription (0, from TopicSubscriptionCallback). Those classes' other
+ * modes are used by the built screens.
  */
-public final class MoreOptionsLambda implements DismissListener, mle, LambdaFunction3 {
+public final class MoreOptionsLambda implements DismissListener, mle, LambdaFunction3, iju {
     private final int mode;
     public final Object target;
 
@@ -164,5 +166,73 @@ public final class MoreOptionsLambda implements DismissListener, mle, LambdaFunc
             default:
                 throw new IllegalArgumentException("Unknown mode " + this.mode);
         }
+    }
+
+    @Override
+    public final void b(Object result) {
+        switch (this.mode) {
+            case 0: // Keeps the more-options peer in sync with the on-screen topic
+                final MoreOptionsPeer target = (MoreOptionsPeer) this.target;
+                Background background = (Background) result;
+                target.settings = background;
+                // FaceSettings is read from d only when c is 7. Otherwise
+                // FaceSettings.DEFAULT_INSTANCE is used, so later field reads get defaults rather
+                // than a null settings object.
+                FaceSettings params = (background.c == 7 ? (FaceSettings) background.d : FaceSettings.DEFAULT_INSTANCE);
+                // This value is provisional. It is replaced below when mediaStates holds an entry
+                // under info.g.
+                target.favorited = params.h;
+                MediaInfo info = ((background.c == 7 ? (FaceSettings) background.d : FaceSettings.DEFAULT_INSTANCE)).c;
+                if (info == null) {
+                    info = MediaInfo.DEFAULT_INSTANCE;
+                }
+                info.getClass();
+                String str = info.g;
+                str.getClass();
+                target.selectedPhotoMediaKey = str;
+                int i = info.b;
+                // Bit 2 takes precedence over bit 4; for example, b = 6 takes the first branch.
+                // With neither bit set, pendingKey is cleared but enabled keeps its previous
+                // value.
+                if ((i & 2) != 0) {
+                    target.enabled = true;
+                    target.pendingKey = info.d;
+                } else if ((i & 4) != 0) {
+                    target.enabled = false;
+                    target.pendingKey = info.e;
+                } else {
+                    target.pendingKey = null;
+                }
+                // Bit 8 controls archived and pendingTag together. Without it, both become null.
+                if ((i & 8) != 0) {
+                    target.archived = (background.c == 7 ? (FaceSettings) background.d : FaceSettings.DEFAULT_INSTANCE).i;
+                    target.pendingTag = info.f;
+                } else {
+                    target.archived = null;
+                    target.pendingTag = null;
+                }
+                // The cached overrides must come after the proto assignments above, or the proto
+                // values would replace them. Favorites are looked up by info.g and archive state
+                // by info.h.
+                HashMap map = target.mediaStates;
+                Boolean isFavorite = (Boolean) map.get(info.g);
+                if (isFavorite != null) {
+                    target.favorited = isFavorite;
+                }
+                Boolean isArchived = (Boolean) map.get(info.h);
+                if (isArchived != null) {
+                    boolean isArchived2 = isArchived;
+                    target.archived = isArchived;
+                    return;
+                }
+                return;
+            default:
+                throw new IllegalArgumentException("MoreOptionsLambda mode " + this.mode);
+        }
+    }
+
+    @Override
+    public final void a(Throwable th) {
+        SetupWizardHelper.handleError(th);
     }
 }

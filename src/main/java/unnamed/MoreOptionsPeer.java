@@ -24,7 +24,7 @@ public final class MoreOptionsPeer {
     public final HashMap mediaStates;
     public final ArchivePhotoCallback archiveCallback = new ArchivePhotoCallback();
     public final FavoriteActionCallback favoriteCallback;
-    public final TopicSubscriptionCallback refreshCallback;
+    public final MoreOptionsLambda refreshCallback;
     public final String accountId;
     public final mle onChangedLambda;
     private final EventStream eventStream;
@@ -69,7 +69,7 @@ public final class MoreOptionsPeer {
         this.selectionFlow = mvc.a(null);
         this.mediaStates = new HashMap();
         this.favoriteCallback = new FavoriteActionCallback(this);
-        this.refreshCallback = new TopicSubscriptionCallback(this, 0);
+        this.refreshCallback = new MoreOptionsLambda(this, 0);
         String currentAccountId = ((AccountData) lzs.bh(accountProvider.getAccountData(accountSource))).account.id;
         currentAccountId.getClass();
         this.accountId = currentAccountId;

@@ -31,61 +31,7 @@ public final class TopicSubscriptionCallback implements iju {
     @Override
     public final void b(Object result) {
         switch (this.type) {
-            case 0: // Keeps the more-options peer in sync with the on-screen topic
-                final MoreOptionsPeer target = (MoreOptionsPeer) this.target;
-                Background background = (Background) result;
-                target.settings = background;
-                // FaceSettings is read from d only when c is 7. Otherwise
-                // FaceSettings.DEFAULT_INSTANCE is used, so later field reads get defaults rather
-                // than a null settings object.
-                FaceSettings params = (background.c == 7 ? (FaceSettings) background.d : FaceSettings.DEFAULT_INSTANCE);
-                // This value is provisional. It is replaced below when mediaStates holds an entry
-                // under info.g.
-                target.favorited = params.h;
-                MediaInfo info = ((background.c == 7 ? (FaceSettings) background.d : FaceSettings.DEFAULT_INSTANCE)).c;
-                if (info == null) {
-                    info = MediaInfo.DEFAULT_INSTANCE;
-                }
-                info.getClass();
-                String str = info.g;
-                str.getClass();
-                target.selectedPhotoMediaKey = str;
-                int i = info.b;
-                // Bit 2 takes precedence over bit 4; for example, b = 6 takes the first branch.
-                // With neither bit set, pendingKey is cleared but enabled keeps its previous
-                // value.
-                if ((i & 2) != 0) {
-                    target.enabled = true;
-                    target.pendingKey = info.d;
-                } else if ((i & 4) != 0) {
-                    target.enabled = false;
-                    target.pendingKey = info.e;
-                } else {
-                    target.pendingKey = null;
-                }
-                // Bit 8 controls archived and pendingTag together. Without it, both become null.
-                if ((i & 8) != 0) {
-                    target.archived = (background.c == 7 ? (FaceSettings) background.d : FaceSettings.DEFAULT_INSTANCE).i;
-                    target.pendingTag = info.f;
-                } else {
-                    target.archived = null;
-                    target.pendingTag = null;
-                }
-                // The cached overrides must come after the proto assignments above, or the proto
-                // values would replace them. Favorites are looked up by info.g and archive state
-                // by info.h.
-                HashMap map = target.mediaStates;
-                Boolean isFavorite = (Boolean) map.get(info.g);
-                if (isFavorite != null) {
-                    target.favorited = isFavorite;
-                }
-                Boolean isArchived = (Boolean) map.get(info.h);
-                if (isArchived != null) {
-                    boolean isArchived2 = isArchived;
-                    target.archived = isArchived;
-                    return;
-                }
-                return;
+            // Case 0 (the older more-options peer's) moved to MoreOptionsLambda's b.
             case 2: // From PhotoActionsFragmentPeer$OnScreenTopicSubscriptionCallback
                 EventContainer background2 = (EventContainer) result;
                 knn updateButtonsLog = ((knn) ((knn) PhotoActionsFragmentPeer.LOG.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/PhotoActionsFragmentPeer$OnScreenTopicSubscriptionCallback", "onLoaded", 500, "PhotoActionsFragmentPeer.kt"));
