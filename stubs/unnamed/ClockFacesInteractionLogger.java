@@ -2,6 +2,13 @@
 package unnamed;
 
 public class ClockFacesInteractionLogger extends DataSubscriptions {
+    public ClockFacesInteractionLogger() {
+    }
+
+    public ClockFacesInteractionLogger(androidx.lifecycle.LifecycleOwner owner) {
+        super(owner);
+    }
+
     public SubscriptionHandle registerSource(int id, DataSource source, DataCallback callback) {
         return subscribe(id, source, callback);
     }

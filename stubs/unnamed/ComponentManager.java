@@ -99,7 +99,7 @@ public class ComponentManager implements lpb, ClockFacesComponentHolder {
         if (owner instanceof View) {
             return contextComponent(((View) owner).getContext());
         }
-        Object host = call(owner, "getActivity");
+        Object host = call(owner, "getHost");
         if (!(host instanceof GeneratedComponentManager)) {
             throw new IllegalStateException("Sting Fragments must be attached to a Sting Activity. Found: " + (host == null ? null : host.getClass()));
         }

@@ -14,6 +14,7 @@ public class cf {
 
     public cf(WindowHostCallback callback) {
         fragments = new FragmentHost(callback.savedStateController.decorView);
+        fragments.hostObject = callback.host;
         inputManager = null;
         entries = null;
     }

@@ -15,6 +15,12 @@ public final class WindowHostComponent implements loz {
         this.activityModule = new Module(appComponent);
     }
 
+    /** The component of each fragment the host shows. */
+    @Override
+    public Object childComponent(Object fragment) {
+        return new DreamFragmentComponent(appComponent, fragment);
+    }
+
     /** The host's own bindings. */
     public static final class Module {
         private final AppComponent appComponent;

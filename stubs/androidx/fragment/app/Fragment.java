@@ -103,7 +103,10 @@ public abstract class Fragment implements androidx.lifecycle.LifecycleOwner, unn
     }
 
     public final Object getHost() {
-        return activity != null ? activity : fragmentManager == null ? null : fragmentManager.host;
+        if (activity != null || fragmentManager == null) {
+            return activity;
+        }
+        return parentFragment != null ? parentFragment.getHost() : fragmentManager.hostObject != null ? fragmentManager.hostObject : fragmentManager.host;
     }
 
     public Activity getActivity() {

@@ -23,6 +23,8 @@ public class FragmentManager {
     static final String TAG = "FragmentManager";
     final Object host;
     final Fragment parent;
+    /** The object a host without an activity (a window's fragment host) hands its fragments as their host. */
+    public Object hostObject;
     final ArrayList<Fragment> added = new ArrayList<>();
     final ArrayList<BackStackRecord> pending = new ArrayList<>();
     final ArrayList<BackStackRecord> backStack = new ArrayList<>();
