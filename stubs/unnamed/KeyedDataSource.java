@@ -26,6 +26,9 @@ public class KeyedDataSource implements DataSource {
             if (loader instanceof SupplierTask) {
                 return ((SupplierTask) loader).call();
             }
+            if (loader instanceof java.util.function.Supplier) {
+                return ((java.util.function.Supplier) loader).get();
+            }
             return ((Callable) loader).call();
         } catch (RuntimeException e) {
             throw e;

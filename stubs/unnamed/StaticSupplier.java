@@ -1,5 +1,5 @@
-// Stand-in for a generated lambda supplier keyed by case index; the body of each case is not in the
-// source, so get() fails naming the case.
+// Stand-in for a generated lambda supplier keyed by case index: case 14 is the clock faces' weather
+// first-load trigger (it answers true, which starts the weather subscription); other cases fail naming it.
 package unnamed;
 
 import java.util.function.Supplier;
@@ -13,6 +13,9 @@ public class StaticSupplier implements Supplier {
 
     @Override
     public Object get() {
+        if (caseIndex == 14) {
+            return Boolean.TRUE;
+        }
         throw new UnsupportedOperationException("StaticSupplier case " + caseIndex + " has no recovered body");
     }
 }
