@@ -110,10 +110,13 @@ public final class AccountSelectorHolder {
         return id < 0 ? null : accounts.accountOf(id);
     }
 
-    /** The account becomes the selected one; the selection's argument, which the fragment factory is given, is its name. */
+    /**
+     * The account becomes the selected one; the selection's argument, which the fragment factory is given, is its
+     * type ("google" for a Google account; the photo dream shows its login button for any other).
+     */
     private void select(Account account) {
         accounts.setSelectedAccount(account);
-        selection = new InputContext(AccountId.create(Integer.parseInt(account.data.accountId)), account.data.accountName);
+        selection = new InputContext(AccountId.create(Integer.parseInt(account.data.accountId)), account.data.type);
         for (AccountSelectionListener listener : new ArrayList<>(listeners)) {
             listener.onAccountSelected(selection);
         }

@@ -18,7 +18,7 @@ public final class WindowHostComponent implements loz {
     /** The component of each fragment the host shows. */
     @Override
     public Object childComponent(Object fragment) {
-        return new DreamFragmentComponent(appComponent, fragment);
+        return DreamFragmentComponent.of(appComponent, fragment);
     }
 
     /** The host's own bindings. */
