@@ -12,6 +12,7 @@ import java.util.Optional;
 public class DreamFragmentComponent implements InjectionFactory {
     final AppComponent app;
     final Object fragment;
+    OnScreenTopicDataServiceImpl onScreenTopics;
 
     DreamFragmentComponent(AppComponent app, Object fragment) {
         this.app = app;
@@ -19,14 +20,13 @@ public class DreamFragmentComponent implements InjectionFactory {
     }
 
     /** The component of the given fragment, with the entry point of its peer. */
-    public static DreamFragmentComponent of(AppComponent app, Object fragment) {
-        if (fragment instanceof ClockFacesFragment) {
-            return new ClockFaces(app, fragment);
-        }
-        if (fragment instanceof DreamsSlideshowWrapperFragment) {
-            return new SlideshowWrapper(app, fragment);
-        }
-        return new DreamFragmentComponent(app, fragment);
+    public static DreamFragmentComponent of(AppComponent app, OnScreenTopicDataServiceImpl onScreenTopics, Object fragment) {
+        DreamFragmentComponent component = fragment instanceof ClockFacesFragment ? new ClockFaces(app, fragment)
+                : fragment instanceof DreamsSlideshowWrapperFragment ? new SlideshowWrapper(app, fragment)
+                : fragment instanceof PhotoSlideshowControllerFragment ? new SlideshowController(app, fragment)
+                : new DreamFragmentComponent(app, fragment);
+        component.onScreenTopics = onScreenTopics;
+        return component;
     }
 
     /** The fragments' peers come from their entry points; the injection itself sets nothing. */
@@ -42,10 +42,11 @@ public class DreamFragmentComponent implements InjectionFactory {
         return (AccountId) arguments().getParcelable(PeerAttacher.ACCOUNT_KEY);
     }
 
-    DreamSessionProto dreamSession() {
+    /** The proto argument of the fragment, read as the given message. */
+    GeneratedMessageLite argument(GeneratedMessageLite defaultInstance) {
         byte[] bytes = arguments().getByteArray(ArgumentsAttacher.ARGUMENT_KEY);
         try {
-            return (DreamSessionProto) GeneratedMessageLite.parseFrom(DreamSessionProto.DEFAULT_INSTANCE, bytes);
+            return GeneratedMessageLite.parseFrom(defaultInstance, bytes);
         } catch (Exception e) {
             throw new IllegalStateException("Unreadable clock face argument", e);
         }
@@ -76,7 +77,7 @@ public class DreamFragmentComponent implements InjectionFactory {
         @Override
         public ClockFacesControllerFragmentPeer getPeer() {
             ClockFacesFragment clockFragment = (ClockFacesFragment) fragment;
-            return new ClockFacesControllerFragmentPeer(dreamSession(), accountId(), (DreamOverlayController) app.dreamOverlayControllerProvider.a(),
+            return new ClockFacesControllerFragmentPeer((DreamSessionProto) argument(DreamSessionProto.DEFAULT_INSTANCE), accountId(), (DreamOverlayController) app.dreamOverlayControllerProvider.a(),
                     clockFragment, new DataSubscriptions(clockFragment), weather(), new ClockFaceAnalytics(),
                     (ClockFacesDataService) app.dataProvider.a(),
                     new ClockFacesDreamLogMixin((ClickLogger) app.clickLoggerProvider.a(), (TimeSource) app.timeSourceProvider.a()),
@@ -97,6 +98,33 @@ public class DreamFragmentComponent implements InjectionFactory {
             return new DreamsSlideshowWrapperFragmentPeer(arguments().getString(ArgumentsAttacher.ARGUMENT_KEY), accountId(),
                     (DreamsSlideshowWrapperFragment) fragment, new PhotoActionLogger(overlay, Optional.empty(), context()),
                     (DreamlinerSession) app.dreamlinerSessionProvider.a(), true);
+        }
+    }
+
+    static final class SlideshowController extends DreamFragmentComponent implements SlideshowRefreshListener, HasSlideshowPeer {
+        SlideshowController(AppComponent app, Object fragment) {
+            super(app, fragment);
+        }
+
+        @Override
+        public void refresh() {
+        }
+
+        @Override
+        public void injectSlideshowHostFragment() {
+        }
+
+        /** The photo-frame slideshow of the account's photos, with their metadata, on the window's on-screen topic. */
+        @Override
+        public SlideshowControllerFragmentPeer getPeer() {
+            PhotoSlideshowControllerFragment controller = (PhotoSlideshowControllerFragment) fragment;
+            int account = AccountSource.idOf(accountId());
+            NetworkConnectionDataService2 network = new NetworkConnectionDataService2(context());
+            return new SlideshowControllerFragmentPeer(AccountSource.fromId(account), new AccountProvider(account),
+                    (PhotoSourceOption) argument(PhotoSourceOption.DEFAULT_INSTANCE), controller, onScreenTopics, new SessionManager() {
+                    }, null, onScreenTopics, true, (FooterPeer) app.footerPeerProvider.a(), Optional.of(true), new FuturesMixin(),
+                    onScreenTopics, new DataSubscriptions(controller), network::openNetworkConnectionDataSource,
+                    new ClockFacesInteractionLogger(controller));
         }
     }
 }

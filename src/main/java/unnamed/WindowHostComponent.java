@@ -15,10 +15,16 @@ public final class WindowHostComponent implements loz {
         this.activityModule = new Module(appComponent);
     }
 
+    /** The on-screen photo topic the window's slideshow, overlay and footer share. */
+    OnScreenTopicDataServiceImpl onScreenTopics;
+
     /** The component of each fragment the host shows. */
     @Override
     public Object childComponent(Object fragment) {
-        return DreamFragmentComponent.of(appComponent, fragment);
+        if (onScreenTopics == null) {
+            onScreenTopics = new OnScreenTopicDataServiceImpl((FooterPeer) appComponent.footerPeerProvider.a(), new SlideshowRepository());
+        }
+        return DreamFragmentComponent.of(appComponent, onScreenTopics, fragment);
     }
 
     /** The host's own bindings. */
