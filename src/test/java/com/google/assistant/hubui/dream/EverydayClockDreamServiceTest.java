@@ -1,0 +1,51 @@
+package com.google.assistant.hubui.dream;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.app.Activity;
+import android.os.Looper;
+import android.service.dreams.DreamService;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.TextClock;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
+
+@RunWith(RobolectricTestRunner.class)
+public class EverydayClockDreamServiceTest {
+  /** The dream, given its window as the system does, shows the clock face it loaded: the everyday face. */
+  @Test
+  public void attachedDreamShowsTheEverydayClockFace() throws Exception {
+    shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("dock.owner@gmail.com", "com.google"));
+    DreamService dream = Robolectric.buildService(EverydayClockDreamService.class).create().get();
+    ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).create();
+    Field activity = DreamService.class.getDeclaredField("mActivity");
+    activity.setAccessible(true);
+    activity.set(dream, host.get());
+    Field started = DreamService.class.getDeclaredField("mDispatchAfterOnAttachedToWindow");
+    started.setAccessible(true);
+    started.set(dream, (Runnable) dream::onDreamingStarted);
+    Method created = DreamService.class.getDeclaredMethod("onWindowCreated", Window.class);
+    created.setAccessible(true);
+    created.invoke(dream, host.get().getWindow());
+    host.start().resume().visible();
+    shadowOf(Looper.getMainLooper()).idle();
+
+    ViewGroup content = dream.getWindow().getDecorView().findViewById(android.R.id.content);
+    assertEquals(1, content.getChildCount());
+    assertTrue(((ViewGroup) content.getChildAt(0)).getChildAt(0) instanceof TextClock);
+    assertTrue(ShadowLog.getLogsForTag("ClockFacesControllerFragmentPeer").stream()
+        .anyMatch(log -> log.msg.startsWith("Load new clock face: EVERYDAY")));
+  }
+}
