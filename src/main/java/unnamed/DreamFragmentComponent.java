@@ -24,6 +24,7 @@ public class DreamFragmentComponent implements InjectionFactory {
         DreamFragmentComponent component = fragment instanceof ClockFacesFragment ? new ClockFaces(app, fragment)
                 : fragment instanceof DreamsSlideshowWrapperFragment ? new SlideshowWrapper(app, fragment)
                 : fragment instanceof PhotoSlideshowControllerFragment ? new SlideshowController(app, fragment)
+                : fragment instanceof FooterFragment ? new Footer(app, fragment)
                 : new DreamFragmentComponent(app, fragment);
         component.onScreenTopics = onScreenTopics;
         return component;
@@ -125,6 +126,21 @@ public class DreamFragmentComponent implements InjectionFactory {
                     }, null, onScreenTopics, true, (FooterPeer) app.footerPeerProvider.a(), Optional.of(true), new FuturesMixin(),
                     onScreenTopics, new DataSubscriptions(controller), network::openNetworkConnectionDataSource,
                     new ClockFacesInteractionLogger(controller));
+        }
+    }
+
+    static final class Footer extends DreamFragmentComponent implements FooterComponent {
+        Footer(AppComponent app, Object fragment) {
+            super(app, fragment);
+        }
+
+        /** The footer's clock and battery line; their states are shown as they are (the views read their current values). */
+        @Override
+        public FooterPeer footerPeer() {
+            Context context = context();
+            return new FooterPeer(((FooterFragment) fragment).getLifecycle(), new ClockLifecycleObserver(new ReceiverHolder(context)),
+                    new BatteryStatusRepository(context, (kotlinx.coroutines.CoroutineScope) app.backgroundScopeProvider.a(),
+                            new ResourceChargingTimeStrings(context)), (StateFlowMapper) state -> state);
         }
     }
 }

@@ -1239,7 +1239,7 @@ public final class SetupWizardHelper {
         ProtoMessage protoMessageP = messageBuilderK.p();
         protoMessageP.getClass();
         FlagMessage flagMessage4 = (FlagMessage) protoMessageP;
-        FlagFragment flagFragment = new FlagFragment();
+        FooterFragment flagFragment = new FooterFragment();
         FragmentSupportHelper.f(flagFragment);
         ArgumentsAttacher.b(flagFragment, flagMessage4);
         return flagFragment;
