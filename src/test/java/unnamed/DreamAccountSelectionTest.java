@@ -77,12 +77,12 @@ public class DreamAccountSelectionTest {
     }
 
     @Test
-    public void aClockWindowTakesTheDevicesAccountWithItsNameAsArgument() {
+    public void aClockWindowTakesTheDevicesAccountWithItsTypeAsArgument() {
         int id = addAccount("owner@gmail.com");
 
         select(DreamWindowFeature.class);
 
-        assertEquals(Arrays.asList(id + " owner@gmail.com"), told);
+        assertEquals(Arrays.asList(id + " google"), told);
     }
 
     @Test
@@ -93,7 +93,7 @@ public class DreamAccountSelectionTest {
         select(DreamAccountSelector.class, DreamWindowFeature.class);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(Arrays.asList(google + " photos@gmail.com"), told);
+        assertEquals(Arrays.asList(google + " google"), told);
     }
 
     @Test
@@ -104,7 +104,7 @@ public class DreamAccountSelectionTest {
 
         select(DreamlinerAccountSelector.class, DreamWindowFeature.class);
 
-        assertEquals(Arrays.asList(second + " second@gmail.com"), told);
+        assertEquals(Arrays.asList(second + " google"), told);
     }
 
     @Test
@@ -114,7 +114,7 @@ public class DreamAccountSelectionTest {
 
         select(DreamlinerAccountSelector.class, DreamWindowFeature.class);
 
-        assertEquals(Arrays.asList(first + " first@gmail.com"), told);
+        assertEquals(Arrays.asList(first + " google"), told);
     }
 
     @Test
