@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.assistant.hubui.dream.EverydayClockDreamService;
+import com.google.assistant.hubui.dream.PilotBoldClockDreamService;
+
 import java.util.Optional;
 
 /**
@@ -75,13 +78,25 @@ public class DreamFragmentComponent implements InjectionFactory {
         public void notifyChanged() {
         }
 
+        /** The session log of the dream whose window shows the fragment (the window's callback): the fragment starts its session, the dream adds its orientation times. */
+        ClockFacesDreamLogMixin dreamLogMixin() {
+            Object dream = ((WindowedFragmentHost) ((androidx.fragment.app.Fragment) fragment).getHost()).window.getCallback();
+            if (dream instanceof EverydayClockDreamService) {
+                return ((EverydayClockDreamService) dream).peer().dreamState;
+            }
+            if (dream instanceof PilotBoldClockDreamService) {
+                return ((PilotBoldClockDreamService) dream).peer().dreamState;
+            }
+            return new ClockFacesDreamLogMixin((ClickLogger) app.clickLoggerProvider.a(), (TimeSource) app.timeSourceProvider.a());
+        }
+
         @Override
         public ClockFacesControllerFragmentPeer getPeer() {
             ClockFacesFragment clockFragment = (ClockFacesFragment) fragment;
             return new ClockFacesControllerFragmentPeer((DreamSessionProto) argument(DreamSessionProto.DEFAULT_INSTANCE), accountId(), (DreamOverlayController) app.dreamOverlayControllerProvider.a(),
                     clockFragment, new DataSubscriptions(clockFragment), weather(), new ClockFaceAnalytics(),
                     (ClockFacesDataService) app.dataProvider.a(),
-                    new ClockFacesDreamLogMixin((ClickLogger) app.clickLoggerProvider.a(), (TimeSource) app.timeSourceProvider.a()),
+                    dreamLogMixin(),
                     (EventSink) app.clickLoggerProvider.a(), new NetworkConnectionDataService2((Context) app.applicationContextProvider.a()),
                     new ClockFacesImpressionLogger(), new ClockFacesInteractionLogger(clockFragment));
         }

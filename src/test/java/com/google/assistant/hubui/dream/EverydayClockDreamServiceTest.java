@@ -1,6 +1,7 @@
 package com.google.assistant.hubui.dream;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,7 +25,7 @@ import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class EverydayClockDreamServiceTest {
-  /** The dream, given its window as the system does, shows the clock face it loaded: the everyday face. */
+  /** The dream, given its window as the system does, shows the clock face it loaded (the everyday face) and logs its session. */
   @Test
   public void attachedDreamShowsTheEverydayClockFace() throws Exception {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("dock.owner@gmail.com", "com.google"));
@@ -47,5 +48,7 @@ public class EverydayClockDreamServiceTest {
     assertTrue(((ViewGroup) content.getChildAt(0)).getChildAt(0) instanceof TextClock);
     assertTrue(ShadowLog.getLogsForTag("ClockFacesControllerFragmentPeer").stream()
         .anyMatch(log -> log.msg.startsWith("Load new clock face: EVERYDAY")));
+    // The clock face started the dream's own session log, which the dream's orientation changes add to.
+    assertNotNull(((EverydayClockDreamService) dream).peer().dreamState.dreamSession);
   }
 }
