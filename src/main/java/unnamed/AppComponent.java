@@ -92,9 +92,11 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
     public final lpl photoSettingsStoreProvider = lpf.c(PhotoSettingsStore::new);
     public final lpl screenControllerProvider;
     public final lpl themeManagerProvider = unrecovered("theme manager");
-    public final lpl intentLauncherProvider = unrecovered("intent launcher");
-    public final lpl deviceStateReaderProvider = unrecovered("device state reader");
-    public final lpl ambientSettingsProvider = unrecovered("ambient settings");
+    // The settings screens' logging helper is built over the application context, the launcher of
+    // activities and the device's state.
+    public final lpl intentLauncherProvider = lph.b(new IntentLauncher());
+    public final lpl deviceStateReaderProvider = lph.b(new DeviceStateReader() {});
+    public final lpl ambientSettingsProvider = () -> AppComponent.this.context;
     public final lpl requestHelperProvider = unrecovered("backdrop request helper");
     public final lpl configBundleProvider = unrecovered("client config bundle");
     public final lpl providerRefProvider = unrecovered("content provider reference");
