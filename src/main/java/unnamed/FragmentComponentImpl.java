@@ -1,10 +1,12 @@
 package unnamed;
 
+import android.os.Bundle;
+
 /**
  * The component of one fragment, built over its activity's components. The older fragment bases also
  * create it with (fragment, hasPeer) as their component manager, so it is one too.
  */
-public final class FragmentComponentImpl extends ComponentBuilder implements loz {
+public final class FragmentComponentImpl extends ComponentBuilder implements loz, MobileCustomizationWrapperFragmentComponent {
     public final AppComponent appComponent;
     public final ActivityHolder activityHolder;
     public final AmbientActivityComponent activityComponent;
@@ -28,5 +30,26 @@ public final class FragmentComponentImpl extends ComponentBuilder implements loz
         this.activityHolder = new ActivityHolder(activityComponentImpl.activity());
         this.activityComponent = activityComponent;
         this.fragment = (FragmentBase) fragment;
+    }
+
+    /** The account the fragment was made for, from its arguments (either helper's key). */
+    private AccountId accountId() {
+        Bundle args = fragment.getArguments();
+        return (AccountId) (args.containsKey(AccountArgs.KEY) ? args.getParcelable(AccountArgs.KEY) : args.getParcelable(PeerAttacher.ACCOUNT_KEY));
+    }
+
+    /** The proto argument of the fragment, read back from its serialized form. */
+    private <M extends GeneratedMessageLite> M argument(M defaultInstance) {
+        try {
+            return GeneratedMessageLite.parseFrom(defaultInstance, fragment.getArguments().getByteArray(ArgumentsAttacher.ARGUMENT_KEY));
+        } catch (InvalidProtocolException e) {
+            throw new IllegalStateException("The fragment's argument cannot be read", e);
+        }
+    }
+
+    @Override
+    public MobileCustomizationWrapperFragmentPeer mobileCustomizationWrapperFragmentPeer() {
+        return new MobileCustomizationWrapperFragmentPeer(argument(DreamOrientationCountsProto.DEFAULT_INSTANCE), accountId(),
+                (MobileCustomizationWrapperFragment) fragment, (ClockFacesDataService) appComponent.dataProvider.a(), new DataSubscriptions(fragment));
     }
 }
