@@ -6,7 +6,7 @@ import android.os.Bundle;
  * The component of one fragment, built over its activity's components. The older fragment bases also
  * create it with (fragment, hasPeer) as their component manager, so it is one too.
  */
-public final class FragmentComponentImpl extends ComponentBuilder implements loz, MobileCustomizationWrapperFragmentComponent {
+public final class FragmentComponentImpl extends ComponentBuilder implements loz, MobileCustomizationWrapperFragmentComponent, PeerFactory {
     public final AppComponent appComponent;
     public final ActivityHolder activityHolder;
     public final AmbientActivityComponent activityComponent;
@@ -51,5 +51,12 @@ public final class FragmentComponentImpl extends ComponentBuilder implements loz
     public MobileCustomizationWrapperFragmentPeer mobileCustomizationWrapperFragmentPeer() {
         return new MobileCustomizationWrapperFragmentPeer(argument(DreamOrientationCountsProto.DEFAULT_INSTANCE), accountId(),
                 (MobileCustomizationWrapperFragment) fragment, (ClockFacesDataService) appComponent.dataProvider.a(), new DataSubscriptions(fragment));
+    }
+
+    /** The customization page's peer; its futures mixin lives with the fragment. */
+    @Override
+    public MobileCustomizationFragmentPeer createPeer() {
+        return new MobileCustomizationFragmentPeer(argument(Layout.DEFAULT_INSTANCE), accountId(), (MobileCustomizationFragment) fragment,
+                (ClickLogger) appComponent.clickLoggerProvider.a(), (ClockFacesDataService) appComponent.dataProvider.a(), new CallbackRegistry(), new EventTracker());
     }
 }
