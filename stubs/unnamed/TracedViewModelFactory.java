@@ -1,4 +1,4 @@
-// Stand-in for the view-model factory of a fragment: creates its view models through the (traced) factory it wraps.
+// Stand-in for the view-model factory of a fragment: creates the app's bound view models (keys) through its options, others through the (traced) factory it wraps.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -19,6 +19,10 @@ public class TracedViewModelFactory implements ViewModelFactory {
 
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        // The app's bound view models come from the options' component; any other from the wrapped factory.
+        if (keys != null && keys.contains(modelClass.getName())) {
+            return modelClass.cast(((PeerOptions) options).viewModel(modelClass.getName()));
+        }
         return ((ViewModelFactory) factory).create(modelClass, extras);
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import android.os.Bundle;
 
+import java.util.Map;
+
 /**
  * The component of one fragment, built over its activity's components. The older fragment bases also
  * create it with (fragment, hasPeer) as their component manager, so it is one too.
  */
-public final class FragmentComponentImpl extends ComponentBuilder implements loz, MobileCustomizationWrapperFragmentComponent, PeerFactory {
+public final class FragmentComponentImpl extends ComponentBuilder implements loz, MobileCustomizationWrapperFragmentComponent, PeerFactory, PeerEntryPoint {
     public final AppComponent appComponent;
     public final ActivityHolder activityHolder;
     public final AmbientActivityComponent activityComponent;
@@ -58,5 +60,29 @@ public final class FragmentComponentImpl extends ComponentBuilder implements loz
     public MobileCustomizationFragmentPeer createPeer() {
         return new MobileCustomizationFragmentPeer(argument(Layout.DEFAULT_INSTANCE), accountId(), (MobileCustomizationFragment) fragment,
                 (ClickLogger) appComponent.clickLoggerProvider.a(), (ClockFacesDataService) appComponent.dataProvider.a(), new CallbackRegistry(), new EventTracker());
+    }
+
+    /** The view models the app binds by class name (the clock faces'), and the component that makes them. */
+    @Override
+    public CustomizationPagePeer pagePeer() {
+        Map viewModels = new ClockFacesViewModelsModule(appComponent).viewModels();
+        PeerOptions component = className -> ((Provider) viewModels.get(className)).get();
+        return new CustomizationPagePeer(viewModels.keySet(), component, (char[]) null);
+    }
+
+    /** The view models' owner is the fragment's activity; the tracer is the application's. */
+    @Override
+    public PeerOwner owner() {
+        return new PeerOwner() {
+            @Override
+            public Object peer() {
+                return ((PeerHost) activityHolder.getActivity()).peer();
+            }
+
+            @Override
+            public Object entryPointHost() {
+                return appComponent;
+            }
+        };
     }
 }
