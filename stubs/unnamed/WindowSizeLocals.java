@@ -1,4 +1,4 @@
-// Stand-in for the window size local: a provider must give it.
+// Stand-in for the window size local (in dp): the ComposeView that shows a composition gives it.
 package unnamed;
 
 public final class WindowSizeLocals {

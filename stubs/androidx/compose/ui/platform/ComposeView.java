@@ -35,6 +35,8 @@ import unnamed.Modifier;
 import unnamed.ModifierChain;
 import unnamed.ProvidedValue;
 import unnamed.SizeValue;
+import unnamed.WindowSize;
+import unnamed.WindowSizeLocals;
 import unnamed.aph;
 import unnamed.api;
 import unnamed.buj;
@@ -105,6 +107,7 @@ public class ComposeView extends FrameLayout {
             AndroidCompositionLocals_androidKt.LocalView.provides(this),
             AndroidCompositionLocals_androidKt.LocalWindowSize.provides(new SizeValue(
                     getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels)),
+            WindowSizeLocals.LocalWindowSize.provides(new WindowSize(configuration)),
         };
         root = new ComposeUiNode();
         composer = new ComposerImpl(root);
