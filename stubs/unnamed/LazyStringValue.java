@@ -1,15 +1,20 @@
-// Stand-in for the date rows' modifier lambdas over a text (cases 15-17): what they set on their receiver is not known from their callers, so running one fails naming the case.
+// Stand-in for the date rows' semantics lambdas over a text (cases 15-17): each makes the text (the full date) the row's content description.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LazyStringValue implements mla {
+    private final String text;
     private final int kind;
 
     public LazyStringValue(String text, int kind) {
+        this.text = text;
         this.kind = kind;
     }
 
     @Override
     public Object a(Object receiver) {
-        throw new UnsupportedOperationException("LazyStringValue case " + kind + " (a date row's modifier block) is not known");
+        ((buj) receiver).contentDescription = text;
+        return Unit.INSTANCE;
     }
 }
