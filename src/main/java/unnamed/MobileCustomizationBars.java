@@ -123,7 +123,7 @@ public final class MobileCustomizationBars {
         if (group.shouldExecute((dirty & 3) == 2 ? false : shouldRun, dirty & 1)) {
             // The receiver bits move up one slot (<< 3, masked to 0x70), and 6 marks the content
             // argument as static. renderBarSlot then does not compare the content.
-            renderBarSlot(MobileCustomizationBarComposables.topBarContent, group, dirty << 3 & 0x70 | 6);
+            renderBarSlot(MobileCustomizationBarComposables.toolbarContent, group, dirty << 3 & 0x70 | 6);
         } else {
             group.skipToGroupEnd();
         }
@@ -196,7 +196,7 @@ public final class MobileCustomizationBars {
         // Same skip rule as renderTopBar: skipped only when the receiver is unchanged and not
         // forced.
         if (group.shouldExecute((dirty & 3) == 2 ? false : shouldRun, dirty & 1)) {
-            renderBarSlot(MobileCustomizationBarComposables.bottomBarContent, group, dirty << 3 & 0x70 | 6);
+            renderBarSlot(MobileCustomizationBarComposables.previewContent, group, dirty << 3 & 0x70 | 6);
         } else {
             group.skipToGroupEnd();
         }
