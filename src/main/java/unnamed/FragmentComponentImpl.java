@@ -2,13 +2,15 @@ package unnamed;
 
 import android.os.Bundle;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
  * The component of one fragment, built over its activity's components. The older fragment bases also
  * create it with (fragment, hasPeer) as their component manager, so it is one too.
  */
-public final class FragmentComponentImpl extends ComponentBuilder implements loz, MobileCustomizationWrapperFragmentComponent, PeerFactory, PeerEntryPoint {
+public final class FragmentComponentImpl extends ComponentBuilder implements loz, MobileCustomizationWrapperFragmentComponent, PeerFactory, PeerEntryPoint, ClockFacesSettingPeerHolder {
     public final AppComponent appComponent;
     public final ActivityHolder activityHolder;
     public final AmbientActivityComponent activityComponent;
@@ -84,5 +86,28 @@ public final class FragmentComponentImpl extends ComponentBuilder implements loz
                 return appComponent;
             }
         };
+    }
+
+    /** The faces a settings list offers (the default faces), each as the layout of its face style. */
+    private static List clockFaceEntries() {
+        List entries = new ArrayList();
+        for (Object face : ClockFaceStyles.defaultFaces) {
+            MessageBuilder marginBuilder = Bounds2.DEFAULT_INSTANCE.k();
+            marginBuilder.s();
+            Bounds2 margin = (Bounds2) marginBuilder.b;
+            margin.right = ((FaceStyle) face).number;
+            margin.b |= 2;
+            MessageBuilder layoutBuilder = Layout.DEFAULT_INSTANCE.k();
+            layoutBuilder.s();
+            ((Layout) layoutBuilder.b).margin = (Bounds2) marginBuilder.p();
+            entries.add(layoutBuilder.p());
+        }
+        return entries;
+    }
+
+    @Override
+    public ClockFacesSettingFragmentPeer getPeer() {
+        return new ClockFacesSettingFragmentPeer(accountId(), new ClockFaceAnalytics(), new DataSubscriptions(fragment), (ClickLogger) appComponent.clickLoggerProvider.a(),
+                clockFaceEntries(), TraceFactory.a(), (ClockFacesDataService) appComponent.dataProvider.a(), (ClockFacesSettingFragment) fragment);
     }
 }
