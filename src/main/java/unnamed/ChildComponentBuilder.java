@@ -16,6 +16,7 @@ public final class ChildComponentBuilder implements loz {
 
     @Override
     public Object childComponent(Object fragment) {
-        return new FragmentComponentImpl(appComponent, activityComponentImpl, activityComponent, fragment);
+        FragmentComponentImpl component = new FragmentComponentImpl(appComponent, activityComponentImpl, activityComponent, fragment);
+        return fragment instanceof DreamAccountAvatarFragment ? component.avatarComponent() : component;
     }
 }

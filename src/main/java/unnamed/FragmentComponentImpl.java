@@ -110,4 +110,21 @@ public final class FragmentComponentImpl extends ComponentBuilder implements loz
         return new ClockFacesSettingFragmentPeer(accountId(), new ClockFaceAnalytics(), new DataSubscriptions(fragment), (ClickLogger) appComponent.clickLoggerProvider.a(),
                 clockFaceEntries(), TraceFactory.a(), (ClockFacesDataService) appComponent.dataProvider.a(), (ClockFacesSettingFragment) fragment);
     }
+
+    /** The component of the account avatar fragment, whose peer entry point has the customization page's method name. */
+    public AvatarComponent avatarComponent() {
+        return new AvatarComponent();
+    }
+
+    public final class AvatarComponent implements FragmentCallback, DreamAccountAvatarPeerFactory {
+        /** The avatar fragment has no members to inject: its peer is made by createPeer. */
+        @Override
+        public void onReady() {
+        }
+
+        @Override
+        public DreamAccountAvatarPeer createPeer() {
+            return new DreamAccountAvatarPeer(hva.a(accountId().id), new hxi(appComponent.context), new DataSubscriptions(fragment), new ism());
+        }
+    }
 }
