@@ -30,8 +30,8 @@ public final class ClockFaceProtoBuilder implements Function1 {
         switch (this.kind) {
             case 0:
                 PlacementArea placementArea = (PlacementArea) obj;
-                // orientation 1 places the items of the first list, any other orientation those of the second
-                int i2 = ThemeColors.settings((AccountProvider) this.profile).orientation - 1;
+                // toolbar mode 1 (the complications) places the items of the first list, any other mode those of the second
+                int i2 = ((MobileCustomizationUiState) ((ObservedState) this.profile).getValue()).selectedToolbarMode - 1;
                 Object first = this.clockFace;
                 Iterator iterator = ((List) (i2 != 0 ? this.clockFaceName : first)).iterator();
                 while (iterator.hasNext()) {
