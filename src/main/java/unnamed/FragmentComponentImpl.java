@@ -1,10 +1,16 @@
 package unnamed;
 
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
 /**
  * The component of one fragment, built over its activity's components. The older fragment bases also
  * create it with (fragment, hasPeer) as their component manager, so it is one too.
  */
-public final class FragmentComponentImpl extends ComponentBuilder implements loz {
+public final class FragmentComponentImpl extends ComponentBuilder implements loz, MobileCustomizationWrapperFragmentComponent, PeerFactory, PeerEntryPoint, ClockFacesSettingPeerHolder {
     public final AppComponent appComponent;
     public final ActivityHolder activityHolder;
     public final AmbientActivityComponent activityComponent;
@@ -28,5 +34,97 @@ public final class FragmentComponentImpl extends ComponentBuilder implements loz
         this.activityHolder = new ActivityHolder(activityComponentImpl.activity());
         this.activityComponent = activityComponent;
         this.fragment = (FragmentBase) fragment;
+    }
+
+    /** The account the fragment was made for, from its arguments (either helper's key). */
+    private AccountId accountId() {
+        Bundle args = fragment.getArguments();
+        return (AccountId) (args.containsKey(AccountArgs.KEY) ? args.getParcelable(AccountArgs.KEY) : args.getParcelable(PeerAttacher.ACCOUNT_KEY));
+    }
+
+    /** The proto argument of the fragment, read back from its serialized form. */
+    private <M extends GeneratedMessageLite> M argument(M defaultInstance) {
+        try {
+            return GeneratedMessageLite.parseFrom(defaultInstance, fragment.getArguments().getByteArray(ArgumentsAttacher.ARGUMENT_KEY));
+        } catch (InvalidProtocolException e) {
+            throw new IllegalStateException("The fragment's argument cannot be read", e);
+        }
+    }
+
+    @Override
+    public MobileCustomizationWrapperFragmentPeer mobileCustomizationWrapperFragmentPeer() {
+        return new MobileCustomizationWrapperFragmentPeer(argument(DreamOrientationCountsProto.DEFAULT_INSTANCE), accountId(),
+                (MobileCustomizationWrapperFragment) fragment, (ClockFacesDataService) appComponent.dataProvider.a(), new DataSubscriptions(fragment));
+    }
+
+    /** The customization page's peer; its futures mixin lives with the fragment. */
+    @Override
+    public MobileCustomizationFragmentPeer createPeer() {
+        return new MobileCustomizationFragmentPeer(argument(Layout.DEFAULT_INSTANCE), accountId(), (MobileCustomizationFragment) fragment,
+                (ClickLogger) appComponent.clickLoggerProvider.a(), (ClockFacesDataService) appComponent.dataProvider.a(), new CallbackRegistry(), new EventTracker());
+    }
+
+    /** The view models the app binds by class name (the clock faces'), and the component that makes them. */
+    @Override
+    public CustomizationPagePeer pagePeer() {
+        Map viewModels = new ClockFacesViewModelsModule(appComponent).viewModels();
+        PeerOptions component = className -> ((Provider) viewModels.get(className)).get();
+        return new CustomizationPagePeer(viewModels.keySet(), component, (char[]) null);
+    }
+
+    /** The view models' owner is the fragment's activity; the tracer is the application's. */
+    @Override
+    public PeerOwner owner() {
+        return new PeerOwner() {
+            @Override
+            public Object peer() {
+                return ((PeerHost) activityHolder.getActivity()).peer();
+            }
+
+            @Override
+            public Object entryPointHost() {
+                return appComponent;
+            }
+        };
+    }
+
+    /** The faces a settings list offers (the default faces), each as the layout of its face style. */
+    private static List clockFaceEntries() {
+        List entries = new ArrayList();
+        for (Object face : ClockFaceStyles.defaultFaces) {
+            MessageBuilder marginBuilder = Bounds2.DEFAULT_INSTANCE.k();
+            marginBuilder.s();
+            Bounds2 margin = (Bounds2) marginBuilder.b;
+            margin.right = ((FaceStyle) face).number;
+            margin.b |= 2;
+            MessageBuilder layoutBuilder = Layout.DEFAULT_INSTANCE.k();
+            layoutBuilder.s();
+            ((Layout) layoutBuilder.b).margin = (Bounds2) marginBuilder.p();
+            entries.add(layoutBuilder.p());
+        }
+        return entries;
+    }
+
+    @Override
+    public ClockFacesSettingFragmentPeer getPeer() {
+        return new ClockFacesSettingFragmentPeer(accountId(), new ClockFaceAnalytics(), new DataSubscriptions(fragment), (ClickLogger) appComponent.clickLoggerProvider.a(),
+                clockFaceEntries(), TraceFactory.a(), (ClockFacesDataService) appComponent.dataProvider.a(), (ClockFacesSettingFragment) fragment);
+    }
+
+    /** The component of the account avatar fragment, whose peer entry point has the customization page's method name. */
+    public AvatarComponent avatarComponent() {
+        return new AvatarComponent();
+    }
+
+    public final class AvatarComponent implements FragmentCallback, DreamAccountAvatarPeerFactory {
+        /** The avatar fragment has no members to inject: its peer is made by createPeer. */
+        @Override
+        public void onReady() {
+        }
+
+        @Override
+        public DreamAccountAvatarPeer createPeer() {
+            return new DreamAccountAvatarPeer(hva.a(accountId().id), new hxi(appComponent.context), new DataSubscriptions(fragment), new ism());
+        }
     }
 }
