@@ -12,7 +12,8 @@ public final class ActivityAccountFactory implements lpg {
 
     @Override
     public Object a() {
-        Activity activity = (Activity) activityProvider.a();
+        Object handle = activityProvider.a();
+        Activity activity = handle instanceof lne ? ((lne) handle).activity : (Activity) handle;
         int id = activity.getIntent() == null ? -1 : activity.getIntent().getIntExtra("account_id", -1);
         if (id == -1) {
             Account account = (Account) new AccountsModel(activity).getSelectedAccount();

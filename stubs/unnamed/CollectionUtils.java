@@ -65,6 +65,10 @@ public class CollectionUtils {
         if (collector instanceof StoppingCollector) {
             return FlowKt.first(flow, (value, next) -> ((StoppingCollector) collector).stopsAt(value), continuation);
         }
+        if (!(collector instanceof FlowCollector) && collector instanceof kotlin.jvm.functions.Function2) {
+            // A suspend predicate (value -> boolean) in the collector's place: the collection ends at the first value it accepts.
+            return FlowKt.first(flow, (kotlin.jvm.functions.Function2) collector, continuation);
+        }
         return FlowUtils.collect(flow, (FlowCollector) collector, continuation);
     }
 

@@ -122,8 +122,8 @@ public final class DreamlinerPhotoPeer implements Peer {
     DreamOverlayController dreamOverlayController = (DreamOverlayController) this.overlayHolder.value;
     AssistantRecoverDataService recoverDataService =
         ((RecoverDataServiceEntryPoint)
-                AccountEntryPoints.get(
-                    dreamOverlayController.context, RecoverDataServiceEntryPoint.class, account))
+                SetupWizardHelper.getAccountEntryPoint(
+                    dreamOverlayController.context, RecoverDataServiceEntryPoint.class, AccountId.create(account.id)))
             .recoverDataService();
     LogApi recoverLog = AssistantRecoverDataService.LOGGER.atInfo();
     LogKey tagKey = LogTags.TAG;

@@ -6,12 +6,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ScheduledExecutorService;
+import java.io.File;
+import java.time.Instant;
 
 /**
  * Component for the single AccountId passed to its constructor; all account-level providers below
  * are bound to that id.
  */
-public final class PhotoFrameComponent implements AccountDataManagerEntryPoint, AccountChildComponentEntryPoint, AccountDataSyncEntryPoint, PhotoFrameStoresEntryPoint, SyncletsEntryPoint, SyncSystemEntryPoint, PhotoFeedServiceEntryPoint, OptionalFeatureEntryPoint, loz {
+public final class PhotoFrameComponent implements AccountDataManagerEntryPoint, AccountChildComponentEntryPoint, AccountDataSyncEntryPoint, PhotoFrameStoresEntryPoint, SyncletsEntryPoint, SyncSystemEntryPoint, PhotoFeedServiceEntryPoint, OptionalFeatureEntryPoint, RecoverDataServiceEntryPoint, loz {
     private final PhotoFrameComponent thisComponent = this;
     public final AppComponent appComponent;
     private final AccountId accountId;
@@ -322,5 +324,18 @@ public final class PhotoFrameComponent implements AccountDataManagerEntryPoint, 
     public final void initializeAccount() {
         AppComponent photoFrameAppComponent = this.appComponent;
         AccountInitializer.initialize(photoFrameAppComponent.accountListenerRegistryProvider.a(), (FeatureFlags) photoFrameAppComponent.featureFlagsProvider.a());
+    }
+
+    private AssistantRecoverDataService recoverDataService;
+
+    /** The account's recover-button counter, kept in its own store file: shown up to 3 times, 7 days apart, for 30 s. */
+    @Override
+    public final synchronized AssistantRecoverDataService recoverDataService() {
+        if (recoverDataService == null) {
+            TaskExecutor executor = (TaskExecutor) appComponent.backgroundExecutorProvider.a();
+            Store store = new Store(new File(appComponent.context.getFilesDir(), "assistant_recover_" + accountId.id + ".pb"), RecoveryState.DEFAULT_INSTANCE, executor);
+            recoverDataService = new AssistantRecoverDataService(executor, executor::execute, new CountStore(), store, 3, 7, 3, 30, Instant::now, null);
+        }
+        return recoverDataService;
     }
 }
