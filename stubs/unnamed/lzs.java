@@ -20,16 +20,20 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.channels.ProduceKt;
 import kotlinx.coroutines.channels.ProducerScope;
-import kotlinx.coroutines.channels.SendChannel;
 
 public final class lzs {
     /** Suspends until the producer's channel is closed, then runs the block. */
     public static Object C(Object producer, Object onClose, Continuation continuation) {
-        return ProduceKt.awaitClose((ProducerScope) producer, (Function0) onClose, continuation);
+        return ProduceKt.awaitClose(scopeOf(producer), (Function0) onClose, continuation);
+    }
+
+    /** The producer scope, also when the code holds it under its producer names (msz). */
+    private static ProducerScope scopeOf(Object producer) {
+        return producer instanceof msz.Producer ? ((msz.Producer) producer).scope : (ProducerScope) producer;
     }
 
     public static void B(Object producer) {
-        ((SendChannel) producer).close(null);
+        scopeOf(producer).close(null);
     }
 
     public static SettableResult aZ(Throwable t) {
