@@ -31,7 +31,7 @@ public final class StartupWorkerRunner implements Worker {
         AsyncResult asyncResult;
         ((LogBuilder) logger.atInfo().withSource("com/google/assistant/hubui/ambientscreen/common/startup/StartupBroadcastOneTimeWorker", "startWork", 32, "StartupBroadcastOneTimeWorker.kt")).logf("Running %s startup workers", this.workers.size());
         Set workers = this.workers;
-        Collection future = new ArrayList(CollectionUtils.copyToList(workers));
+        Collection future = new ArrayList(CollectionUtils.sizeOrDefault(workers));
         for (StartupWorkerTask task : (Set<StartupWorkerTask>) workers) {
             // Each task runs as body 0 of PeerCoroutine. Failures are logged under 261 and the
             // result is still added, so the combined result sees it.

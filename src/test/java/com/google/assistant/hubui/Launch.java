@@ -11,6 +11,7 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.service.dreams.DreamService;
@@ -28,6 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowLog;
 
 /**
@@ -77,7 +79,12 @@ public class Launch {
     } else if (Service.class.isAssignableFrom(type)) {
       Robolectric.buildService(type.asSubclass(Service.class), intent).create().startCommand(0, 1);
     } else {
-      ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, intent);
+      // As the system does, the receiver gets a pending result it may keep (goAsync) past onReceive.
+      BroadcastReceiver receiver = (BroadcastReceiver) type.getDeclaredConstructor().newInstance();
+      Method pending = ShadowBroadcastPendingResult.class.getDeclaredMethod("create", int.class, String.class, Bundle.class, boolean.class);
+      pending.setAccessible(true);
+      receiver.setPendingResult((BroadcastReceiver.PendingResult) pending.invoke(null, 0, null, null, false));
+      receiver.onReceive(app, intent);
     }
     shadowOf(Looper.getMainLooper()).idle();
     for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
