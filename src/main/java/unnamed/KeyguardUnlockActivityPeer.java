@@ -34,11 +34,11 @@ public final class KeyguardUnlockActivityPeer {
   /**
    * Wakes the dream and asks for the unlock. Once unlocked, opens the intent's link (url_link) or
    * hands its photos to a share target (photos_share_action), then finishes; a cancelled unlock
-   * only finishes.
+   * only finishes. A device that is not locked (the dismiss request would only fail) goes on at once.
    */
   public final void requestUnlock(Intent intent) {
     dreamController.wakeUp(WakeReason.REASON_KEYGUARD);
-    keyguardManager.requestDismissKeyguard(activity, new DismissCallbackAdapter(activity, new DismissListener() {
+    DismissListener open = new DismissListener() {
       @Override
       public Object onDismiss() {
         String link = intent.getStringExtra("url_link");
@@ -51,7 +51,12 @@ public final class KeyguardUnlockActivityPeer {
         activity.finish();
         return null;
       }
-    }));
+    };
+    if (keyguardManager.isKeyguardLocked()) {
+      keyguardManager.requestDismissKeyguard(activity, new DismissCallbackAdapter(activity, open));
+    } else {
+      open.onDismiss();
+    }
   }
 
 }
