@@ -14,6 +14,10 @@ public class BackgroundScope implements CoroutineScope {
         context = SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(executor));
     }
 
+    BackgroundScope(CoroutineContext context) {
+        this.context = context;
+    }
+
     @Override
     public CoroutineContext getCoroutineContext() {
         return context;

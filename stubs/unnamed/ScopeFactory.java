@@ -20,10 +20,11 @@ public final class ScopeFactory {
         return scope instanceof ContextScope ? (ContextScope) scope : new ContextScope(scope.getCoroutineContext());
     }
 
-    static final class ContextScope implements Scope, ScopeHandle, kdv, mpm {
+    static final class ContextScope extends BackgroundScope implements Scope, ScopeHandle, kdv, mpm {
         private final CoroutineContext context;
 
         ContextScope(CoroutineContext context) {
+            super(context);
             this.context = context;
         }
 

@@ -1,16 +1,29 @@
-// Stand-in for the app's merged lambdas for the dock-id database setup: what each case does is not known from its callers, so running it fails naming the case.
+// Stand-in for the app's merged lambdas for the dock-id database setup: case 17 readies the database's file (its folder made) before the first open and gives the file; other cases fail naming the case.
 package unnamed;
 
+import android.content.Context;
+
+import java.io.File;
+
 public final class SwitchedCallable implements java.util.concurrent.Callable {
+    private final Object a;
+    private final Object b;
     private final int kind;
 
     public SwitchedCallable(Object a, Object b, int kind) {
+        this.a = a;
+        this.b = b;
         this.kind = kind;
     }
 
     @Override
     public Object call() {
-        throw unknown();
+        if (kind != 17) {
+            throw unknown();
+        }
+        File file = ((Context) ((SnapshotResult) a).context).getDatabasePath(((DatabaseConfig) b).databaseName);
+        file.getParentFile().mkdirs();
+        return file;
     }
 
     private UnsupportedOperationException unknown() {

@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowLog;
  * The start command: launches the manifest component named by -Dcomponent (a dream service, an
  * activity, another service or a receiver; ".dream.EverydayClockDreamService" names one in the
  * app's package) from the application the manifest names, and prints what the app logged, then the
- * texts and images of the component's window. -Daction sets the intent's action, -Daccount adds a
- * Google account to the device and -Dbrightness sets its screen brightness (128 unless given). With
+ * texts and images of the component's window. -Daction sets the intent's action, -Dextra.NAME=VALUE
+ * adds an extra to it, -Daccount adds a Google account to the device and -Dbrightness sets its screen brightness (128 unless given). With
  * no component named, it does nothing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -57,6 +57,17 @@ public class Launch {
     System.out.println("application " + app.getClass().getName());
     Class<?> type = Class.forName(name.startsWith(".") ? app.getPackageName() + name : name);
     Intent intent = new Intent(System.getProperty("action")).setComponent(new ComponentName(app, type));
+    // -Dextra.NAME=VALUE: an extra of the intent (a whole number is given as an int).
+    for (String key : System.getProperties().stringPropertyNames()) {
+      String value = System.getProperty(key);
+      if (key.startsWith("extra.")) {
+        if (value.matches("-?\\d{1,9}")) {
+          intent.putExtra(key.substring(6), Integer.parseInt(value));
+        } else {
+          intent.putExtra(key.substring(6), value);
+        }
+      }
+    }
     View window = null;
     if (DreamService.class.isAssignableFrom(type)) {
       DreamService dream = (DreamService) Robolectric.buildService(type.asSubclass(Service.class), intent).create().get();

@@ -1,7 +1,7 @@
-// Stand-in for the provider of the storage snapshot.
 package unnamed;
 
-public class SnapshotResultProvider implements ProviderRef {
+/** The app's provider of the storage snapshot (context and executor) that the dock-id database is built on. */
+public class SnapshotResultProvider implements Provider, ProviderRef {
     private final SnapshotResult snapshot;
 
     public SnapshotResultProvider(SnapshotResult snapshot) {
