@@ -11,6 +11,7 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
 import android.service.dreams.DreamService;
@@ -28,14 +29,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowLog;
 
 /**
  * The start command: launches the manifest component named by -Dcomponent (a dream service, an
  * activity, another service or a receiver; ".dream.EverydayClockDreamService" names one in the
  * app's package) from the application the manifest names, and prints what the app logged, then the
- * texts and images of the component's window. -Daction sets the intent's action, -Daccount adds a
- * Google account to the device and -Dbrightness sets its screen brightness (128 unless given). With
+ * texts and images of the component's window. -Daction sets the intent's action, -Dextra.NAME=VALUE
+ * adds an extra to it, -Daccount adds a Google account to the device and -Dbrightness sets its screen brightness (128 unless given). With
  * no component named, it does nothing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +57,17 @@ public class Launch {
     System.out.println("application " + app.getClass().getName());
     Class<?> type = Class.forName(name.startsWith(".") ? app.getPackageName() + name : name);
     Intent intent = new Intent(System.getProperty("action")).setComponent(new ComponentName(app, type));
+    // -Dextra.NAME=VALUE: an extra of the intent (a whole number is given as an int).
+    for (String key : System.getProperties().stringPropertyNames()) {
+      String value = System.getProperty(key);
+      if (key.startsWith("extra.")) {
+        if (value.matches("-?\\d{1,9}")) {
+          intent.putExtra(key.substring(6), Integer.parseInt(value));
+        } else {
+          intent.putExtra(key.substring(6), value);
+        }
+      }
+    }
     View window = null;
     if (DreamService.class.isAssignableFrom(type)) {
       DreamService dream = (DreamService) Robolectric.buildService(type.asSubclass(Service.class), intent).create().get();
@@ -77,7 +90,12 @@ public class Launch {
     } else if (Service.class.isAssignableFrom(type)) {
       Robolectric.buildService(type.asSubclass(Service.class), intent).create().startCommand(0, 1);
     } else {
-      ((BroadcastReceiver) type.getDeclaredConstructor().newInstance()).onReceive(app, intent);
+      // As the system does, the receiver gets a pending result it may keep (goAsync) past onReceive.
+      BroadcastReceiver receiver = (BroadcastReceiver) type.getDeclaredConstructor().newInstance();
+      Method pending = ShadowBroadcastPendingResult.class.getDeclaredMethod("create", int.class, String.class, Bundle.class, boolean.class);
+      pending.setAccessible(true);
+      receiver.setPendingResult((BroadcastReceiver.PendingResult) pending.invoke(null, 0, null, null, false));
+      receiver.onReceive(app, intent);
     }
     shadowOf(Looper.getMainLooper()).idle();
     for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
