@@ -21,6 +21,12 @@ public final class Layout extends ProtoMessage implements MessageDefaultMethods 
         return "margin_|margin|d|appearance;width_|height|e|layoutVariant;visible_|visible|use24HourFormat;bitField0_|width|b|bitField";
     }
 
+    /** The dispatch under its short name (layout.a(5, null) is the new builder). */
+    @Override
+    public final Object a(int i, Object obj) {
+        return invokeMethod(i, obj);
+    }
+
     @Override
     public final Object invokeMethod(int i, Object obj) {
         switch (i - 1) {
