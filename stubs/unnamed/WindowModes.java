@@ -8,7 +8,8 @@ import android.view.WindowInsetsController;
 public final class WindowModes {
     public static void enterFullscreen(Activity activity) {
         activity.getWindow().setDecorFitsSystemWindows(false);
-        WindowInsetsController controller = activity.getWindow().getInsetsController();
+        // Through the decor view, which is made here when no content is set yet.
+        WindowInsetsController controller = activity.getWindow().getDecorView().getWindowInsetsController();
         if (controller != null) {
             controller.hide(WindowInsets.Type.systemBars());
             controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);

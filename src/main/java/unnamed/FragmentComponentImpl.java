@@ -10,7 +10,7 @@ import java.util.Map;
  * The component of one fragment, built over its activity's components. The older fragment bases also
  * create it with (fragment, hasPeer) as their component manager, so it is one too.
  */
-public final class FragmentComponentImpl extends ComponentBuilder implements loz, MobileCustomizationWrapperFragmentComponent, PeerFactory, PeerEntryPoint, ClockFacesSettingPeerHolder {
+public final class FragmentComponentImpl extends ComponentBuilder implements loz, MobileCustomizationWrapperFragmentComponent, PeerFactory, PeerEntryPoint, ClockFacesSettingPeerHolder, ClockFacesSUWSettingFragmentPeerProvider {
     public final AppComponent appComponent;
     public final ActivityHolder activityHolder;
     public final AmbientActivityComponent activityComponent;
@@ -109,6 +109,13 @@ public final class FragmentComponentImpl extends ComponentBuilder implements loz
     public ClockFacesSettingFragmentPeer getPeer() {
         return new ClockFacesSettingFragmentPeer(accountId(), new ClockFaceAnalytics(), new DataSubscriptions(fragment), (ClickLogger) appComponent.clickLoggerProvider.a(),
                 clockFaceEntries(), TraceFactory.a(), (ClockFacesDataService) appComponent.dataProvider.a(), (ClockFacesSettingFragment) fragment);
+    }
+
+    /** The setup flow's list of faces. */
+    @Override
+    public ClockFacesSUWSettingFragmentPeer providePeer() {
+        return new ClockFacesSUWSettingFragmentPeer(new ClockFaceAnalytics(), new DataSubscriptions(fragment), TraceFactory.a(), clockFaceEntries(),
+                (ClockFacesDataService) appComponent.dataProvider.a(), (ClickLogger) appComponent.clickLoggerProvider.a(), accountId(), (ClockFacesSUWSettingFragment) fragment);
     }
 
     /** The component of the account avatar fragment, whose peer entry point has the customization page's method name. */
