@@ -1,7 +1,7 @@
-// Stand-in for the lifecycle registry of a traced activity: a StatefulLifecycle that holds the activity's tracer.
+// Stand-in for the lifecycle registry of a traced activity: a lifecycle registry (FragmentLifecycleRegistry) that holds the activity's tracer.
 package unnamed;
 
-public class TracedLifecycle extends StatefulLifecycle {
+public class TracedLifecycle extends FragmentLifecycleRegistry {
     public Object tracer;
 
     public TracedLifecycle(androidx.lifecycle.LifecycleOwner owner) {

@@ -17,6 +17,9 @@ public final class ChildComponentBuilder implements loz {
     @Override
     public Object childComponent(Object fragment) {
         FragmentComponentImpl component = new FragmentComponentImpl(appComponent, activityComponentImpl, activityComponent, fragment);
+        if (fragment instanceof ClockFacesCustomizationFragment) {
+            return component.customizationComponent();
+        }
         return fragment instanceof DreamAccountAvatarFragment ? component.avatarComponent() : component;
     }
 }

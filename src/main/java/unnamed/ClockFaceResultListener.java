@@ -37,7 +37,7 @@ public final class ClockFaceResultListener implements FragmentResultCallback {
         // An unrecognised face number maps to null and is logged as UNKNOWN_FACE.
         final FaceStyle faceStyle = FaceStyle.fromNumber((accountInfoProto.margin == null ? Bounds2.DEFAULT_INSTANCE : accountInfoProto.margin).right);
         ClockFacesDreamSettingActivityPeer.logger.atInfo().withInjectedLogSite("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesDreamSettingActivityPeer$1", "onFragmentResult", 127, "ClockFacesDreamSettingActivityPeer.java").log("Selected clock face to customize: %s", (faceStyle == null ? FaceStyle.UNKNOWN_FACE : faceStyle).name());
-        final AccountProvider accountProvider = (AccountProvider) bundle.getParcelable("CLOCK_FACE_TIKTOK_ACCOUNT");
+        final AccountId accountProvider = (AccountId) bundle.getParcelable("CLOCK_FACE_TIKTOK_ACCOUNT");
         // Without an account the customization screen is not opened, and a warning is logged
         // instead.
         if (accountProvider == null) {

@@ -95,7 +95,7 @@ public final class ClockFacesCustomizationFragment extends HiltFragmentBaseOne i
     public final void onCreate(Bundle savedInstanceState) {
         traceManager.startTrace();
         try {
-            this.performCreate(savedInstanceState);
+            super.onCreate(savedInstanceState);
             final ClockFacesCustomizationPeer peer = this.getPeer();
             // Needs the peer created in onAttach; getPeer throws if it is missing.
             peer.dataSource.registerCallback(peer.updateCallback);

@@ -118,6 +118,19 @@ public final class FragmentComponentImpl extends ComponentBuilder implements loz
                 (ClockFacesDataService) appComponent.dataProvider.a(), (ClickLogger) appComponent.clickLoggerProvider.a(), accountId(), (ClockFacesSUWSettingFragment) fragment);
     }
 
+    /** The component of the clock-face customization fragment, whose peer entry point shares the settings list's method name. */
+    public CustomizationComponent customizationComponent() {
+        return new CustomizationComponent();
+    }
+
+    public final class CustomizationComponent implements ClockFacesCustomizationPeerProvider {
+        @Override
+        public ClockFacesCustomizationPeer getPeer() {
+            return new ClockFacesCustomizationPeer(argument(Layout.DEFAULT_INSTANCE), (ClockFacesCustomizationFragment) fragment, new ClockFaceAnalytics(), new DataSubscriptions(fragment),
+                    TraceFactory.a(), (ClickLogger) appComponent.clickLoggerProvider.a(), accountId(), (ClockFacesDataService) appComponent.dataProvider.a());
+        }
+    }
+
     /** The component of the account avatar fragment, whose peer entry point has the customization page's method name. */
     public AvatarComponent avatarComponent() {
         return new AvatarComponent();
