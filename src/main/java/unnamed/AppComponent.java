@@ -315,7 +315,7 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
     private DreamlinerGatewayRedirector gatewayRedirector() {
         DatabaseConfig config = new DatabaseConfig("dock_id_account_mapping", true, ListenerChainStop.INSTANCE, ListenerChainStop.INSTANCE, new ArrayValueList(new Object[0]));
         config.migrations = new ArrayValueList(new Object[0]);
-        Provider database = new ProviderSwitch2(supplied(() -> config), supplied(() -> new SnapshotResult(this.context, (Executor) this.backgroundExecutorProvider.a())), 14);
+        Provider database = new ProviderSwitch2(supplied(() -> config), new SnapshotResultProvider(new SnapshotResult(this.context, (Executor) this.backgroundExecutorProvider.a())), 14);
         DockIdAccountDao dao = (DockIdAccountDao) new DreamlinerPhotoProvider(database, 2).get();
         DreamlinerAccountSelector selector = new DreamlinerAccountSelector((CoroutineScope) this.backgroundScopeProvider.a(), dao,
                 (DreamlinerSession) this.dreamlinerSessionProvider.a(), null);
