@@ -1,5 +1,0 @@
-// Stand-in for androidx Fragment under another name: the base of the app's fragments.
-package unnamed;
-
-public abstract class BaseFragment2 extends BaseFragment {
-}

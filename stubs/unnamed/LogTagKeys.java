@@ -1,5 +1,0 @@
-// Stand-in for the log metadata keys under the name its callers use: the LogTags.
-package unnamed;
-
-public class LogTagKeys extends LogTags {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the task holder that its provider hands out.
-package unnamed;
-
-public class TaskHolder {
-}
