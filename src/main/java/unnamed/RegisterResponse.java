@@ -3,6 +3,8 @@ package unnamed;
 public final class RegisterResponse extends ProtoMessage implements MessageOrBuilder {
     public static final RegisterResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    /** Whether the listener's registration succeeded. */
+    public boolean success;
 
     static {
         RegisterResponse instance = new RegisterResponse();

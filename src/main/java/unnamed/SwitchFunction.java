@@ -294,7 +294,7 @@ public final class SwitchFunction implements AsyncTransform {
                         .transform(FunctionUtils.mapFunction(new IndexMapper(11)), DirectExecutor.INSTANCE);
             }
             case 15: {
-                SubscriptionResult subscriptionResult = (SubscriptionResult) input;
+                RegisterResponse subscriptionResult = (RegisterResponse) input;
                 // Only a successful subscription goes on to fetch content; otherwise a failed
                 // future is returned.
                 if (subscriptionResult.success) {

@@ -54,6 +54,8 @@ public class Launch {
       shadowOf(AccountManager.get(app)).addAccount(new Account(account, "com.google"));
     }
     Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, Integer.getInteger("brightness", 128));
+    // The installed host app's proactive-content service, with the weather of -Dweather=temperature,condition.
+    unnamed.lul.bindService(unnamed.PcpDataService.NAME, new unnamed.PcpDataService(app, System.getProperty("weather")));
     System.out.println("application " + app.getClass().getName());
     Class<?> type = Class.forName(name.startsWith(".") ? app.getPackageName() + name : name);
     Intent intent = new Intent(System.getProperty("action")).setComponent(new ComponentName(app, type));
@@ -98,6 +100,11 @@ public class Launch {
       receiver.onReceive(app, intent);
     }
     shadowOf(Looper.getMainLooper()).idle();
+    // The host services answer on their own threads; their answers reach the main thread a little later.
+    for (int i = 0; i < 10; i++) {
+      Thread.sleep(100);
+      shadowOf(Looper.getMainLooper()).idle();
+    }
     for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
       System.out.println("started activity " + started);
     }
