@@ -1,7 +1,6 @@
-// Stand-in for the helper that puts an account's id in a fragment's arguments.
+// Stand-in for the helper that puts an account's id in a fragment's arguments (the account id its component reads).
 package unnamed;
 
-import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 public final class AccountBundles {
@@ -9,8 +8,6 @@ public final class AccountBundles {
     }
 
     public static void putAccount(Fragment fragment, Object account) {
-        Bundle arguments = fragment.getArguments() == null ? new Bundle() : fragment.getArguments();
-        arguments.putInt("account_id", AccountSource.idOf(account));
-        fragment.setArguments(arguments);
+        AccountArgs.put(fragment, account);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper: an identity key (of trace attributes and the like) and static helpers that resolve theme attributes, copy sets, read preferences and hand a state's value to an observer.
+// Stand-in for an R8-merged helper: an identity key (of trace attributes and the like) and static helpers that resolve theme attributes, copy sets, read preferences and hand a state's values to an observer.
 package unnamed;
 
 import android.content.Context;
@@ -6,7 +6,9 @@ import android.content.SharedPreferences;
 import android.util.TypedValue;
 import java.util.Collection;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public class ThemeAttrResolver {
     public ThemeAttrResolver() {
@@ -48,9 +50,13 @@ public class ThemeAttrResolver {
         return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
-    /** Hands the state's current value (or the value itself) to the observer. */
+    /** Hands each value of the state, a flow collected on the main thread, (or the value itself) to the observer. */
     public static void observe(Object state, Function1 observer) {
-        observer.invoke(state instanceof StateFlow ? ((StateFlow<?>) state).getValue() : state);
+        if (!(state instanceof Flow)) {
+            observer.invoke(state);
+            return;
+        }
+        FlowKt.launchIn(FlowKt.onEach((Flow) state, (value, continuation) -> observer.invoke(value)), CoroutineScopeKt.CoroutineScope(keh.a));
     }
 
     public static String storageName(int storage) {

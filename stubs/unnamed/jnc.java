@@ -14,6 +14,7 @@ public final class jnc {
     public static final jnc UNIMPLEMENTED = new jnc(Code.UNIMPLEMENTED, null, null);
     public static final jnc INTERNAL = new jnc(Code.INTERNAL, null, null);
     public static final jnc UNAVAILABLE = new jnc(Code.UNAVAILABLE, null, null);
+    public static final jnc FAILED_PRECONDITION = new jnc(Code.FAILED_PRECONDITION, null, null);
 
     public final Code code;
     public final String description;

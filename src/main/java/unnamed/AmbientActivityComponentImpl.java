@@ -17,6 +17,7 @@ public final class AmbientActivityComponentImpl {
     final lpl uiExecutorProvider;
     final lpl intentFactoryProvider;
     final lpl fragmentManagerProvider;
+    final lpl onScreenTopicsProvider;
     public final AmbientActivityComponent component;
 
     public AmbientActivityComponentImpl(AppComponent appComponent, AmbientFragmentComponentImpl retainedComponent, Activity activity) {
@@ -29,6 +30,7 @@ public final class AmbientActivityComponentImpl {
         this.uiExecutorProvider = lph.b(activity.getMainExecutor());
         this.intentFactoryProvider = lpf.c((lpl) () -> new ActivityIntentFactory(activity));
         this.fragmentManagerProvider = () -> ComponentManager.call(activity, "getSupportFragmentManager");
+        this.onScreenTopicsProvider = lpf.c((lpl) () -> new OnScreenTopicDataServiceImpl((FooterPeer) appComponent.footerPeerProvider.a(), new SlideshowRepository()));
         this.component = new AmbientActivityComponent(appComponent, retainedComponent, this, new lne(activity));
     }
 

@@ -2,7 +2,9 @@ package unnamed;
 
 /**
  * The async steps of the recover data service, chosen by kind. Kind 15 runs once the dock
- * recovery entrypoint call has answered: the assistant recover button is then shown.
+ * recovery entrypoint call has answered: the assistant recover button then shows the entry point's
+ * text and icon for the service's display timeout, with an enabled action, so that its time-out
+ * counts one showing.
  */
 public final class AsyncFunctionSwitch implements ThrowingFunction {
     private final Object owner;
@@ -18,16 +20,23 @@ public final class AsyncFunctionSwitch implements ThrowingFunction {
         if (kind != 15) {
             throw new IllegalArgumentException("AsyncFunctionSwitch has no case " + kind);
         }
-        // The entrypoint response carries no fields; reaching this step means the entrypoint is
-        // available, so the button is made visible.
         EntrypointResponse response = (EntrypointResponse) input;
-        MessageBuilder builder = RecoverButtonMetadata.DEFAULT_INSTANCE.createBuilder();
-        if (!builder.instance.isMutable()) {
-            builder.copyOnWrite();
-        }
-        RecoverButtonMetadata metadata = (RecoverButtonMetadata) builder.instance;
-        metadata.bitField0 |= 1;
-        metadata.visible = true;
-        return (RecoverButtonMetadata) builder.build();
+        ButtonActionConfig action = (ButtonActionConfig) ButtonActionConfig.DEFAULT_INSTANCE.newMutableInstance();
+        action.enabled = true;
+        action.makeImmutable();
+        DurationMessage timeout = (DurationMessage) DurationMessage.DEFAULT_INSTANCE.newMutableInstance();
+        timeout.seconds = ((AssistantRecoverDataService) owner).displayTimeout.getSeconds();
+        timeout.makeImmutable();
+        RecoverButtonState button = (RecoverButtonState) RecoverButtonState.DEFAULT_INSTANCE.newMutableInstance();
+        // Presence bits: shown 1, text 2, icon 4, timeout 8.
+        button.presenceBits |= 1 | 2 | 4 | 8;
+        button.hasNoNetwork = true;
+        button.text = response.text;
+        button.iconUri = response.iconUri;
+        button.timeout = timeout;
+        button.action = action;
+        button.actionCase = 6;
+        button.makeImmutable();
+        return button;
     }
 }

@@ -16,6 +16,10 @@ public final class ChildComponentBuilder implements loz {
 
     @Override
     public Object childComponent(Object fragment) {
+        // The photo frame's overlay, slideshow and footer share the activity's on-screen topic.
+        if (fragment instanceof DreamRootFragment || fragment instanceof PhotoSlideshowControllerFragment || fragment instanceof FooterFragment) {
+            return DreamFragmentComponent.of(appComponent, (OnScreenTopicDataServiceImpl) activityComponentImpl.onScreenTopicsProvider.a(), fragment);
+        }
         FragmentComponentImpl component = new FragmentComponentImpl(appComponent, activityComponentImpl, activityComponent, fragment);
         if (fragment instanceof ClockFacesCustomizationFragment) {
             return component.customizationComponent();

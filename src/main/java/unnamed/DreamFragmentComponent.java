@@ -9,8 +9,9 @@ import com.google.assistant.hubui.dream.PilotBoldClockDreamService;
 import java.util.Optional;
 
 /**
- * The component of a fragment shown in a dream's window: it builds the fragment's peer from the
- * application component and the account and proto the fragment's arguments carry.
+ * The component of a fragment shown in a dream's window or the photo frame's: it builds the
+ * fragment's peer from the application component and the account and proto the fragment's
+ * arguments carry.
  */
 public class DreamFragmentComponent implements InjectionFactory {
     final AppComponent app;
@@ -28,6 +29,7 @@ public class DreamFragmentComponent implements InjectionFactory {
                 : fragment instanceof DreamsSlideshowWrapperFragment ? new SlideshowWrapper(app, fragment)
                 : fragment instanceof PhotoSlideshowControllerFragment ? new SlideshowController(app, fragment)
                 : fragment instanceof FooterFragment ? new Footer(app, fragment)
+                : fragment instanceof DreamRootFragment ? new Overlay(app, fragment)
                 : new DreamFragmentComponent(app, fragment);
         component.onScreenTopics = onScreenTopics;
         return component;
@@ -156,6 +158,36 @@ public class DreamFragmentComponent implements InjectionFactory {
             return new FooterPeer(((FooterFragment) fragment).getLifecycle(), new ClockLifecycleObserver(new ReceiverHolder(context)),
                     new BatteryStatusRepository(context, (kotlinx.coroutines.CoroutineScope) app.backgroundScopeProvider.a(),
                             new ResourceChargingTimeStrings(context)), (StateFlowMapper) state -> state);
+        }
+    }
+
+    static final class Overlay extends DreamFragmentComponent implements Refreshable, DreamRootFragmentPeerProvider {
+        Overlay(AppComponent app, Object fragment) {
+            super(app, fragment);
+        }
+
+        @Override
+        public void refresh() {
+        }
+
+        /**
+         * The overlay's buttons: the network's, the login and action buttons the dream sets, and the
+         * account's assistant recover button, all told through the app's change publisher.
+         */
+        @Override
+        public DreamRootFragmentPeer getPeer() {
+            Context context = context();
+            TaskExecutor background = (TaskExecutor) app.backgroundExecutorProvider.a();
+            TaskExecutor ui = (TaskExecutor) app.uiExecutorProvider.a();
+            FooterPeer publisher = (FooterPeer) app.footerPeerProvider.a();
+            AssistantRecoverDataService recover = ((RecoverDataServiceEntryPoint) SetupWizardHelper.getAccountEntryPoint(context,
+                    RecoverDataServiceEntryPoint.class, accountId())).recoverDataService();
+            // A button's time-to-live runs on the main thread, which then hides it.
+            return new DreamRootFragmentPeer(new NetworkConnectionDataServiceImpl(publisher, background, ui, context),
+                    new RecoverButtonDataServiceImpl(background, recover), (TimeSource) app.timeSourceProvider.a(),
+                    (DreamOverlayButtonsDataService) app.dreamOverlayButtonsDataServiceProvider.a(), new FutureListenerRegistry(), null, new CveRegistry(),
+                    ui, new EventLogger(), ImageLoader.get(context), publisher, (DreamRootFragment) fragment, new CveBinder(null),
+                    new MessageBuilderResult(context), null);
         }
     }
 }

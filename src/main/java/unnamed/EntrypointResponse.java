@@ -1,9 +1,11 @@
-// The app message that the dream entry-point service answers with (its fields are not known here).
+// The app message that the dream entry-point service answers with: the text and icon of the entry point it offers.
 package unnamed;
 
 public final class EntrypointResponse extends ProtoMessage implements MessageOrBuilder {
     public static final EntrypointResponse DEFAULT_INSTANCE;
     private static volatile MessageParser PARSER;
+    public String text = "";
+    public String iconUri = "";
 
     static {
         EntrypointResponse instance = new EntrypointResponse();

@@ -18,6 +18,14 @@ public final class ListenerCallback implements LifecycleCallbacks {
         this.kind = kind;
     }
 
+    /** The root fragment asks for its content in its own onResume, before its resume callbacks run: its peer gets the supplier at start. */
+    @Override
+    public void onStart(LifecycleHost owner) {
+        if (kind == 1) {
+            onResume(owner);
+        }
+    }
+
     @Override
     public void onResume(LifecycleHost owner) {
         if (kind == 1) {

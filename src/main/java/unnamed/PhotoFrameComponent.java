@@ -328,13 +328,17 @@ public final class PhotoFrameComponent implements AccountDataManagerEntryPoint, 
 
     private AssistantRecoverDataService recoverDataService;
 
-    /** The account's recover-button counter, kept in its own store file: shown up to 3 times, 7 days apart, for 30 s. */
+    /**
+     * The account's recover-button counter, kept in its own store file: shown up to 3 times, 7 days
+     * apart, for 30 s, when the host app's entry-point service offers its dock recovery flow.
+     */
     @Override
     public final synchronized AssistantRecoverDataService recoverDataService() {
         if (recoverDataService == null) {
             TaskExecutor executor = (TaskExecutor) appComponent.backgroundExecutorProvider.a();
             Store store = new Store(new File(appComponent.context.getFilesDir(), "assistant_recover_" + accountId.id + ".pb"), RecoveryState.DEFAULT_INSTANCE, executor);
-            recoverDataService = new AssistantRecoverDataService(executor, executor::execute, new CountStore(), store, 3, 7, 3, 30, Instant::now, null);
+            recoverDataService = new AssistantRecoverDataService(executor, executor::execute, new CountStore(), store, 3, 7, 3, 30, Instant::now,
+                    new DreamEntrypointStub(new lul(executor), null));
         }
         return recoverDataService;
     }

@@ -359,15 +359,16 @@ public final class TaskDispatcher implements FallbackFunction
 						{
 							((LogBuilder) ((LogBuilder) AssistantRecoverDataService.LOGGER.newEntry().with(LogTags.TAG, "DreamOverlay.AssistantRecoverDataService")).withLogSite("com/google/android/libraries/search/assistant/hubmode/dream/overlay/dataservice/AssistantRecoverDataService", "assistantRecoverButtonMetadata", 94, "AssistantRecoverDataService.java")).log("Skip showing the assistant recover button because is has not been long enough since dream was first started.");
 
-							var metadataBuilder = RecoverButtonMetadata.DEFAULT_INSTANCE.createBuilder();
+							// The button's metadata is its on-screen state; the first field says whether it shows.
+							var metadataBuilder = RecoverButtonState.DEFAULT_INSTANCE.createBuilder();
 							if (!metadataBuilder.instance.isMutable())
 							{
 								metadataBuilder.copyOnWrite();
 							}
-							var metadata = (RecoverButtonMetadata) metadataBuilder.instance;
-							metadata.bitField0 |= 1;
-							metadata.visible = false;
-							return FutureCombinerUtils.immediateFuture((RecoverButtonMetadata) metadataBuilder.build());
+							var metadata = (RecoverButtonState) metadataBuilder.instance;
+							metadata.presenceBits |= 1;
+							metadata.hasNoNetwork = false;
+							return FutureCombinerUtils.immediateFuture((RecoverButtonState) metadataBuilder.build());
 						}
 
 						var stub = service.timeSource;
@@ -406,15 +407,15 @@ public final class TaskDispatcher implements FallbackFunction
 
 				// Reached when attempts reached initialCount or resetInterval has not passed. The
 				// button stays hidden.
-				var metadataBuilder = RecoverButtonMetadata.DEFAULT_INSTANCE.createBuilder();
+				var metadataBuilder = RecoverButtonState.DEFAULT_INSTANCE.createBuilder();
 				if (!metadataBuilder.instance.isMutable())
 				{
 					metadataBuilder.copyOnWrite();
 				}
-				var metadata = (RecoverButtonMetadata) metadataBuilder.instance;
-				metadata.bitField0 |= 1;
-				metadata.visible = false;
-				return FutureCombinerUtils.immediateFuture((RecoverButtonMetadata) metadataBuilder.build());
+				var metadata = (RecoverButtonState) metadataBuilder.instance;
+				metadata.presenceBits |= 1;
+				metadata.hasNoNetwork = false;
+				return FutureCombinerUtils.immediateFuture((RecoverButtonState) metadataBuilder.build());
 			}
 			case 12:
 			{

@@ -54,6 +54,8 @@ public class Launch {
       shadowOf(AccountManager.get(app)).addAccount(new Account(account, "com.google"));
     }
     Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, Integer.getInteger("brightness", 128));
+    // The host assistant app's entry-point service, bound by its name as the device's binder would find it.
+    unnamed.lul.bindService(unnamed.DreamEntrypointHost.NAME, new unnamed.DreamEntrypointHost(app));
     System.out.println("application " + app.getClass().getName());
     Class<?> type = Class.forName(name.startsWith(".") ? app.getPackageName() + name : name);
     Intent intent = new Intent(System.getProperty("action")).setComponent(new ComponentName(app, type));
