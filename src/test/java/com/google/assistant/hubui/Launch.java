@@ -56,6 +56,8 @@ public class Launch {
     Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, Integer.getInteger("brightness", 128));
     // The installed host app's proactive-content service, with the weather of -Dweather=temperature,condition.
     unnamed.lul.bindService(unnamed.PcpDataService.NAME, new unnamed.PcpDataService(app, System.getProperty("weather")));
+    // The host assistant app's entry-point service, bound by its name as the device's binder would find it.
+    unnamed.lul.bindService(unnamed.DreamEntrypointHost.NAME, new unnamed.DreamEntrypointHost(app));
     System.out.println("application " + app.getClass().getName());
     Class<?> type = Class.forName(name.startsWith(".") ? app.getPackageName() + name : name);
     Intent intent = new Intent(System.getProperty("action")).setComponent(new ComponentName(app, type));
