@@ -80,6 +80,8 @@ public class Store extends Clock {
 
     private void put(String key, List values) throws IOException, ReflectiveOperationException {
         synchronized (this) {
+            // Removed first, so the keys stay in the order of their last write.
+            entries().remove(key);
             entries().put(key, new ArrayList<>(values));
             save();
         }
@@ -97,6 +99,19 @@ public class Store extends Clock {
                     return Collections.unmodifiableList(values);
                 }
                 return defaultInstance == null ? Collections.emptyList() : Collections.singletonList(defaultInstance);
+            }
+        }, executor);
+    }
+
+    /** The values written last, whatever their key (none before the first write). */
+    public FutureChain readLatest() {
+        return FutureCombinerUtils.submit(() -> {
+            synchronized (this) {
+                List<GeneratedMessageLite> latest = Collections.emptyList();
+                for (List<GeneratedMessageLite> values : entries().values()) {
+                    latest = values;
+                }
+                return Collections.unmodifiableList(latest);
             }
         }, executor);
     }

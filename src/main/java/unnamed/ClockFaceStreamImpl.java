@@ -3,8 +3,9 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 /**
- * Reads the view models stored under one face's key and hands them to the transform, which picks
- * the face's view model. It loads again whenever a change is published under its tag.
+ * Reads the view models stored under one face's key (for the unknown face, those written last) and
+ * hands them to the transform, which picks the face's view model. It loads again whenever a change
+ * is published under its tag.
  */
 public final class ClockFaceStreamImpl implements ClockFaceStreamSource {
     private static final Executor DIRECT = Runnable::run;
@@ -27,6 +28,8 @@ public final class ClockFaceStreamImpl implements ClockFaceStreamSource {
 
     @Override
     public Object load() {
-        return this.store.read(this.storeKey).transform(this.transform, DIRECT);
+        // The unknown face asks for the face chosen last: the view models written last.
+        FutureChain values = this.storeKey.right == FaceStyle.UNKNOWN_FACE.number ? this.store.readLatest() : this.store.read(this.storeKey);
+        return values.transform(this.transform, DIRECT);
     }
 }
