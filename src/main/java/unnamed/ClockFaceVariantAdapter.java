@@ -120,8 +120,8 @@ public final class ClockFaceVariantAdapter extends RecyclerAdapter {
                             .logFormat("Unknown native clock face: %s", faceStyle);
             }
             ComposeView preview = layoutHolder.preview;
-            // The preview is rebuilt on every bind for the current face, peer and variant.
-            ClockFaceComposable composable = new ClockFaceComposable(faceStyle, peer, variant, 1);
+            // The preview is rebuilt on every bind for the current face, holder and variant.
+            ClockFaceComposable composable = new ClockFaceComposable(faceStyle, layoutHolder, variant, 1);
             preview.setContent(new ComposableLambda(-816046417, true, composable));
 
             View itemView = layoutHolder.itemView;

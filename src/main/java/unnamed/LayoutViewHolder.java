@@ -9,7 +9,7 @@ import com.google.assistant.hubui.R;
 /**
  * Holds one layout card, made of a Compose preview of the clock and a text label.
  */
-public final class LayoutViewHolder extends ItemViewHolder {
+public final class LayoutViewHolder extends LayoutCustomizationViewHolder {
     final ClockFaceVariantAdapter adapter;
     public final ComposeView preview;
     public final TextView label;
