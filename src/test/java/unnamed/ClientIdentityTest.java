@@ -6,14 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Context;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import java.util.HashMap;
-import java.util.Map;
+import android.provider.Settings;
+import com.google.android.gsf.GservicesProvider;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.Before;
@@ -26,51 +21,11 @@ import org.robolectric.RuntimeEnvironment;
 /** The client instance id from the GServices provider's android id and the account name (J28). */
 @RunWith(RobolectricTestRunner.class)
 public class ClientIdentityTest {
-    /** GServices: one row of the requested keys that it holds. */
-    public static class GservicesProvider extends ContentProvider {
-        static final Map<String, String> values = new HashMap<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[] {"key", "value"});
-            if ("name=?".equals(selection) && values.containsKey(args[0])) {
-                cursor.addRow(new Object[] {args[0], values.get(args[0])});
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     private Context context;
 
     @Before
     public void setUp() {
-        GservicesProvider.values.clear();
-        Robolectric.setupContentProvider(GservicesProvider.class, "com.google.android.gsf.gservices");
+        Robolectric.setupContentProvider(GservicesProvider.class, GservicesProvider.AUTHORITY);
         context = RuntimeEnvironment.getApplication();
         shadowOf(AccountManager.get(context)).addAccount(new Account("user@example.com", "com.google"));
     }
@@ -84,7 +39,7 @@ public class ClientIdentityTest {
 
     @Test
     public void idComesFromTheAccountNameAndTheAndroidIdWithItsLowBitCleared() throws InterruptedException {
-        GservicesProvider.values.put("android_id", "255");
+        Settings.Secure.putString(context.getContentResolver(), Settings.Secure.ANDROID_ID, "00000000000000ff");
 
         Object id = clientInstanceId(AccountsModel.idOf("user@example.com"));
 

@@ -10,7 +10,12 @@ import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
@@ -20,8 +25,15 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.android.apps.dreamliner.DockProvider;
+import com.google.android.gsf.GservicesProvider;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,13 +43,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The start command: launches the manifest component named by -Dcomponent (a dream service, an
- * activity, another service or a receiver; ".dream.EverydayClockDreamService" names one in the
- * app's package) from the application the manifest names, and prints what the app logged, then the
+ * activity or activity-alias, another service or a receiver; ".dream.EverydayClockDreamService" names one in the
+ * app's package) from the application the manifest names, lets its work settle, and prints what the app logged, then the
  * texts and images of the component's window. -Daction sets the intent's action, -Dextra.NAME=VALUE
- * adds an extra to it, -Daccount adds a Google account to the device and -Dbrightness sets its screen brightness (128 unless given). With
+ * adds an extra to it, -Daccount adds a Google account to the device and -Dbrightness sets its screen brightness (128 unless given),
+ * -Ddock.id docks it and -Dnetwork=off takes it offline. With
  * no component named, it does nothing.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -54,15 +68,40 @@ public class Launch {
       shadowOf(AccountManager.get(app)).addAccount(new Account(account, "com.google"));
     }
     Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, Integer.getInteger("brightness", 128));
+    // The providers of the dock app and of GServices, installed on the device; the dock it stands in (none unless given).
+    DockProvider.dockId = System.getProperty("dock.id");
+    Robolectric.setupContentProvider(DockProvider.class, DockProvider.AUTHORITY);
+    Robolectric.setupContentProvider(GservicesProvider.class, GservicesProvider.AUTHORITY);
+    // Its ANDROID_ID, drawn at first boot as a device does (Robolectric's device has none).
+    Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, String.format("%016x", new Random().nextLong()));
+    // Its default network: online with internet unless -Dnetwork=off.
+    ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+    Network network = connectivity.getActiveNetwork();
+    boolean online = !"off".equals(System.getProperty("network"));
+    NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+    shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+    shadowOf(connectivity).setDefaultNetworkActive(online);
     System.out.println("application " + app.getClass().getName());
-    Class<?> type = Class.forName(name.startsWith(".") ? app.getPackageName() + name : name);
-    Intent intent = new Intent(System.getProperty("action")).setComponent(new ComponentName(app, type));
-    // -Dextra.NAME=VALUE: an extra of the intent (a whole number is given as an int).
+    String className = name.startsWith(".") ? app.getPackageName() + name : name;
+    Intent intent = new Intent(System.getProperty("action")).setComponent(new ComponentName(app.getPackageName(), className));
+    // An activity-alias starts its target activity, the alias staying the intent's component.
+    try {
+      ActivityInfo alias = app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+      className = alias.targetActivity != null ? alias.targetActivity : className;
+    } catch (PackageManager.NameNotFoundException notAnActivity) {
+      // A service or a receiver: started by its own name.
+    }
+    Class<?> type = Class.forName(className);
+    // -Dextra.NAME=VALUE: an extra of the intent (a whole number is given as an int, true or false as a boolean).
     for (String key : System.getProperties().stringPropertyNames()) {
       String value = System.getProperty(key);
       if (key.startsWith("extra.")) {
         if (value.matches("-?\\d{1,9}")) {
           intent.putExtra(key.substring(6), Integer.parseInt(value));
+        } else if (value.equals("true") || value.equals("false")) {
+          intent.putExtra(key.substring(6), Boolean.parseBoolean(value));
         } else {
           intent.putExtra(key.substring(6), value);
         }
@@ -71,9 +110,11 @@ public class Launch {
     View window = null;
     if (DreamService.class.isAssignableFrom(type)) {
       DreamService dream = (DreamService) Robolectric.buildService(type.asSubclass(Service.class), intent).create().get();
-      // What the system does when the dream starts: its dream activity hands the dream its window,
+      // What the system does when the dream starts: its dream activity (with no action bar) hands the dream its window,
       // then shows it, which attaches the dream to the window.
-      ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).create();
+      ActivityController<Activity> host = Robolectric.buildActivity(Activity.class);
+      host.get().setTheme(android.R.style.Theme_DeviceDefault_NoActionBar_Fullscreen);
+      host.create();
       Field activity = DreamService.class.getDeclaredField("mActivity");
       activity.setAccessible(true);
       activity.set(dream, host.get());
@@ -97,9 +138,42 @@ public class Launch {
       receiver.setPendingResult((BroadcastReceiver.PendingResult) pending.invoke(null, 0, null, null, false));
       receiver.onReceive(app, intent);
     }
-    shadowOf(Looper.getMainLooper()).idle();
-    for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-      System.out.println("started activity " + started);
+    // Until the app's work settles: the main looper runs what comes to it until, for half a second (at
+    // most five), no log line, started activity or main-thread task comes; as the system does, each
+    // network callback that registered meanwhile is told of the default network.
+    List<Intent> startedActivities = new ArrayList<>();
+    Set<ConnectivityManager.NetworkCallback> told = new HashSet<>();
+    long now = System.currentTimeMillis();
+    long end = now + 5000;
+    long quietSince = now;
+    int logs = -1;
+    while (now < end && now - quietSince < 500) {
+      boolean busy = !shadowOf(Looper.getMainLooper()).isIdle();
+      shadowOf(Looper.getMainLooper()).idle();
+      for (ConnectivityManager.NetworkCallback callback : new ArrayList<>(shadowOf(connectivity).getNetworkCallbacks())) {
+        if (told.add(callback)) {
+          busy = true;
+          if (online) {
+            callback.onAvailable(network);
+            callback.onCapabilitiesChanged(network, capabilities);
+          } else {
+            callback.onLost(network);
+          }
+        }
+      }
+      for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; busy = true) {
+        startedActivities.add(started);
+      }
+      if (ShadowLog.getLogs().size() != logs) {
+        logs = ShadowLog.getLogs().size();
+        busy = true;
+      }
+      Thread.sleep(50);
+      now = System.currentTimeMillis();
+      quietSince = busy ? now : quietSince;
+    }
+    for (Intent started : startedActivities) {
+      System.out.println("started activity " + started + " " + started.getExtras());
     }
     if (window != null) {
       System.out.println("window of " + type.getSimpleName() + ":");
