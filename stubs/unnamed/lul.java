@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.io.InputStream;
+import java.util.ArrayDeque;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
@@ -50,6 +51,9 @@ public class lul {
         private Listener listener;
         private Object request;
         private volatile boolean closed;
+        /** The listener's calls, run one at a time in the order they were made, as a call's callbacks are. */
+        private final ArrayDeque<Runnable> callbacks = new ArrayDeque<>();
+        private boolean delivering;
 
         InProcessCall(lwz method, Executor executor) {
             this.method = method;
@@ -100,7 +104,30 @@ public class lul {
                 }
                 closed = true;
             }
-            executor.execute(() -> listener.a(status, new jmf()));
+            deliver(() -> listener.a(status, new jmf()));
+        }
+
+        private void deliver(Runnable callback) {
+            synchronized (callbacks) {
+                callbacks.add(callback);
+                if (delivering) {
+                    return;
+                }
+                delivering = true;
+            }
+            executor.execute(() -> {
+                while (true) {
+                    Runnable next;
+                    synchronized (callbacks) {
+                        next = callbacks.poll();
+                        if (next == null) {
+                            delivering = false;
+                            return;
+                        }
+                    }
+                    next.run();
+                }
+            });
         }
 
         private final class Responses implements mgz {
@@ -111,7 +138,7 @@ public class lul {
                 }
                 InputStream bytes = method.responseMarshaller.stream(value);
                 Object message = method.responseMarshaller.parse(bytes);
-                executor.execute(() -> listener.c(message));
+                deliver(() -> listener.c(message));
             }
 
             @Override
