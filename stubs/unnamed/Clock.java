@@ -1,4 +1,4 @@
-// Stand-in for the system clock (wall time, nanosecond ticks, time since boot) and, under the same merged name, the data store's reads and updates (Store does them).
+// Stand-in for the system clock (wall time, nanosecond ticks, time since boot) and, under the same merged name, the data store's reads and updates (Store does them; submit is updateData, whose future has no value).
 package unnamed;
 
 import android.os.SystemClock;
@@ -45,8 +45,9 @@ public class Clock implements TopicFetcher {
         throw notAStore();
     }
 
+    /** The store's updateData: replaces the stored message by update(stored message); completes with no value once stored. */
     public FutureChain submit(Object update, Executor executor) {
-        return getAsyncCallChain(update, executor);
+        return FutureChain.chain(getAsyncCallChain(update, executor), (java.util.function.Function) stored -> null, DirectExecutor.INSTANCE);
     }
 
     public FutureChain observe(Object update, Executor executor) {

@@ -1,5 +1,7 @@
-// Stand-in for the app's merged lambdas for reading album ids from the photo user settings: what each case does is not known from its callers, so running it fails naming the case.
+// Stand-in for the app's merged lambdas for reading album ids from the photo user settings: case 15 gives a setting's item references, 16 streams them, 17 gives a reference's item id; other cases are not known, so running one fails naming it.
 package unnamed;
+
+import java.util.Collection;
 
 public final class SharedFunctions implements java.util.function.Function {
     private final int kind;
@@ -10,10 +12,15 @@ public final class SharedFunctions implements java.util.function.Function {
 
     @Override
     public Object apply(Object input) {
-        throw unknown();
-    }
-
-    private UnsupportedOperationException unknown() {
-        return new UnsupportedOperationException("SharedFunctions case " + kind + " (reading album ids from the photo user settings) is not known");
+        switch (kind) {
+            case 15:
+                return ((ConfigMessage) input).itemReferences;
+            case 16:
+                return ((Collection) input).stream();
+            case 17:
+                return ((ItemReference) input).itemId;
+            default:
+                throw new UnsupportedOperationException("SharedFunctions case " + kind + " (reading album ids from the photo user settings) is not known");
+        }
     }
 }

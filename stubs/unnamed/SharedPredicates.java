@@ -1,4 +1,4 @@
-// Stand-in for the app's merged lambdas for choosing topic settings of the photo user settings: what each case does is not known from its callers, so running it fails naming the case.
+// Stand-in for the app's merged lambdas for choosing topic settings of the photo user settings: case 7 keeps the album picker's setting (the one that lists the chosen albums); other cases are not known, so running one fails naming it.
 package unnamed;
 
 public final class SharedPredicates implements java.util.function.Predicate {
@@ -10,10 +10,9 @@ public final class SharedPredicates implements java.util.function.Predicate {
 
     @Override
     public boolean test(Object input) {
-        throw unknown();
-    }
-
-    private UnsupportedOperationException unknown() {
-        return new UnsupportedOperationException("SharedPredicates case " + kind + " (choosing topic settings of the photo user settings) is not known");
+        if (kind == 7) {
+            return ((ConfigMessage) input).settingId == TopicId.PERSONAL_PHOTOS_GOOGLE_ALBUM_PICKER_ID.numericId;
+        }
+        throw new UnsupportedOperationException("SharedPredicates case " + kind + " (choosing topic settings of the photo user settings) is not known");
     }
 }

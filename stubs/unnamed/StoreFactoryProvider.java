@@ -6,7 +6,7 @@ import android.content.Context;
 import java.io.File;
 import java.util.concurrent.Executor;
 
-public class StoreFactoryProvider implements ProviderRef {
+public class StoreFactoryProvider implements ProviderRef, Provider {
     /** Makes the store a config names, in the context and on the executor of the snapshot. */
     public static final class Factory {
         public Store createStore(StoreConfig config, SnapshotResult snapshot) {

@@ -7,6 +7,10 @@ public final class AlbumInfo extends ProtoMessage implements MessageOrBuilder {
     public int bitField0;
     public String albumId = "";
     public int photoSource;
+    /** The album's name, its number of photos and the address of its cover photo. */
+    public String title = "";
+    public int photoCount;
+    public String coverUrl = "";
 
     static {
         AlbumInfo instance = new AlbumInfo();

@@ -10,6 +10,8 @@ import android.service.dreams.DreamService;
 
 import android.net.Uri;
 
+import com.google.assistant.hubui.ambientscreen.photoframe.dreamliner.settings.DreamlinerPhotoSettingsActivity;
+
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -88,7 +90,7 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
     public final lpl customizationPagePeerProvider;
     public final lpl gatewayActivityProvider;
     public final lpl gatewayActivityBinding;
-    public final lpl photoFrameDataServiceProvider = unrecovered("photo frame data service");
+    public final lpl photoFrameDataServiceProvider;
     public final lpl photoSettingsStoreProvider = lpf.c(PhotoSettingsStore::new);
     public final lpl screenControllerProvider;
     public final lpl themeManagerProvider = unrecovered("theme manager");
@@ -97,7 +99,7 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
     public final lpl intentLauncherProvider = lph.b(new IntentLauncher());
     public final lpl deviceStateReaderProvider = lph.b(new DeviceStateReader() {});
     public final lpl ambientSettingsProvider = () -> AppComponent.this.context;
-    public final lpl requestHelperProvider = unrecovered("backdrop request helper");
+    public final lpl requestHelperProvider;
     public final lpl configBundleProvider = unrecovered("client config bundle");
     public final lpl providerRefProvider = unrecovered("content provider reference");
     /** The backdrop client's HTTP requests go through one network engine. */
@@ -115,6 +117,12 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
         }
     };
     public final lpl timeSourceFactory = new TimeSourceFactory();
+    /** The photo settings stores of the frame types, the previous photo frame and the dock id's record. */
+    public final lpl personalPhotoSettingsProvider;
+    public final lpl altPersonalPhotoSettingsProvider;
+    public final lpl curatedPhotoSettingsProvider;
+    public final lpl previousPhotoFrameMetadataProvider;
+    public final lpl dockIdDataProvider;
     public final lpl biometricProvider = unrecovered("biometric prompt");
     public final lpl clientProvider = unrecovered("backdrop client");
     public final lpl dataProvider;
@@ -256,6 +264,21 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
         this.footerPeerProvider = lpf.c(() -> new FooterPeer(null, null, null, null));
         // The dock's session, read through the dock app's content provider.
         this.dreamlinerSessionProvider = lpf.c(() -> new DreamlinerSession(new ContentResolverFacade(null, context.getContentResolver(), new MessageBuilderResult(context))));
+        this.requestHelperProvider = lpf.c(() -> new RequestBuilder(context));
+        // The photo settings stores, kept in the app's files.
+        Provider storeFactory = new StoreFactoryProvider();
+        Provider snapshot = supplied(() -> new SnapshotResult(context, (Executor) this.backgroundExecutorProvider.a()));
+        this.altPersonalPhotoSettingsProvider = lpf.c(() -> new ProviderSwitch2(storeFactory, snapshot, 8).get());
+        this.curatedPhotoSettingsProvider = lpf.c(() -> new ProviderSwitch2(storeFactory, snapshot, 9).get());
+        this.personalPhotoSettingsProvider = lpf.c(() -> new ProviderSwitch2(storeFactory, snapshot, 10).get());
+        this.previousPhotoFrameMetadataProvider = lpf.c(() -> new ProviderSwitch2(storeFactory, snapshot, 11).get());
+        this.dockIdDataProvider = lpf.c(() -> new ProviderSwitch2(storeFactory, snapshot, 13).get());
+        // The photo frame's data service of the device's account (the one its screens show), one for each account.
+        Map<AccountSource, Object> photoFrameDataServices = new java.util.concurrent.ConcurrentHashMap<>();
+        this.photoFrameDataServiceProvider = () -> {
+            AccountSource account = accountStore().getCurrentAccount();
+            return photoFrameDataServices.computeIfAbsent(account != null ? account : AccountSource.fromId(-1), this::photoFrameDataService);
+        };
         this.accountComponentFactory = new AccountComponentFactory() {
             @Override
             public Object a(Object accountId) {
@@ -309,6 +332,30 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
         tasks.add(new MobileDreamComponentStartupWorker(this.context, this.context.getPackageManager(), (Optional) this.pilotPresenceProvider.a()));
         tasks.add(new MobileDreamMigrationStartupWorker(this.context, (CustomizationPagePeer) this.customizationPagePeerProvider.a()));
         return tasks;
+    }
+
+    /**
+     * The photo frame's data service of an account: its server client (the account's token from
+     * AccountManager, this client's identity from GServices, the dock id of the dock session) and
+     * the settings stores; the Google Photos frame types (3, and 4 for the live albums) keep their
+     * settings in the personal stores, the others in the curated one.
+     */
+    private Object photoFrameDataService(AccountSource account) {
+        ContentResolverFacade resolver = new ContentResolverFacade(null, this.context.getContentResolver(), new MessageBuilderResult(this.context));
+        DreamlinerBackdropClient client = new DreamlinerBackdropClient(account, accountStore(), (RequestBuilder) this.requestHelperProvider.a(),
+                new DeviceIdentityProvider(account, accountStore(), resolver), this.backdropServiceProvider::get, this.context,
+                (TaskExecutor) this.backgroundExecutorProvider.a(), (BackgroundScope) this.backgroundScopeProvider.a(),
+                (HttpClientFactory) this.httpClientFactoryProvider.a());
+        return new PhotoFrameDataServiceFactory(lph.b(client),
+                lph.b((DataStore) () -> url -> FutureCombinerUtils.submit(() -> android.graphics.BitmapFactory.decodeStream(new java.net.URL(url).openStream()),
+                        (Executor) this.backgroundExecutorProvider.a())),
+                lph.b(tracer()), lph.b(new PhotoSettings(3, DreamlinerPhotoSettingsActivity.class)), this.footerPeerProvider,
+                new BooleanProvider(true), new BooleanProvider(true), new BooleanProvider(false),
+                this.backgroundExecutorProvider, this.backgroundExecutorProvider,
+                // The IMAX settings store caches no topics here, so its update only hands the frame type's request on.
+                lph.b(new ImaxSettingsStore(new FutureCombiner((java.util.function.Function) request -> request))),
+                this.personalPhotoSettingsProvider, this.altPersonalPhotoSettingsProvider, this.curatedPhotoSettingsProvider,
+                this.previousPhotoFrameMetadataProvider, new AccountSourceProvider(lph.b(account)), lph.b(DeviceInfo.DEFAULT_INSTANCE)).a();
     }
 
     /** The dock gateway's redirector, with the account selector of the dock-id mappings. */

@@ -20,6 +20,9 @@ public final class ChildComponentBuilder implements loz {
         if (fragment instanceof ClockFacesCustomizationFragment) {
             return component.customizationComponent();
         }
+        if (fragment instanceof DreamlinerPhotoSettingsFragment) {
+            return component.photoSettingsComponent();
+        }
         return fragment instanceof DreamAccountAvatarFragment ? component.avatarComponent() : component;
     }
 }

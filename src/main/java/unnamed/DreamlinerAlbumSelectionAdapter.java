@@ -42,7 +42,7 @@ public class DreamlinerAlbumSelectionAdapter extends ItemListAdapter {
     public final void onBindViewHolder(ItemViewHolder holder, int position) {
         AlbumInfo album = (AlbumInfo) albums.get(position);
         CheckBox albumView = (CheckBox) holder.itemView;
-        albumView.setText(album.albumId);
+        albumView.setText(album.title);
         albumView.setOnCheckedChangeListener(null);
         albumView.setChecked(selectedAlbums.contains(album));
         albumView.setOnCheckedChangeListener((view, checked) -> {

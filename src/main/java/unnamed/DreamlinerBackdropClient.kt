@@ -233,8 +233,8 @@ class DreamlinerBackdropClient(
 }
 
 /**
- * Sends the device's settings to the backdrop server (settings/user/update) with the account's
- * headers; the server's reply reaches the completer.
+ * Sends the device's settings to the backdrop server (settings/user/update) under the user's settings
+ * key, with the account's headers; the server's reply reaches the completer.
  */
 class RequestOp(
     private val client: DreamlinerBackdropClient,
@@ -253,8 +253,15 @@ class RequestOp(
         val account = CoroutineLauncher.async(scope, FutureSuspendLambda(settingsFetch, null, 15, null as ByteArray?))
         account.invokeOnCompletion { FutureCancellationHandler(settingsFetch, 2).apply(it) }
         val headers = client.getHeaders(account)
+        val request = TopicRequest.DEFAULT_INSTANCE.newBuilder() as MessageBuilder
+        request.copyOnWrite()
+        (request.instance as TopicRequest).clientKey = client.getUserBasedSettingsKey(account)
+        // The settings entries travel in the request's topic tree.
+        val tree = TopicTree.DEFAULT_INSTANCE.newBuilder() as MessageBuilder
+        tree.addAllEntries(settings.entries)
+        (request.instance as TopicRequest).tree = tree.build<TopicTree>()
         val uri = DreamlinerBackdropClient.buildUri("https://settings.service.example/cast/chromecast/home/settings/user/update").build()
         val parser = ReminderMessage.DEFAULT_INSTANCE.dynamicMethod(7, null) as MessageParser
-        client.buildPostRequest(uri, headers, DreamlinerBackdropClient.newRequestParams(completer, parser), settings).send()
+        client.buildPostRequest(uri, headers, DreamlinerBackdropClient.newRequestParams(completer, parser), request.build()).send()
     }
 }

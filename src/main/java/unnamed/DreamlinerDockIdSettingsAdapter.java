@@ -35,6 +35,11 @@ public final class DreamlinerDockIdSettingsAdapter {
     this.coroutineScope = scope;
   }
 
+  /** Adapts the settings to the dock id in the adapter's scope; the future completes when that is done. */
+  public final ListenableFuture adaptPossibleDockIdChangeAsync(String dockId) {
+    return CoroutineFuturesKt.future(coroutineScope, new CoroutineBlock(this, dockId, null, 19, null));
+  }
+
   /** Applies the setting for the given dock id; returns the suspension marker while pending. */
   public final Object setDockIdSetting(String dockId, kotlin.coroutines.Continuation continuation) {
     Object result = kdy.h(new CoroutineBlock(this, dockId, null, 18), continuation);

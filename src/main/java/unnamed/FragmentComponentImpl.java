@@ -147,4 +147,35 @@ public final class FragmentComponentImpl extends ComponentBuilder implements loz
             return new DreamAccountAvatarPeer(hva.a(accountId().id), new hxi(appComponent.context), new DataSubscriptions(fragment), new ism());
         }
     }
+
+    /** The component of the photo settings fragment (the dock's and the dream's). */
+    public PhotoSettingsComponent photoSettingsComponent() {
+        return new PhotoSettingsComponent();
+    }
+
+    public final class PhotoSettingsComponent implements DreamlinerPhotoSettingsFragmentPeerProvider {
+        /**
+         * The page's peer over the app's photo frame data service. Its settings wait for the dock id's
+         * settings to be adapted to the dock the session saw last; the page hears of it through its callback.
+         */
+        @Override
+        public DreamlinerPhotoSettingsFragmentPeer createPeer() {
+            PhotoFrameDataServiceImpl service = (PhotoFrameDataServiceImpl) appComponent.photoFrameDataServiceProvider.a();
+            DreamlinerDockIdSettingsAdapter dockIdSettings = new DreamlinerDockIdSettingsAdapter(service, (Clock) appComponent.dockIdDataProvider.a(),
+                    (iuv) appComponent.backgroundExecutorProvider.a(), (kdv) appComponent.backgroundScopeProvider.a());
+            DreamlinerPhotoSettingsFragmentPeer peer = new DreamlinerPhotoSettingsFragmentPeer(argument(PhotoTopicSummary.DEFAULT_INSTANCE), accountId(),
+                    new ClockFaceAnalytics(), TraceFactory.a(), Registry.with(fragment.getContext()), service, new SettingsProvider() {
+                        @Override
+                        public <T> T get() {
+                            return (T) appComponent.photoSettingsStoreProvider.a();
+                        }
+                    },
+                    new NetworkConnectionDataService2(appComponent.context), new DataSubscriptions(fragment), new ClockFacesInteractionLogger(fragment),
+                    new Clock(), (DreamlinerPhotoSettingsFragment) fragment, new DreamlinerSettingsKeepStateCallbacks(), dockIdSettings, new PersonalRotationStash());
+            String dockId = ((DreamlinerSession) appComponent.dreamlinerSessionProvider.a()).getLastDockId();
+            peer.pendingDockIdFuture = (AsyncResult) dockIdSettings.adaptPossibleDockIdChangeAsync(dockId);
+            peer.fragmentLifecycle.listen(peer.pendingDockIdFuture, dockId, peer.dockIdCallback);
+            return peer;
+        }
+    }
 }

@@ -18,7 +18,8 @@ public final class HomeScreenUpdateEvent extends ProtoMessage {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                return new DefaultInstanceParser(DEFAULT_INSTANCE);
+                // The answer is the home screen update that its handler reads as an ItemRecordMessage.
+                return ItemRecordMessage.DEFAULT_INSTANCE.dynamicMethod(GET_PARSER, null);
             default:
                 return null;
         }

@@ -17,7 +17,7 @@ public final class ItemsMessage extends jap implements jbt {
                 yield new jcd(DEFAULT_ITEM, "", info);
             }
             case 3 -> new ItemsMessage();
-            case 4 -> new jaj(DEFAULT_ITEM);
+            case 4 -> new MessageBuilder(DEFAULT_ITEM);
             case 5 -> DEFAULT_ITEM;
             case 6 -> {
                 jbz parser = PARSER;

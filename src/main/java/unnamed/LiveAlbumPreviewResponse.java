@@ -18,7 +18,8 @@ public final class LiveAlbumPreviewResponse extends ProtoMessage {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                return new DefaultInstanceParser(DEFAULT_INSTANCE);
+                // The previews are the list of live-album clusters that the creation page reads as a ListMessage.
+                return ListMessage.DEFAULT_INSTANCE.dynamicMethod(GET_PARSER, null);
             default:
                 return null;
         }

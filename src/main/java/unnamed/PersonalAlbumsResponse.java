@@ -3,6 +3,8 @@ package unnamed;
 /** The backdrop server's list of the user's photo albums. */
 public final class PersonalAlbumsResponse extends ProtoMessage {
     public static final PersonalAlbumsResponse DEFAULT_INSTANCE = new PersonalAlbumsResponse();
+    /** The albums (AlbumInfo), in the server's order. */
+    public ProtoList albums = ProtoArrayList.EMPTY;
 
     static {
         registerDefaultInstance(PersonalAlbumsResponse.class, DEFAULT_INSTANCE);

@@ -32,7 +32,8 @@ public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
   private volatile DefaultMessage lastState = DefaultMessage.DEFAULT_ITEM_MESSAGE;
   public volatile SingleListMessage photoIds = SingleListMessage.DEFAULT_EMPTY;
 
-  public volatile Object userSettings = ContactDetailsMessage.DEFAULT_INSTANCE;
+  /** The live album the user created last (an AlbumInfo), none at first. */
+  public volatile Object userSettings = AlbumInfo.DEFAULT_INSTANCE;
   public final AccountSource account;
   public final DeviceInfo deviceInfo;
 

@@ -66,10 +66,14 @@ public final class PhotoPreloadStep implements AsyncTransform {
                 }
                 return FlowUtils.immediateVoid();
             }
-            ItemsMessage settings = (ItemsMessage) obj;
-            // Missing settings are replaced by the default instance before being sent.
-            ItemsMessage userSettings = settings == null ? ItemsMessage.DEFAULT_ITEM : settings;
-            return FutureAdapters.adapt(((PhotoFrameDataServiceImpl) this.target).updateUserSettingsToImaxAndRefresh(3, userSettings));
+            UserSettings settings = (UserSettings) obj;
+            // Missing settings are replaced by the default instance before being sent. The fetched
+            // settings' topic tree holds the settings entries that are sent again.
+            MessageBuilder userSettings = ItemsMessage.DEFAULT_ITEM.newBuilder();
+            if (settings != null && settings.topicTree != null) {
+                userSettings.addAllEntries((java.util.List) settings.topicTree.entries);
+            }
+            return FutureAdapters.adapt(((PhotoFrameDataServiceImpl) this.target).updateUserSettingsToImaxAndRefresh(3, (ItemsMessage) userSettings.build()));
         }
         ImageLayout layout = (ImageLayout) obj;
         // Bit 2 marks landscapeKey as set.

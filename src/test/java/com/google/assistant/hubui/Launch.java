@@ -11,6 +11,8 @@ import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.res.Resources;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
@@ -31,6 +33,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import unnamed.BackdropServer;
+import unnamed.GservicesProvider;
 
 /**
  * The start command: launches the manifest component named by -Dcomponent (a dream service, an
@@ -54,6 +59,16 @@ public class Launch {
       shadowOf(AccountManager.get(app)).addAccount(new Account(account, "com.google"));
     }
     Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, Integer.getInteger("brightness", 128));
+    // The device's GServices provider; with -Dbackdrop.photos=DIR the device is online and backdrop.server is the photo
+    // server's stand-in over that folder.
+    Robolectric.setupContentProvider(GservicesProvider.class, GservicesProvider.AUTHORITY);
+    if (!System.getProperty("backdrop.photos", "").isEmpty()) {
+      NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+      shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+      ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+      shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+      System.setProperty("backdrop.server", BackdropServer.start(new java.io.File(System.getProperty("backdrop.photos"))).address());
+    }
     System.out.println("application " + app.getClass().getName());
     Class<?> type = Class.forName(name.startsWith(".") ? app.getPackageName() + name : name);
     Intent intent = new Intent(System.getProperty("action")).setComponent(new ComponentName(app, type));
@@ -97,7 +112,10 @@ public class Launch {
       receiver.setPendingResult((BroadcastReceiver.PendingResult) pending.invoke(null, 0, null, null, false));
       receiver.onReceive(app, intent);
     }
-    shadowOf(Looper.getMainLooper()).idle();
+    // The app's background work (its server requests among it) settles within a few seconds.
+    for (int i = 0; i < 30; i++, Thread.sleep(100)) {
+      shadowOf(Looper.getMainLooper()).idle();
+    }
     for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
       System.out.println("started activity " + started);
     }
