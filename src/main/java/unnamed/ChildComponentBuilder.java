@@ -23,6 +23,9 @@ public final class ChildComponentBuilder implements loz {
         if (fragment instanceof DreamlinerPhotoSettingsFragment) {
             return component.photoSettingsComponent();
         }
+        if (fragment instanceof AccountBannerFragment) {
+            return component.accountBannerComponent();
+        }
         return fragment instanceof DreamAccountAvatarFragment ? component.avatarComponent() : component;
     }
 }

@@ -178,4 +178,21 @@ public final class FragmentComponentImpl extends ComponentBuilder implements loz
             return peer;
         }
     }
+
+    /** The component of the account banner of the photo settings in the setup flow. */
+    public AccountBannerComponent accountBannerComponent() {
+        return new AccountBannerComponent();
+    }
+
+    public final class AccountBannerComponent implements FragmentInjector, AccountBannerPeerFactory {
+        /** The banner has no members to inject: its peer is made by createPeer. */
+        @Override
+        public void inject() {
+        }
+
+        @Override
+        public AccountBannerFragmentPeer createPeer() {
+            return new AccountBannerFragmentPeer(accountId(), new AccountModel(appComponent.context), new DataSubscriptions(fragment), Registry.with(fragment.getContext()));
+        }
+    }
 }
