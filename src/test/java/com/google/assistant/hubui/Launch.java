@@ -22,8 +22,10 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,15 +61,19 @@ public class Launch {
       shadowOf(AccountManager.get(app)).addAccount(new Account(account, "com.google"));
     }
     Settings.System.putInt(app.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, Integer.getInteger("brightness", 128));
-    // The device's GServices provider; with -Dbackdrop.photos=DIR the device is online and backdrop.server is the photo
-    // server's stand-in over that folder.
+    // The device's GServices provider, and the photo server's stand-in over -Dbackdrop.photos=DIR (then the device is
+    // online), or over an empty folder, unless -Dbackdrop.server names another server.
     Robolectric.setupContentProvider(GservicesProvider.class, GservicesProvider.AUTHORITY);
-    if (!System.getProperty("backdrop.photos", "").isEmpty()) {
+    String photos = System.getProperty("backdrop.photos", "");
+    if (!photos.isEmpty()) {
       NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
       shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
       ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
       shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
-      System.setProperty("backdrop.server", BackdropServer.start(new java.io.File(System.getProperty("backdrop.photos"))).address());
+    }
+    if (System.getProperty("backdrop.server") == null) {
+      File folder = photos.isEmpty() ? Files.createTempDirectory("photos").toFile() : new File(photos);
+      System.setProperty("backdrop.server", BackdropServer.start(folder).address());
     }
     System.out.println("application " + app.getClass().getName());
     Class<?> type = Class.forName(name.startsWith(".") ? app.getPackageName() + name : name);
