@@ -24,6 +24,12 @@ public final class ChildComponentBuilder implements loz {
         if (fragment instanceof ClockFacesCustomizationFragment) {
             return component.customizationComponent();
         }
+        if (fragment instanceof DreamlinerPhotoSettingsFragment) {
+            return component.photoSettingsComponent();
+        }
+        if (fragment instanceof AccountBannerFragment) {
+            return component.accountBannerComponent();
+        }
         return fragment instanceof DreamAccountAvatarFragment ? component.avatarComponent() : component;
     }
 }

@@ -27,8 +27,10 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.apps.dreamliner.DockProvider;
 import com.google.android.gsf.GservicesProvider;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -44,6 +46,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import unnamed.BackdropServer;
 
 /**
  * The start command: launches the manifest component named by -Dcomponent (a dream service, an
@@ -87,6 +90,13 @@ public class Launch {
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
     shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
     shadowOf(connectivity).setDefaultNetworkActive(online);
+    // The photo server's stand-in over the photo folder of -Dbackdrop.photos=DIR, or over an empty folder, unless
+    // -Dbackdrop.server names another server.
+    if (System.getProperty("backdrop.server") == null) {
+      String photos = System.getProperty("backdrop.photos", "");
+      File folder = photos.isEmpty() ? Files.createTempDirectory("photos").toFile() : new File(photos);
+      System.setProperty("backdrop.server", BackdropServer.start(folder).address());
+    }
     System.out.println("application " + app.getClass().getName());
     String className = name.startsWith(".") ? app.getPackageName() + name : name;
     Intent intent = new Intent(System.getProperty("action")).setComponent(new ComponentName(app.getPackageName(), className));
