@@ -24,14 +24,17 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MobileClockFacesSettingActivityTest {
     @Test
-    public void showsTheLayoutAndThemeChoices() {
+    public void showsTheLayoutAndThemeChoices() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(AccountManager.get(app)).addAccount(new Account("dock.owner@gmail.com", "com.google"));
         MobileClockFacesSettingActivity activity = Robolectric.buildActivity(MobileClockFacesSettingActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-
+        // The account and the face's settings come from background threads: wait for them (bounded).
         List<String> texts = new ArrayList<>();
-        collectTexts(activity.findViewById(android.R.id.content), texts);
+        for (int i = 0; i < 50 && !texts.contains("Layout 1"); i++, Thread.sleep(100)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            texts.clear();
+            collectTexts(activity.findViewById(android.R.id.content), texts);
+        }
         assertTrue(texts.toString(), texts.containsAll(List.of("Layout 1", "Layout 2", "Layout 3", "System", "Light", "Dark")));
     }
 
