@@ -1,4 +1,4 @@
-// Stand-in for the lookup of an entry point of an account's component; accounts share the component of their source.
+// Stand-in for the lookup of an entry point of an account's component: the application's account component of that account id.
 package unnamed;
 
 public final class AccountEntryPoints {
@@ -7,6 +7,7 @@ public final class AccountEntryPoints {
 
     @SuppressWarnings("unchecked")
     public static <T> T get(Object source, Class<T> type, Object account) {
-        return (T) EntryPoints.get(source, type);
+        AccountComponentFactory accounts = ((AccountEntryPointProvider) EntryPoints.get(source, AccountEntryPointProvider.class)).i();
+        return (T) EntryPoints.get(accounts.f(AccountId.create(AccountSource.idOf(account))), type);
     }
 }

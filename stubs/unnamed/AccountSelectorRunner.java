@@ -1,4 +1,4 @@
-// Stand-in for the account library's run of a selector configuration: the configured selectors are asked in order, and the first account one proposes is the flow's result (null when none does).
+// Stand-in for the account library's run of a selector configuration: the configured selectors are asked in order, and the first account one proposes is the flow's result (null when none does); its UI callbacks are told of the account.
 package unnamed;
 
 import java.util.ArrayList;
@@ -17,10 +17,24 @@ public final class AccountSelectorRunner {
         return next(selectors, 0, request);
     }
 
+    /** The configuration's UI callbacks are told of the account the selection came to, or that it came to none. */
+    public static void tell(AccountSelectorConfig config, PartnerLayoutTag account) {
+        for (Object callback : config.accountUiCallbacks) {
+            if (!(callback instanceof AccountListener)) {
+                continue;
+            }
+            if (account != null) {
+                ((AccountListener) callback).onAccountChanged(account);
+            } else {
+                ((AccountListener) callback).onNoAccountAvailable(new AccountUnavailableException("No account was selected"));
+            }
+        }
+    }
+
     private static AccountSelector instance(Class<?> type, List<?> callbacks, AccountStore accounts) {
         for (Object callback : callbacks) {
-            if (callback instanceof AccountSelectorCallback && type.isInstance(((AccountSelectorCallback) callback).selector)) {
-                return ((AccountSelectorCallback) callback).selector;
+            if (callback instanceof AccountChangeListener && type.isInstance(((AccountChangeListener) callback).selector)) {
+                return ((AccountChangeListener) callback).selector;
             }
         }
         try {

@@ -274,10 +274,9 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
         this.previousPhotoFrameMetadataProvider = lpf.c(() -> new ProviderSwitch2(storeFactory, snapshot, 11).get());
         this.dockIdDataProvider = lpf.c(() -> new ProviderSwitch2(storeFactory, snapshot, 13).get());
         // The photo frame's data service of the device's account (the one its screens show), one for each account.
-        Map<AccountSource, Object> photoFrameDataServices = new java.util.concurrent.ConcurrentHashMap<>();
         this.photoFrameDataServiceProvider = () -> {
             AccountSource account = accountStore().getCurrentAccount();
-            return photoFrameDataServices.computeIfAbsent(account != null ? account : AccountSource.fromId(-1), this::photoFrameDataService);
+            return accountPhotoFrameDataService(account != null ? account : AccountSource.fromId(-1));
         };
         this.accountComponentFactory = new AccountComponentFactory() {
             @Override
@@ -332,6 +331,13 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
         tasks.add(new MobileDreamComponentStartupWorker(this.context, this.context.getPackageManager(), (Optional) this.pilotPresenceProvider.a()));
         tasks.add(new MobileDreamMigrationStartupWorker(this.context, (CustomizationPagePeer) this.customizationPagePeerProvider.a()));
         return tasks;
+    }
+
+    private final Map<AccountSource, Object> photoFrameDataServices = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The photo frame's data service of an account, one for each account (its account component's too). */
+    Object accountPhotoFrameDataService(AccountSource account) {
+        return photoFrameDataServices.computeIfAbsent(account, this::photoFrameDataService);
     }
 
     /**

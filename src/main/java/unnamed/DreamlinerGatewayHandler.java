@@ -45,9 +45,11 @@ public final class DreamlinerGatewayHandler {
     BackgroundScope scope = redirector.getExecutor();
     AccountStore accounts = new AccountStore(null);
     Executor direct = Runnable::run;
+    AccountSelectorConfig[] config = new AccountSelectorConfig[1];
     return FutureChain.of(ResultUtils.async(scope, (Function2) (coroutineScope, continuation) -> dreamlinerGateway.requestStartAmbient((Continuation) continuation)))
         .transformAsync((FallbackFunction) started -> {
           ListenerChain selectors = redirector.getActionSelectors();
+          config[0] = (AccountSelectorConfig) selectors.orNull();
           return selectors.isPresent()
               ? AccountSelectorRunner.select((AccountSelectorConfig) selectors.get(), new AccountSelectionRequest(null), accounts)
               : FutureCombinerUtils.immediateFuture(null);
@@ -55,6 +57,10 @@ public final class DreamlinerGatewayHandler {
         .transformAsync((FallbackFunction) selected -> {
           int accountId = selected instanceof DockIdAccountEntity ? ((DockIdAccountEntity) selected).accountId : selected == null ? -1 : AccountSource.idOf(selected);
           Account account = accountId < 0 ? null : accounts.accountOf(accountId);
+          if (config[0] != null) {
+            // The selection's callbacks hear of its account: the dock's mapping is written to it.
+            AccountSelectorRunner.tell(config[0], account == null ? null : new PartnerLayoutTag(AccountSource.fromId(accountId), account.data.profile.accountType, accounts));
+          }
           AccountHolder holder = account == null ? new AccountHolder() : new AccountHolder(account);
           return ResultUtils.async(scope, new DreamlinerSuspendLambda(redirector, holder, null, 11));
         }, direct);

@@ -34,7 +34,7 @@ class DreamlinerGatewayRedirector(
             setInitialSelectors(EmptyFixedList.INSTANCE)
             setAccountUiCallbacks(EmptyFixedList.INSTANCE)
             setInitialSelectors(it)
-            setAccountUiCallbacks(listOf(AccountSelectorCallback(accountSelector)))
+            setAccountUiCallbacks(listOf(AccountChangeListener(accountSelector)))
             val selectors = initialSelectors
             val callbacks = accountUiCallbacks
             if (selectors == null || callbacks == null) {

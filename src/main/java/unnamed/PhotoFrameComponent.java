@@ -13,7 +13,7 @@ import java.time.Instant;
  * Component for the single AccountId passed to its constructor; all account-level providers below
  * are bound to that id.
  */
-public final class PhotoFrameComponent implements AccountDataManagerEntryPoint, AccountChildComponentEntryPoint, AccountDataSyncEntryPoint, PhotoFrameStoresEntryPoint, SyncletsEntryPoint, SyncSystemEntryPoint, PhotoFeedServiceEntryPoint, OptionalFeatureEntryPoint, RecoverDataServiceEntryPoint, loz {
+public final class PhotoFrameComponent implements AccountDataManagerEntryPoint, AccountChildComponentEntryPoint, AccountDataSyncEntryPoint, PhotoFrameStoresEntryPoint, SyncletsEntryPoint, SyncSystemEntryPoint, PhotoFeedServiceEntryPoint, OptionalFeatureEntryPoint, RecoverDataServiceEntryPoint, DockSettingsEntryPoint, loz {
     private final PhotoFrameComponent thisComponent = this;
     public final AppComponent appComponent;
     private final AccountId accountId;
@@ -341,5 +341,13 @@ public final class PhotoFrameComponent implements AccountDataManagerEntryPoint, 
                     new DreamEntrypointStub(new lul(executor), null));
         }
         return recoverDataService;
+    }
+
+    /** The adapter of the account's photo frame settings to the dock id, over the account's photo frame data service. */
+    @Override
+    public final DreamlinerDockIdSettingsAdapter dockSettingsUpdater() {
+        PhotoFrameDataServiceImpl service = (PhotoFrameDataServiceImpl) appComponent.accountPhotoFrameDataService(AccountSource.fromId(accountId.id));
+        return new DreamlinerDockIdSettingsAdapter(service, (Clock) appComponent.dockIdDataProvider.a(),
+                (iuv) appComponent.backgroundExecutorProvider.a(), (kdv) appComponent.backgroundScopeProvider.a());
     }
 }
