@@ -32,6 +32,8 @@ public final class BackdropServer {
     /** Why an update has no photos: the user chose none, or the chosen albums hold none. */
     private static final int NO_USER_SELECTION = 1;
     private static final int NOT_ENOUGH_PHOTOS = 3;
+    /** A preview cluster's presence bit of its label. */
+    private static final int LABELED = 4;
 
     private final File folder;
     private final HttpServer server;
@@ -41,8 +43,9 @@ public final class BackdropServer {
     private final Map<String, Long> modified = new ConcurrentHashMap<>();
     private final Set<String> archived = ConcurrentHashMap.newKeySet();
     private final Set<String> favorites = ConcurrentHashMap.newKeySet();
-    /** The live albums created so far: id to the albums they gather. */
+    /** The live albums created so far: id to the albums they gather, and to their titles. */
     private final Map<String, List<String>> liveAlbums = Collections.synchronizedMap(new LinkedHashMap<>());
+    private final Map<String, String> liveAlbumTitles = new ConcurrentHashMap<>();
 
     private BackdropServer(File folder) throws IOException {
         this.folder = folder;
@@ -125,6 +128,7 @@ public final class BackdropServer {
                         clusters.add(message(DetailMessage2.DEFAULT_INSTANCE, null, cluster -> {
                             cluster.name = url(photos.get(0));
                             cluster.description = title(album);
+                            cluster.flags = LABELED;
                             cluster.target = target;
                         }));
                     }
@@ -132,10 +136,22 @@ public final class BackdropServer {
                 return message(ListMessage.DEFAULT_INSTANCE, clusters, previews -> { });
             }
             case "create-live-album": {
-                // The request names no clusters the server can read, so a live album gathers the folder's albums.
-                List<String> gathered = new ArrayList<>(albums());
-                gathered.removeAll(liveAlbums.keySet());
+                // A live album gathers the folder albums of the chosen clusters; with none, no album is made.
+                LiveAlbumRequest request = GeneratedMessageLite.parseFrom(LiveAlbumRequest.DEFAULT_INSTANCE, body);
+                List<String> folderAlbums = albums();
+                folderAlbums.removeAll(liveAlbums.keySet());
+                List<String> gathered = new ArrayList<>();
+                for (Object cluster : request.clusters) {
+                    ItemReference target = ((DetailMessage2) cluster).target;
+                    if (target != null && folderAlbums.contains(target.itemId)) {
+                        gathered.add(target.itemId);
+                    }
+                }
+                if (gathered.isEmpty()) {
+                    return LiveAlbumResponse.DEFAULT_INSTANCE;
+                }
                 String id = "live-" + (liveAlbums.size() + 1);
+                liveAlbumTitles.put(id, request.title.isEmpty() ? String.join(", ", gathered) : request.title);
                 liveAlbums.put(id, gathered);
                 AlbumInfo album = album(id);
                 return message(LiveAlbumResponse.DEFAULT_INSTANCE, null, response -> response.album = album);
@@ -213,7 +229,7 @@ public final class BackdropServer {
 
     private String title(String album) {
         List<String> gathered = liveAlbums.get(album);
-        return gathered == null ? album : "Live album: " + String.join(", ", gathered);
+        return gathered == null ? album : liveAlbumTitles.get(album);
     }
 
     /** An album's photos that are still served, as media keys (album/file), the files by name. */

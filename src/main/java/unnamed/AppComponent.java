@@ -100,8 +100,9 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
     public final lpl deviceStateReaderProvider = lph.b(new DeviceStateReader() {});
     public final lpl ambientSettingsProvider = () -> AppComponent.this.context;
     public final lpl requestHelperProvider;
-    public final lpl configBundleProvider = unrecovered("client config bundle");
-    public final lpl providerRefProvider = unrecovered("content provider reference");
+    /** The live-album page's client config (the older identity provider's; the current one reads the account store) and its resolver's provider reference. */
+    public final lpl configBundleProvider = lpf.c(() -> new ConfigBundle(AppComponent.this.context, accountStore(), null));
+    public final lpl providerRefProvider = lpf.c(() -> (ProviderRef) AppComponent.this.context::getContentResolver);
     /** The backdrop client's HTTP requests go through one network engine. */
     public final lpl httpClientFactoryProvider = lpf.c(() -> new HttpClientFactory(new NetworkEngine(false)));
     /** The backdrop client's dock id: the dock the session saw last. */

@@ -34,12 +34,24 @@ public final class FragmentComponentImpl extends ComponentBuilder implements loz
         this.activityHolder = new ActivityHolder(activityComponentImpl.activity());
         this.activityComponent = activityComponent;
         this.fragment = (FragmentBase) fragment;
+        // The settings graph of the fragment's account, and the fragment's own futures, subscriptions and images.
+        if (this.fragment.getArguments() != null && accountArgument() != null) {
+            this.syncComponent = new PhotoFrameSyncComponent(appComponent, AccountSource.fromId(accountId().id));
+        }
+        FutureCallbackRegistry callbacks = new FutureCallbackRegistry();
+        this.callbackRegistryProvider = () -> callbacks;
+        this.requestFactoryProvider = () -> new ClockFacesInteractionLogger(this.fragment);
+        this.imageLoaderProvider = () -> ImageLoader.get(appComponent.context);
+    }
+
+    private Object accountArgument() {
+        Bundle args = fragment.getArguments();
+        return args.containsKey(AccountArgs.KEY) ? args.getParcelable(AccountArgs.KEY) : args.getParcelable(PeerAttacher.ACCOUNT_KEY);
     }
 
     /** The account the fragment was made for, from its arguments (either helper's key). */
     private AccountId accountId() {
-        Bundle args = fragment.getArguments();
-        return (AccountId) (args.containsKey(AccountArgs.KEY) ? args.getParcelable(AccountArgs.KEY) : args.getParcelable(PeerAttacher.ACCOUNT_KEY));
+        return (AccountId) accountArgument();
     }
 
     /** The proto argument of the fragment, read back from its serialized form. */

@@ -3,6 +3,9 @@ package unnamed;
 /** Request to create a live album on the backdrop server. */
 public final class LiveAlbumRequest extends ProtoMessage {
     public static final LiveAlbumRequest DEFAULT_INSTANCE = new LiveAlbumRequest();
+    /** The preview clusters (people and pets) the album gathers, and its title (their labels). */
+    public ProtoList clusters = ProtoArrayList.EMPTY;
+    public String title = "";
 
     static {
         registerDefaultInstance(LiveAlbumRequest.class, DEFAULT_INSTANCE);

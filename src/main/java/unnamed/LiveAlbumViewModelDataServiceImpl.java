@@ -39,4 +39,20 @@ public final class LiveAlbumViewModelDataServiceImpl implements LiveAlbumViewMod
     this.photoFrameDataService = photoFrameDataServiceImpl;
     this.stateNotifier = peer;
   }
+
+  /**
+   * Creates a live album on the backdrop server from the selected clusters, titled by their labels;
+   * the server's new album goes to the photo frame data service, whose screens list it.
+   */
+  public final ListenableFuture createLiveAlbum(String title) {
+    ljf builder = LiveAlbumRequest.DEFAULT_INSTANCE.newBuilder();
+    builder.copyOnWrite();
+    LiveAlbumRequest request = (LiveAlbumRequest) builder.message;
+    request.clusters = ProtoMessage.mutableCopy(request.clusters);
+    request.clusters.addAll(loadedPhotos);
+    request.title = title;
+    ListenableFuture response = (ListenableFuture) backdropClient.invoke(backdropClient.getExecutor(),
+        "Waiting for creating a live album in IMAX", new BackdropSettingsRequestCoroutine(backdropClient, (LiveAlbumRequest) builder.build(), null, 0));
+    return ListenableChain.from(response).transformAsync(new PhotoPreloadStep(this, 4), backgroundExecutor);
+  }
 }

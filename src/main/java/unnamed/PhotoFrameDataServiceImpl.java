@@ -5,10 +5,10 @@ package unnamed;
  */
 public final class PhotoFrameDataServiceImpl implements PhotoFrameDataService {
 
-  public static final iko LOGGER = PhotoFrameDataServiceImpl.logger;
   public static final iko logger =
       iko.l(
           "com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/PhotoFrameDataServiceImpl");
+  public static final iko LOGGER = PhotoFrameDataServiceImpl.logger;
   public final boolean ambientEnabled;
   public final DreamlinerBackdropClient backdropClient;
   public final PhotoSettings photoSettings;

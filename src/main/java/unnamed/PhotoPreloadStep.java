@@ -36,7 +36,7 @@ public final class PhotoPreloadStep implements AsyncTransform {
                         }
                         Object target = this.target;
                         ((LogBuilder) ((LogBuilder) PhotoFrameDataServiceImpl.LOGGER.atInfo()).withSourceLocation("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/PhotoFrameDataServiceImpl", "addNewCreatedLiveAlbum", 232, "PhotoFrameDataServiceImpl.java")).log("Publish a new user-created live album %s", albumInfo);
-                        PhotoFrameDataServiceImpl dataService = ((LiveAlbumPreviewDataService) target).dataService;
+                        PhotoFrameDataServiceImpl dataService = ((LiveAlbumViewModelDataServiceImpl) target).photoFrameDataService;
                         // The album is stored in userSettings, and UPDATED is published with the
                         // same empty result that is returned.
                         dataService.userSettings = albumInfo;

@@ -334,7 +334,7 @@ public abstract class Fragment implements androidx.lifecycle.LifecycleOwner, unn
         childFragmentManager.dispatchStateChange(ATTACHED);
     }
 
-    public void performCreate(Bundle savedInstanceState) {
+    void performCreate(Bundle savedInstanceState) {
         onCreate(savedInstanceState);
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_CREATE);
         childFragmentManager.dispatchStateChange(CREATED);
@@ -421,7 +421,7 @@ public abstract class Fragment implements androidx.lifecycle.LifecycleOwner, unn
         }
     }
 
-    public void performDetach() {
+    void performDetach() {
         onDetach();
         context = null;
         activity = null;

@@ -1,6 +1,7 @@
 package com.google.assistant.hubui.ambientscreen.photoframe.dreamliner.settings;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.TimeUnit;
 import javax.imageio.ImageIO;
 import org.junit.After;
@@ -41,7 +43,10 @@ import unnamed.ItemReference;
 import unnamed.PhotoFrameDataServiceImpl;
 import unnamed.UserSettings;
 
-/** J8 and J9: the dock's and the dream's photo settings list the photo server's albums for the device's account. */
+/**
+ * J8 and J9: the dock's and the dream's photo settings list the photo server's albums for the device's account; J10: the
+ * live-album page creates an album of the preview clusters the user chose.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoSettingsActivityTest {
   @Rule public TemporaryFolder photos = new TemporaryFolder();
@@ -102,6 +107,32 @@ public class PhotoSettingsActivityTest {
 
     Activity activity = open(DreamlinerPhotoSettingsActivity.class, photos.newFolder(), true);
     assertEquals(List.of("Photo frame", "Three columns", "No albums"), texts(shown(activity.findViewById(android.R.id.content))));
+  }
+
+  @Test
+  public void liveAlbumPageCreatesTheAlbumOfTheChosenClustersWhichTheDockSettingsThenList() throws Exception {
+    new File(photos.getRoot(), "Forest").mkdir();
+    ImageIO.write(new BufferedImage(2, 2, BufferedImage.TYPE_INT_RGB), "png", new File(photos.getRoot(), "Forest/1.png"));
+    Activity page = open(LiveAlbumCreateActivity.class, photos.getRoot(), true);
+    List<View> shown = shown(page.findViewById(android.R.id.content));
+    assertEquals(List.of("Beach", "Forest", "Mountains", "Create"), texts(shown));
+    View create = shown.get(3);
+    // Nothing chosen: the page keeps its create button disabled.
+    assertFalse(create.isEnabled());
+
+    ((View) shown.get(0).getParent()).performClick();
+    ((View) shown.get(2).getParent()).performClick();
+    settle();
+    assertTrue(create.isEnabled());
+    create.performClick();
+    settle();
+    assertTrue(page.isFinishing());
+    // The server's albums now end with the live album of the chosen clusters, titled by their labels.
+    Activity settings = Robolectric.buildActivity(DreamlinerPhotoSettingsActivity.class).setup().get();
+    settle();
+    List<String> albums = texts(albums(settings));
+    assertEquals(List.of("Beach", "Forest", "Mountains"), albums.subList(0, albums.size() - 1));
+    assertEquals(Set.of("Beach", "Mountains"), Set.of(albums.get(3).split(" & ")));
   }
 
   private Activity open(Class<? extends Activity> screen, File folder, boolean withAccount) throws Exception {
