@@ -32,6 +32,8 @@ public final class BackdropServer {
     /** Why an update has no photos: the user chose none, or the chosen albums hold none. */
     private static final int NO_USER_SELECTION = 1;
     private static final int NOT_ENOUGH_PHOTOS = 3;
+    /** A topic's bit for the layout of a single portrait photo. */
+    private static final int PORTRAIT_LAYOUT = 0x40000;
 
     private final File folder;
     private final HttpServer server;
@@ -41,6 +43,8 @@ public final class BackdropServer {
     private final Map<String, Long> modified = new ConcurrentHashMap<>();
     private final Set<String> archived = ConcurrentHashMap.newKeySet();
     private final Set<String> favorites = ConcurrentHashMap.newKeySet();
+    /** The settings of a device that has sent none: the albums its user chose before (none unless given). */
+    private volatile List<?> chosenBefore = List.of();
     /** The live albums created so far: id to the albums they gather. */
     private final Map<String, List<String>> liveAlbums = Collections.synchronizedMap(new LinkedHashMap<>());
 
@@ -55,6 +59,19 @@ public final class BackdropServer {
     /** Starts a server over the photo folder; gives its address (http://127.0.0.1:port). */
     public static BackdropServer start(File folder) throws IOException {
         return new BackdropServer(folder);
+    }
+
+    /** The albums the users chose before this server started, for each device that has not sent its own settings. */
+    public BackdropServer chosenBefore(List<String> albums) {
+        ConfigMessage picker = message(ConfigMessage.DEFAULT_INSTANCE, null, setting -> {
+            setting.settingId = ALBUM_PICKER;
+            setting.itemReferences = GeneratedMessageLite.mutableCopy(setting.itemReferences);
+            for (String album : albums) {
+                setting.itemReferences.add(message(ItemReference.DEFAULT_INSTANCE, null, reference -> reference.itemId = album));
+            }
+        });
+        chosenBefore = albums.isEmpty() ? List.of() : List.of(picker);
+        return this;
     }
 
     public String address() {
@@ -96,7 +113,7 @@ public final class BackdropServer {
             }
             case "settings/user": {
                 String key = key(GeneratedMessageLite.parseFrom(DeviceStateMessage.DEFAULT_INSTANCE, body).settings_);
-                TopicTree tree = message(TopicTree.DEFAULT_INSTANCE, settings.getOrDefault(key, List.of()), empty -> { });
+                TopicTree tree = message(TopicTree.DEFAULT_INSTANCE, settings.getOrDefault(key, chosenBefore), empty -> { });
                 return message(UserSettingsResponse.DEFAULT_INSTANCE, null, response -> response.topicTree = tree);
             }
             case "settings/user/update": {
@@ -162,7 +179,7 @@ public final class BackdropServer {
     /** One photo topic for each photo of the albums the user's settings choose, with the address this server serves it at. */
     private GeneratedMessageLite homeScreenUpdate(String key) {
         List<String> chosen = new ArrayList<>();
-        for (Object setting : settings.getOrDefault(key, List.of())) {
+        for (Object setting : settings.getOrDefault(key, chosenBefore)) {
             if (((ConfigMessage) setting).settingId == ALBUM_PICKER) {
                 for (Object reference : ((ConfigMessage) setting).itemReferences) {
                     chosen.add(((ItemReference) reference).itemId);
@@ -173,11 +190,17 @@ public final class BackdropServer {
         for (String album : chosen) {
             for (String photo : photos(album)) {
                 PayloadMessage image = message(PayloadMessage.DEFAULT_INSTANCE, null, payload -> payload.value = url(photo));
+                boolean portrait = portrait(new File(folder, photo));
                 topics.add(message(ComponentMessage.DEFAULT_INSTANCE, null, topic -> {
                     topic.name_ = photo;
                     topic.title_ = title(album);
                     topic.payload_ = image;
                     topic.flags_ = favorites.contains(photo) ? 1 : 0;
+                    // A portrait photo's layout: one photo with its label (a landscape one carries its title).
+                    if (portrait) {
+                        topic.bitField0 |= PORTRAIT_LAYOUT;
+                        topic.label_ = title(album);
+                    }
                 }));
             }
         }
@@ -186,6 +209,16 @@ public final class BackdropServer {
             update.timestamp_ = modified.getOrDefault(key, 0L);
             update.count_ = reason;
         });
+    }
+
+    /** Whether the image is taller than it is wide. */
+    private static boolean portrait(File image) {
+        try {
+            java.awt.image.BufferedImage read = javax.imageio.ImageIO.read(image);
+            return read != null && read.getHeight() > read.getWidth();
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     /** An album: its id, name, photo count and cover (its first photo). */

@@ -66,8 +66,9 @@ public class CollectionUtils {
             return FlowKt.first(flow, (value, next) -> ((StoppingCollector) collector).stopsAt(value), continuation);
         }
         if (!(collector instanceof FlowCollector) && collector instanceof kotlin.jvm.functions.Function2) {
-            // A suspend predicate (value -> boolean) in the collector's place: the collection ends at the first value it accepts.
-            return FlowKt.first(flow, (kotlin.jvm.functions.Function2) collector, continuation);
+            // A suspend predicate (value -> boolean) in the collector's place: the collection ends at the first value it accepts;
+            // the predicate is handed the runtime's continuation as the code's continuation aliases.
+            return FlowKt.first(flow, (value, next) -> ((kotlin.jvm.functions.Function2) collector).invoke(value, ContinuationHandle.of((kotlin.coroutines.Continuation) next)), continuation);
         }
         return FlowUtils.collect(flow, (FlowCollector) collector, continuation);
     }

@@ -1,9 +1,11 @@
-// Stand-in for kotlinx's flowOf(value) under a readable name (second argument: Kotlin's default-argument mask).
+// Stand-in for kotlinx's state flow of a value that nothing changes, under a readable name (second argument: Kotlin's default-argument mask): it gives its value and never ends.
 package unnamed;
 
-public final class ConstantFlow extends SingleValueFlow {
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class ConstantFlow extends ReadOnlyFlow {
 
     public ConstantFlow(Object value, int defaults) {
-        super(value);
+        super(StateFlowKt.MutableStateFlow(value));
     }
 }

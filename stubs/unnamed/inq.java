@@ -1,4 +1,4 @@
-// Stand-in for the collection helpers: aD memoizes a supplier, ag the only element, ah whether any element matches, ax checks a map entry, z the empty set.
+// Stand-in for the collection helpers: aD memoizes a supplier, ag the only element, ah whether any element matches, ax checks a map entry, z a new empty set that threads may share.
 package unnamed;
 
 import java.util.Collections;
@@ -46,6 +46,6 @@ public final class inq {
     }
 
     public static Set z() {
-        return Collections.emptySet();
+        return Collections.newSetFromMap(new java.util.concurrent.ConcurrentHashMap<>());
     }
 }

@@ -16,8 +16,9 @@ public final class ChildComponentBuilder implements loz {
 
     @Override
     public Object childComponent(Object fragment) {
-        // The photo frame's overlay, slideshow and footer share the activity's on-screen topic.
-        if (fragment instanceof DreamRootFragment || fragment instanceof PhotoSlideshowControllerFragment || fragment instanceof FooterFragment) {
+        // The photo frame's overlay, slideshow (with its photo's metadata and actions) and footer share the activity's on-screen topic.
+        if (fragment instanceof DreamRootFragment || fragment instanceof PhotoSlideshowControllerFragment || fragment instanceof FooterFragment
+                || fragment instanceof SlideshowFragment || fragment instanceof PhotoMetadataFragment || fragment instanceof MoreOptionsFragment) {
             return DreamFragmentComponent.of(appComponent, (OnScreenTopicDataServiceImpl) activityComponentImpl.onScreenTopicsProvider.a(), fragment);
         }
         FragmentComponentImpl component = new FragmentComponentImpl(appComponent, activityComponentImpl, activityComponent, fragment);

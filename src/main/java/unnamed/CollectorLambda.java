@@ -29,7 +29,19 @@ public final class CollectorLambda implements Function2<Object, Object, Object>,
         ContentResolverHolder holder = new ContentResolverHolder(session.getDataSource().resolver);
         Flow changes = CollectionUtils.asFlow(new CallbackProducerFlow(
                 new ContinuationCollector(holder, DreamlinerSession.Companion.getConnectedUri(), null, 4)));
-        ValueCollector connected = (value, continuation) -> ((FlowCollector) downstream).emit(value, continuation);
+        // The collector ends the collection by throwing from emit (first() at the value it stops at); the emitter's catch
+        // would emit once more, so after that each emit throws the same.
+        RuntimeException[] ended = new RuntimeException[1];
+        ValueCollector connected = (value, continuation) -> {
+            if (ended[0] != null) {
+                throw ended[0];
+            }
+            try {
+                return ((FlowCollector) downstream).emit(value, continuation);
+            } catch (RuntimeException end) {
+                throw ended[0] = end;
+            }
+        };
         return FlowUtils.collect(changes, new DockStateEmitter(session, connected), (Continuation) completion);
     }
 

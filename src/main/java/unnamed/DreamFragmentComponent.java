@@ -30,6 +30,9 @@ public class DreamFragmentComponent implements InjectionFactory {
                 : fragment instanceof PhotoSlideshowControllerFragment ? new SlideshowController(app, fragment)
                 : fragment instanceof FooterFragment ? new Footer(app, fragment)
                 : fragment instanceof DreamRootFragment ? new Overlay(app, fragment)
+                : fragment instanceof SlideshowFragment ? new Slideshow(app, fragment)
+                : fragment instanceof PhotoMetadataFragment ? new PhotoMetadata(app, fragment)
+                : fragment instanceof MoreOptionsFragment ? new MoreOptions(app, fragment)
                 : new DreamFragmentComponent(app, fragment);
         component.onScreenTopics = onScreenTopics;
         return component;
@@ -60,6 +63,16 @@ public class DreamFragmentComponent implements InjectionFactory {
 
     Context context() {
         return (Context) app.applicationContextProvider.a();
+    }
+
+    /** The device account's photo frame data service (the photo server's photos and settings). */
+    PhotoFrameDataServiceImpl photos() {
+        return (PhotoFrameDataServiceImpl) app.photoFrameDataServiceProvider.a();
+    }
+
+    /** A tracer whose spans open in the thread's current trace. */
+    static Tracer2 tracer() {
+        return new Tracer2(new TraceStore(new Clock()), null, java.util.Collections.emptySet(), 2);
     }
 
     /** The weather of the clock faces, from the host app's proactive data service. */
@@ -189,5 +202,104 @@ public class DreamFragmentComponent implements InjectionFactory {
                     ui, new EventLogger(), ImageLoader.get(context), publisher, (DreamRootFragment) fragment, new CveBinder(null),
                     new MessageBuilderResult(context), null);
         }
+    }
+
+    static final class Slideshow extends DreamFragmentComponent implements Refreshable, SlideshowPeerEntryPoint, PhotoFrameSettingsComponent, loz {
+        Slideshow(AppComponent app, Object fragment) {
+            super(app, fragment);
+        }
+
+        @Override
+        public void refresh() {
+        }
+
+        @Override
+        public SyncState syncState() {
+            return new SyncState(new SyncStateStore());
+        }
+
+        /** The component of a view of the slideshow (its toast), below the account's component. */
+        @Override
+        public Object childComponent(Object view) {
+            return new CustomizationViewInjector((PhotoFrameComponent) SetupWizardHelper.getAccountEntryPoint(context(),
+                    PhotoFrameComponent.class, accountId()), this, (android.view.View) view);
+        }
+
+        /**
+         * The slideshow of the data service's photo topics on the window's on-screen topic; taps
+         * wake the dream the shared controller holds, and the host app's entry-point service streams
+         * its client ops (none handled here) and assistant state. The photo actions are the
+         * more-options menu's, so the slideshow adds no action buttons of its own.
+         */
+        @Override
+        public SlideshowFragmentPeer getSlideshowFragmentPeer() {
+            SlideshowFragment slideshow = (SlideshowFragment) fragment;
+            TaskExecutor background = (TaskExecutor) app.backgroundExecutorProvider.a();
+            TaskExecutor ui = (TaskExecutor) app.uiExecutorProvider.a();
+            PhotoFrameDataServiceImpl photos = photos();
+            DreamEntrypointStub host = new DreamEntrypointStub(new lul(background), null);
+            return new SlideshowFragmentPeer(AccountSource.fromId(AccountSource.idOf(accountId())),
+                    (PhotoSourceOption) argument(PhotoSourceOption.DEFAULT_INSTANCE), null, null, null, null, new FutureHelper(),
+                    (DreamOverlayController) app.dreamOverlayControllerProvider.a(), null, false, true, null, photos, null,
+                    (FooterPeer) app.footerPeerProvider.a(), slideshow, null, null, tracer(), null, new EventLogger(), onScreenTopics,
+                    ui, ui, ImageLoader.get(context()), Optional.empty(), onScreenTopics, new DataSubscriptions(slideshow),
+                    new DreamClientOpEventHandlerImpl(host, kib.j()), new AssistantStateDataServiceImpl(host), new ClockFaceAnalytics(),
+                    new ClockFacesInteractionLogger(slideshow), new NavigationDataServiceState(new EventDescriptor("navigate"), null),
+                    new TimeoutScheduler(background), (ClickLogger) app.clickLoggerProvider.a(),
+                    ((DreamServiceController) app.dreamServiceControllerProvider.a()).dreamController, accountId(), photos.photoSettings);
+        }
+    }
+
+    static final class PhotoMetadata extends DreamFragmentComponent implements PhotoMetadataPeerProvider {
+        PhotoMetadata(AppComponent app, Object fragment) {
+            super(app, fragment);
+        }
+
+        /** The on-screen photo's metadata lines. */
+        @Override
+        public PhotoMetadataFragmentPeer getPeer() {
+            PhotoMetadataFragment metadata = (PhotoMetadataFragment) fragment;
+            return new PhotoMetadataFragmentPeer(metadata, new ClockFacesInteractionLogger(metadata), onScreenTopics, TraceFactory.a(), false);
+        }
+    }
+
+    static final class MoreOptions extends DreamFragmentComponent implements MoreOptionsFragmentInjector, MoreOptionsPeerProvider {
+        MoreOptions(AppComponent app, Object fragment) {
+            super(app, fragment);
+        }
+
+        @Override
+        public void injectMoreOptionsFragment() {
+        }
+
+        /**
+         * The photo actions of the on-screen photo, asked of the data service; while one runs the
+         * slideshow holds its photo (the on-screen topic's photo-action flag).
+         */
+        @Override
+        public MoreOptionsFragmentPeer moreOptionsFragmentPeer() {
+            return new MoreOptionsFragmentPeer(AccountSource.fromId(AccountSource.idOf(accountId())), (MoreOptionsFragment) fragment,
+                    (FooterPeer) app.footerPeerProvider.a(), REQUESTS, onScreenTopics::setPhotoActionOngoing, tracer(), new EventLogger(), null,
+                    new PeerConfig() {
+                    }, app.accountStore(), new RpcClient((TaskExecutor) app.uiExecutorProvider.a()), photos());
+        }
+
+        /** The peer's request factory, which it never asks: a request hands its event to the callback. */
+        private static final RequestFactory REQUESTS = new RequestFactory() {
+            @Override
+            public EventHandler2 createRequest(int kind, RequestEvent event, ResultCallback3 callback) {
+                return createFallbackRequest(callback);
+            }
+
+            @Override
+            public EventHandler2 createFallbackRequest(ResultCallback3 callback) {
+                return new EventHandler2() {
+                    @Override
+                    public void handle(RequestEvent event) {
+                        callback.onSuccess(event);
+                    }
+                };
+            }
+        };
     }
 }

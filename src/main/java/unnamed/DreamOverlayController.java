@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DreamOverlayController implements DreamButtonController {
+public final class DreamOverlayController extends Scheduler implements DreamButtonController {
     public final Context context;
     public final boolean enabled;
     public final DreamOverlayButtonsDataService buttonsDataService;
@@ -17,6 +17,25 @@ public final class DreamOverlayController implements DreamButtonController {
         this.sequencer = sequencer;
         this.context = context;
         this.enabled = isFromGoogle;
+    }
+
+    /**
+     * createDreamRootFragment: the dream's root fragment for the account, the overlay's buttons over
+     * the content the supplier gives once the root starts (as the photo frame's peer builds it); the
+     * account's first dream start is set for its assistant recover button.
+     */
+    @Override
+    public <T> T n(Object accountId, Object contentSupplier) {
+        AssistantRecoverDataService recover = ((RecoverDataServiceEntryPoint) SetupWizardHelper.getAccountEntryPoint(context,
+                RecoverDataServiceEntryPoint.class, (AccountId) accountId)).recoverDataService();
+        FutureLogger.logOnFailure("com/google/android/libraries/search/assistant/hubmode/dream/overlay/impl/DreamOverlayControllerImpl",
+                "createDreamRootFragment", 62, recover.sequencer.submitAsync(new DataServiceTask(recover, 14), recover.executor),
+                "Failed to set first Dream start timestamp.");
+        DreamRootFragment root = new DreamRootFragment();
+        FragmentSetup.init(root);
+        PeerAttacher.attachAccountId(root, (AccountId) accountId);
+        root.callbacks.addListener(new ListenerCallback(root, contentSupplier, 1));
+        return (T) root;
     }
 
     /**

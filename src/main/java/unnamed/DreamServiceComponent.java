@@ -92,7 +92,7 @@ public class DreamServiceComponent {
         AppComponent app = this.applicationComponent;
         BrightnessController brightnessController = (BrightnessController) app.brightnessControllerProvider.a();
         return new PersonalPhotoDreamServicePeer((PersonalPhotoDreamService) service, (DreamServiceController) app.dreamServiceControllerProvider.a(),
-                new WindowedAccountFragmentHelper(), new Scheduler(), (DreamOverlayController) app.dreamOverlayControllerProvider.a(),
+                new WindowedAccountFragmentHelper(), (DreamOverlayController) app.dreamOverlayControllerProvider.a(), (DreamOverlayController) app.dreamOverlayControllerProvider.a(),
                 (DreamPrimes) app.dreamPrimesProvider.a(), new PhotoDreamSessionLogMixin((ClickLogger) app.clickLoggerProvider.a(), (TimeSource) app.timeSourceProvider.a()),
                 new MobilePersonalPhotoDreamProvider(service, brightnessController, app.dreamRefreshRate()));
     }

@@ -45,6 +45,13 @@ public final class EventDetails extends ljj implements lko {
     private EventDetails() {
     }
 
+    /** The photo layout's kind is its photo type; the first and second photos' addresses and labels go by their readers' names. */
+    @Override
+    protected String sameFields() {
+        return "kind|photoType;payloadValue|topPhotoUrl|firstSource|source;relatedPayloadValue|bottomPhotoUrl|secondSource"
+                + ";label|firstLabel;relatedLabel|secondLabel";
+    }
+
     @Override
     public final Object a(int method, Object arg) {
         switch (method - 1) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-/** Content of the more-options button: the overflow icon, from the inflater's context, in the content colour. */
-public class InflaterContent implements mle {
+/** Content of the more-options button (in the button's row scope): the overflow icon, from the inflater's context, in the content colour. */
+public class InflaterContent implements mlf {
     public final android.view.LayoutInflater inflater;
 
     public InflaterContent(android.view.LayoutInflater inflater, int caseId) {
@@ -11,7 +11,7 @@ public class InflaterContent implements mle {
     }
 
     @Override
-    public final Object a(Object composer, Object changed) {
+    public final Object a(Object rowScope, Object composer, Object changed) {
         apr c = (apr) composer;
         int flags = (Integer) changed;
         if (c.G((flags & 3) != 2, flags & 1)) {

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
-/** The more-options button over the slideshow and its menu of photo actions, drawn from its peer's content. */
+/** The more-options button over the slideshow and its menu of photo actions (the photo actions content over its peer). */
 public final class MoreOptionsFragment extends PreviewFragmentBase {
     private MoreOptionsFragmentPeer peer;
 
@@ -35,7 +35,7 @@ public final class MoreOptionsFragment extends PreviewFragmentBase {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView view = new ComposeView(inflater.getContext());
-        view.b(new ComposableContentLambda(-1105472914, true, getPeer().contentComposable));
+        view.b(new ComposableContentLambda(-1105472914, true, new PhotoActionsContent(getPeer(), inflater)));
         return view;
     }
 }

@@ -18,6 +18,12 @@ public final class PhotoTopicSummary extends ProtoMessage implements MessageDefa
         this.displayName = "";
     }
 
+    /** The photo source option under another name: the kind is its source type. */
+    @Override
+    protected String sameFields() {
+        return "sourceType|kind";
+    }
+
     @Override
     public final Object dynamicMethod(int methodToInvoke, Object arg1) {
         switch (methodToInvoke - 1) {

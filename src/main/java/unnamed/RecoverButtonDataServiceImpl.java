@@ -86,7 +86,7 @@ public final class RecoverButtonDataServiceImpl implements RecoverButtonDataServ
         int theme = EnumNumbers.resolve(buttonConfig.gravity);
         // Support comes from the layout config. When it is off, or the button is set without
         // hasNoNetwork, DEFAULT_INSTANCE is returned.
-        if (applyRecoverButtonStatus(builder, position, theme != 0 ? theme : 1, this.recoverButton, buttonConfig.visible)) {
+        if (applyRecoverButtonStatus(builder, position, theme != 0 ? theme : 1, this.actionButton, buttonConfig.visible)) {
             return (RecoverButtonState) builder.build();
         }
         ((LogBuilder) ((LogBuilder) LOGGER.atLevel().withTag(LogTags.DEFAULT, "DreamOverlay.RecoverButtonDataService")).at("com/google/android/libraries/search/assistant/hubmode/dream/overlay/dataservice/RecoverButtonDataServiceImpl", "calculateLowestPriorityButton", 198, "RecoverButtonDataServiceImpl.java")).log("No recover button on screen");

@@ -76,7 +76,8 @@ public final class SlideshowPresenter extends lk {
     public int b(int position) {
         EventContainer photo = getPhoto(position);
         EventWrapper wrapper = photo.contentCase == 7 ? (EventWrapper) photo.content : EventWrapper.DEFAULT_INSTANCE;
-        return wrapper.photoPair != null ? PhotoFrameViewHolder.VIEW_TYPE : SINGLE;
+        // A page of two photos when the topic has a second one.
+        return wrapper.photoPair != null && !wrapper.photoPair.bottomPhotoUrl.isEmpty() ? PhotoFrameViewHolder.VIEW_TYPE : SINGLE;
     }
 
     @Override

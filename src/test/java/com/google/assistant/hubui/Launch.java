@@ -16,6 +16,7 @@ import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
+import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.provider.Settings;
@@ -32,6 +33,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
@@ -79,6 +81,9 @@ public class Launch {
     DockProvider.dockId = System.getProperty("dock.id");
     Robolectric.setupContentProvider(DockProvider.class, DockProvider.AUTHORITY);
     Robolectric.setupContentProvider(GservicesProvider.class, GservicesProvider.AUTHORITY);
+    // Its battery (the sticky broadcast a device always has): -Dbattery=percent (80 unless given), charging on the dock.
+    app.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra(BatteryManager.EXTRA_LEVEL, Integer.getInteger("battery", 80))
+        .putExtra(BatteryManager.EXTRA_SCALE, 100).putExtra(BatteryManager.EXTRA_PLUGGED, DockProvider.dockId == null ? 0 : BatteryManager.BATTERY_PLUGGED_DOCK));
     // Its ANDROID_ID, drawn at first boot as a device does (Robolectric's device has none).
     Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, String.format("%016x", new Random().nextLong()));
     // Its default network: online with internet unless -Dnetwork=off.
@@ -88,6 +93,7 @@ public class Launch {
     NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
     shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED);
     shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
     shadowOf(connectivity).setDefaultNetworkActive(online);
     // The photo server's stand-in over the photo folder of -Dbackdrop.photos=DIR, or over an empty folder, unless
@@ -95,7 +101,9 @@ public class Launch {
     if (System.getProperty("backdrop.server") == null) {
       String photos = System.getProperty("backdrop.photos", "");
       File folder = photos.isEmpty() ? Files.createTempDirectory("photos").toFile() : new File(photos);
-      System.setProperty("backdrop.server", BackdropServer.start(folder).address());
+      // -Dbackdrop.albums=A,B: the albums (subfolders) the account chose on the server before.
+      List<String> albums = Arrays.asList(System.getProperty("backdrop.albums", "").split(","));
+      System.setProperty("backdrop.server", BackdropServer.start(folder).chosenBefore(albums.contains("") ? List.of() : albums).address());
     }
     System.out.println("application " + app.getClass().getName());
     String className = name.startsWith(".") ? app.getPackageName() + name : name;

@@ -1,5 +1,7 @@
 package com.google.assistant.hubui.ambientscreen.photoframe.dreamliner;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,19 +10,49 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+import com.google.android.apps.dreamliner.DockProvider;
+import com.google.android.gsf.GservicesProvider;
 import com.google.assistant.hubui.R;
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.time.Duration;
+import java.time.Instant;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+import javax.imageio.ImageIO;
+import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import unnamed.AccountId;
+import unnamed.AccountsModel;
+import unnamed.AssistantRecoverDataService;
+import unnamed.BackdropServer;
+import unnamed.DreamEntrypointHost;
+import unnamed.ProtoDuration;
+import unnamed.RecoverDataServiceEntryPoint;
+import unnamed.RecoveryState;
+import unnamed.SetupWizardHelper;
+import unnamed.lul;
 
 /**
  * The dock photo frame shows the selected account's slideshow under the dream overlay's buttons,
@@ -29,12 +61,27 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class DreamlinerPhotoActivityTest {
     private static final String ACCOUNT = "dock.owner@gmail.com";
+    @Rule public TemporaryFolder photos = new TemporaryFolder();
     private final Application app = RuntimeEnvironment.getApplication();
+    private BackdropServer server;
 
     @Before
     public void setUp() {
-        // The backdrop server, if anything asks it, is this machine's closed port.
+        // The backdrop server, if anything asks it, is this machine's closed port; the device has the
+        // dock app's provider (not docked) and its identity.
         System.setProperty("backdrop.server", "http://127.0.0.1:9");
+        Robolectric.setupContentProvider(DockProvider.class, DockProvider.AUTHORITY);
+        Robolectric.setupContentProvider(GservicesProvider.class, GservicesProvider.AUTHORITY);
+        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
+    }
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
+        DockProvider.dockId = null;
+        lul.bindService(DreamEntrypointHost.NAME, null);
     }
 
     @Test
@@ -59,6 +106,28 @@ public class DreamlinerPhotoActivityTest {
     }
 
     @Test
+    public void theAssistantRecoverButtonShowsForItsTimeToLiveAndCountsOneShowing() throws Exception {
+        // A validated network (no Wi-Fi button), the host app's entry point, and a dream first
+        // started a minute ago.
+        online();
+        lul.bindService(DreamEntrypointHost.NAME, new DreamEntrypointHost(app));
+        AssistantRecoverDataService recover = ((RecoverDataServiceEntryPoint) SetupWizardHelper.getAccountEntryPoint(app,
+                RecoverDataServiceEntryPoint.class, AccountId.of(AccountsModel.idOf(ACCOUNT)))).recoverDataService();
+        recover.dataStore.getAsyncCallChain((Function<Object, Object>) stored -> {
+            ProtoDuration firstStart = (ProtoDuration) ProtoDuration.DEFAULT_INSTANCE.newMutableInstance();
+            firstStart.seconds = Instant.now().minusSeconds(60).getEpochSecond();
+            RecoveryState state = (RecoveryState) RecoveryState.DEFAULT_INSTANCE.newMutableInstance();
+            state.elapsedDuration = firstStart;
+            return state;
+        }, recover.executor).get();
+        DreamlinerPhotoActivity activity = showPhotoFrame();
+
+        idleUntil(() -> !overlayButton(activity).isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        idleUntil(() -> overlayButton(activity).isEmpty() && showings(recover) == 1);
+    }
+
+    @Test
     public void theFooterFollowsTheMinuteTickAndTheBatteryBroadcast() throws Exception {
         DreamlinerPhotoActivity activity = showPhotoFrame();
         idleUntil(() -> text(activity, R.id.footer_clock).length() > 0);
@@ -71,10 +140,76 @@ public class DreamlinerPhotoActivityTest {
         idleUntil(() -> text(activity, R.id.footer_clock).length() > 0 && text(activity, R.id.footer_battery_status).contains("42%"));
     }
 
+    @Test
+    public void theSlideshowShowsAPhotoOfTheChosenAlbumUntilTheDockIsGone() throws Exception {
+        photo("Beach/1.png", 2, 3);
+        photo("Mountains/1.png", 2, 5);
+        serve(List.of("Beach"));
+        DockProvider.dockId = "dock-7";
+        DreamlinerPhotoActivity activity = showPhotoFrame();
+
+        // The page shows the Beach photo (2x3), loaded from the photo server, and its album's name.
+        idleUntil(() -> shownPhotoHeight(activity) == 3);
+        assertEquals("Beach", text(activity, R.id.photo_metadata_line_1));
+        assertFalse(activity.isFinishing());
+
+        DockProvider.dockId = null;
+        app.getContentResolver().notifyChange(Uri.parse("content://" + DockProvider.AUTHORITY + "/connected"), null);
+        idleUntil(activity::isFinishing);
+    }
+
+    @Test
+    public void anEmptyFolderShowsTheAddMorePhotosButtonInsteadOfAPhoto() throws Exception {
+        serve(List.of());
+        DockProvider.dockId = "dock-7";
+        DreamlinerPhotoActivity activity = showPhotoFrame();
+
+        idleUntil(() -> overlayButton(activity).equals(activity.getString(R.string.assistant_add_more_photo_text)));
+        assertEquals(-1, shownPhotoHeight(activity));
+    }
+
     private DreamlinerPhotoActivity showPhotoFrame() {
         shadowOf(AccountManager.get(app)).addAccount(new Account(ACCOUNT, "com.google"));
         Intent intent = new Intent("com.google.assistant.hubui.action.START_DREAMLINER_PHOTO");
         return Robolectric.buildActivity(DreamlinerPhotoActivity.class, intent).setup().get();
+    }
+
+    /** The photo server over the test's folder with the given albums chosen, and the device online. */
+    private void serve(List<String> chosen) throws Exception {
+        server = BackdropServer.start(photos.getRoot()).chosenBefore(chosen);
+        System.setProperty("backdrop.server", server.address());
+        online();
+    }
+
+    private void photo(String name, int width, int height) throws Exception {
+        File file = new File(photos.getRoot(), name);
+        file.getParentFile().mkdirs();
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", file);
+    }
+
+    private void online() {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    }
+
+    /** The height of the photo the slideshow's page shows, -1 while it shows none. */
+    private static int shownPhotoHeight(DreamlinerPhotoActivity activity) {
+        ImageView image = activity.findViewById(R.id.photo_image);
+        Drawable photo = image == null ? null : image.getDrawable();
+        return photo instanceof BitmapDrawable ? ((BitmapDrawable) photo).getBitmap().getHeight() : -1;
+    }
+
+    /** How often the stored counter says the assistant recover button was shown. */
+    private static int showings(AssistantRecoverDataService recover) {
+        try {
+            return ((RecoveryState) recover.dataStore.getData().get()).attemptCount;
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The text of the overlay's button, empty while it is hidden. */
