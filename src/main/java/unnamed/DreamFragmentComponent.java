@@ -229,7 +229,9 @@ public class DreamFragmentComponent implements InjectionFactory {
          * The slideshow of the data service's photo topics on the window's on-screen topic; taps
          * wake the dream the shared controller holds, and the host app's entry-point service streams
          * its client ops (none handled here) and assistant state. The photo actions are the
-         * more-options menu's, so the slideshow adds no action buttons of its own.
+         * more-options menu's, so the slideshow adds no action buttons of its own. Its settings are its
+         * photo source's: the frame type, and the settings action the content id names (which the
+         * add-more-photos button starts).
          */
         @Override
         public SlideshowFragmentPeer getSlideshowFragmentPeer() {
@@ -238,15 +240,16 @@ public class DreamFragmentComponent implements InjectionFactory {
             TaskExecutor ui = (TaskExecutor) app.uiExecutorProvider.a();
             PhotoFrameDataServiceImpl photos = photos();
             DreamEntrypointStub host = new DreamEntrypointStub(new lul(background), null);
-            return new SlideshowFragmentPeer(AccountSource.fromId(AccountSource.idOf(accountId())),
-                    (PhotoSourceOption) argument(PhotoSourceOption.DEFAULT_INSTANCE), null, null, null, null, new FutureHelper(),
+            PhotoSourceOption source = (PhotoSourceOption) argument(PhotoSourceOption.DEFAULT_INSTANCE);
+            return new SlideshowFragmentPeer(AccountSource.fromId(AccountSource.idOf(accountId())), source, null, null, null, null, new FutureHelper(),
                     (DreamOverlayController) app.dreamOverlayControllerProvider.a(), null, false, true, null, photos, null,
                     (FooterPeer) app.footerPeerProvider.a(), slideshow, null, null, tracer(), null, new EventLogger(), onScreenTopics,
                     ui, ui, ImageLoader.get(context()), Optional.empty(), onScreenTopics, new DataSubscriptions(slideshow),
                     new DreamClientOpEventHandlerImpl(host, kib.j()), new AssistantStateDataServiceImpl(host), new ClockFaceAnalytics(),
                     new ClockFacesInteractionLogger(slideshow), new NavigationDataServiceState(new EventDescriptor("navigate"), null),
                     new TimeoutScheduler(background), (ClickLogger) app.clickLoggerProvider.a(),
-                    ((DreamServiceController) app.dreamServiceControllerProvider.a()).dreamController, accountId(), photos.photoSettings);
+                    ((DreamServiceController) app.dreamServiceControllerProvider.a()).dreamController, accountId(),
+                    new PhotoSettings(source.sourceType, source.contentId));
         }
     }
 

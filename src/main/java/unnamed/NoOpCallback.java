@@ -46,9 +46,15 @@ public interface NoOpCallback extends OnScreenTopicDataService {
         return resetFirstPhotoLoaded();
     }
 
-    /** A source that, when subscribed, makes the photo the on-screen topic. */
+    /** The key of the render requests, under which nothing is published. */
+    DataSourceKeyImpl RENDER = new DataSourceKeyImpl("OnScreenTopicDataService#renderRequest");
+
+    /**
+     * A source that, when subscribed, makes the photo the on-screen topic (under a key of its own,
+     * so the change it publishes does not load it again).
+     */
     default DataSource createRequest(EventContainer photo) {
-        return new DataSourceSupplier(ON_SCREEN, (Callable) () -> onScreenTopicChanged(photo));
+        return new DataSourceSupplier(RENDER, (Callable) () -> onScreenTopicChanged(photo));
     }
 
     default boolean isRendered(EventContainer photo) {

@@ -6,6 +6,7 @@ public final class PhotoTopicSummary extends ProtoMessage implements MessageDefa
     public int bitField0;
     public int sourceType;
     public int kind;
+    public String contentId = "";
     private static volatile MessageParser parser;
 
     static {
@@ -18,10 +19,10 @@ public final class PhotoTopicSummary extends ProtoMessage implements MessageDefa
         this.displayName = "";
     }
 
-    /** The photo source option under another name: the kind is its source type. */
+    /** The photo source option under other names: the kind is its source type, the display name its content id. */
     @Override
     protected String sameFields() {
-        return "sourceType|kind";
+        return "sourceType|kind;displayName|contentId";
     }
 
     @Override

@@ -141,16 +141,21 @@ public class DreamlinerPhotoActivityTest {
     }
 
     @Test
-    public void theSlideshowShowsAPhotoOfTheChosenAlbumUntilTheDockIsGone() throws Exception {
+    public void theSlideshowPagesThroughThePhotosOfTheChosenAlbumUntilTheDockIsGone() throws Exception {
         photo("Beach/1.png", 2, 3);
+        photo("Beach/2.png", 2, 4);
         photo("Mountains/1.png", 2, 5);
         serve(List.of("Beach"));
         DockProvider.dockId = "dock-7";
         DreamlinerPhotoActivity activity = showPhotoFrame();
 
-        // The page shows the Beach photo (2x3), loaded from the photo server, and its album's name.
-        idleUntil(() -> shownPhotoHeight(activity) == 3);
+        // The page shows a Beach photo (the photos are told apart by their heights), loaded from the
+        // photo server, and its album's name; after its 30 s the next one comes.
+        idleUntil(() -> shownPhotoHeight(activity) == 3 || shownPhotoHeight(activity) == 4);
+        int first = shownPhotoHeight(activity);
         assertEquals("Beach", text(activity, R.id.photo_metadata_line_1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        idleUntil(() -> shownPhotoHeight(activity) == 7 - first);
         assertFalse(activity.isFinishing());
 
         DockProvider.dockId = null;
@@ -159,13 +164,15 @@ public class DreamlinerPhotoActivityTest {
     }
 
     @Test
-    public void anEmptyFolderShowsTheAddMorePhotosButtonInsteadOfAPhoto() throws Exception {
+    public void anEmptyFolderShowsTheAddMorePhotosButtonThatOpensThePhotoSettings() throws Exception {
         serve(List.of());
         DockProvider.dockId = "dock-7";
         DreamlinerPhotoActivity activity = showPhotoFrame();
 
         idleUntil(() -> overlayButton(activity).equals(activity.getString(R.string.assistant_add_more_photo_text)));
         assertEquals(-1, shownPhotoHeight(activity));
+        activity.findViewById(R.id.assistant_dream_recover_button).performClick();
+        assertEquals("com.google.assistant.hubui.action.START_DREAMLINER_PHOTO_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
     }
 
     private DreamlinerPhotoActivity showPhotoFrame() {
