@@ -213,6 +213,7 @@ public class DreamFragmentComponent implements InjectionFactory {
         public void refresh() {
         }
 
+        /** The sync state a view peer of the slideshow (its toast's) is built with; nothing is synced here. */
         @Override
         public SyncState syncState() {
             return new SyncState(new SyncStateStore());
