@@ -23,13 +23,12 @@ import android.provider.Settings;
 import android.service.dreams.DreamService;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.apps.dreamliner.DockProvider;
 import com.google.android.gsf.GservicesProvider;
+import com.google.assistant.hubui.dream.DreamWindows;
 import java.io.File;
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -44,10 +43,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import unnamed.BackdropServer;
 
 /**
@@ -90,11 +87,7 @@ public class Launch {
     ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
     Network network = connectivity.getActiveNetwork();
     boolean online = !"off".equals(System.getProperty("network"));
-    NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED);
-    shadowOf(connectivity).setNetworkCapabilities(network, capabilities);
+    NetworkCapabilities capabilities = DreamWindows.online(app);
     shadowOf(connectivity).setDefaultNetworkActive(online);
     // The photo server's stand-in over the photo folder of -Dbackdrop.photos=DIR, or over an empty folder, unless
     // -Dbackdrop.server names another server.
@@ -131,22 +124,8 @@ public class Launch {
     }
     View window = null;
     if (DreamService.class.isAssignableFrom(type)) {
-      DreamService dream = (DreamService) Robolectric.buildService(type.asSubclass(Service.class), intent).create().get();
-      // What the system does when the dream starts: its dream activity (with no action bar) hands the dream its window,
-      // then shows it, which attaches the dream to the window.
-      ActivityController<Activity> host = Robolectric.buildActivity(Activity.class);
-      host.get().setTheme(android.R.style.Theme_DeviceDefault_NoActionBar_Fullscreen);
-      host.create();
-      Field activity = DreamService.class.getDeclaredField("mActivity");
-      activity.setAccessible(true);
-      activity.set(dream, host.get());
-      Field started = DreamService.class.getDeclaredField("mDispatchAfterOnAttachedToWindow");
-      started.setAccessible(true);
-      started.set(dream, (Runnable) dream::onDreamingStarted);
-      Method created = DreamService.class.getDeclaredMethod("onWindowCreated", Window.class);
-      created.setAccessible(true);
-      created.invoke(dream, host.get().getWindow());
-      host.start().resume().visible();
+      // As the system does, its dream activity (with no action bar) hands the dream its window and shows it.
+      DreamService dream = DreamWindows.attach(type.asSubclass(DreamService.class), intent);
       window = dream.getWindow().getDecorView();
     } else if (Activity.class.isAssignableFrom(type)) {
       window = Robolectric.buildActivity(type.asSubclass(Activity.class), intent).setup().get().getWindow().getDecorView();

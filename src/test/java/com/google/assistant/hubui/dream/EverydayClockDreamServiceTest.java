@@ -7,22 +7,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.app.Activity;
 import android.os.Looper;
 import android.service.dreams.DreamService;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.TextClock;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import unnamed.AccountFragmentHelperFragmentHost;
 import unnamed.ClockFacesFragment;
@@ -84,18 +79,7 @@ public class EverydayClockDreamServiceTest {
   /** The dream, given its window as the system does, for the device's account. */
   private static DreamService attachedDream() throws Exception {
     shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account("dock.owner@gmail.com", "com.google"));
-    DreamService dream = Robolectric.buildService(EverydayClockDreamService.class).create().get();
-    ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).create();
-    Field activity = DreamService.class.getDeclaredField("mActivity");
-    activity.setAccessible(true);
-    activity.set(dream, host.get());
-    Field started = DreamService.class.getDeclaredField("mDispatchAfterOnAttachedToWindow");
-    started.setAccessible(true);
-    started.set(dream, (Runnable) dream::onDreamingStarted);
-    Method created = DreamService.class.getDeclaredMethod("onWindowCreated", Window.class);
-    created.setAccessible(true);
-    created.invoke(dream, host.get().getWindow());
-    host.start().resume().visible();
+    DreamService dream = DreamWindows.attach(EverydayClockDreamService.class, null);
     shadowOf(Looper.getMainLooper()).idle();
     return dream;
   }

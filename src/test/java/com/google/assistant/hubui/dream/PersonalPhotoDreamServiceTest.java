@@ -5,24 +5,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.accounts.Account;
 import android.accounts.AccountManager;
-import android.app.Activity;
 import android.app.Application;
 import android.graphics.drawable.BitmapDrawable;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.provider.Settings;
 import android.service.dreams.DreamService;
 import android.view.View;
-import android.view.Window;
 import android.widget.ImageView;
 import android.widget.TextView;
 import com.google.android.gsf.GservicesProvider;
 import com.google.assistant.hubui.R;
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.List;
 import java.util.function.Predicate;
 import javax.imageio.ImageIO;
@@ -35,8 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import unnamed.BackdropServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -51,12 +43,7 @@ public class PersonalPhotoDreamServiceTest {
     shadowOf(AccountManager.get(app)).addAccount(new Account("dock.owner@gmail.com", "com.google"));
     Robolectric.setupContentProvider(GservicesProvider.class, GservicesProvider.AUTHORITY);
     Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "0123456789abcdef");
-    ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-    NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-    shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED);
-    shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+    DreamWindows.online(app);
   }
 
   @After
@@ -95,18 +82,7 @@ public class PersonalPhotoDreamServiceTest {
   private View dream(List<String> chosenAlbums) throws Exception {
     server = BackdropServer.start(photos.getRoot()).chosenBefore(chosenAlbums);
     System.setProperty("backdrop.server", server.address());
-    DreamService dream = Robolectric.buildService(PersonalPhotoDreamService.class).create().get();
-    ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).create();
-    Field activity = DreamService.class.getDeclaredField("mActivity");
-    activity.setAccessible(true);
-    activity.set(dream, host.get());
-    Field started = DreamService.class.getDeclaredField("mDispatchAfterOnAttachedToWindow");
-    started.setAccessible(true);
-    started.set(dream, (Runnable) dream::onDreamingStarted);
-    Method created = DreamService.class.getDeclaredMethod("onWindowCreated", Window.class);
-    created.setAccessible(true);
-    created.invoke(dream, host.get().getWindow());
-    host.start().resume().visible();
+    DreamService dream = DreamWindows.attach(PersonalPhotoDreamService.class, null);
     return dream.getWindow().getDecorView();
   }
 

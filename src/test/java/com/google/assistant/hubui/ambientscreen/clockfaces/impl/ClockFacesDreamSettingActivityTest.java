@@ -9,19 +9,16 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
-import android.service.dreams.DreamService;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.TextView;
 
 import android.support.v7.widget.RecyclerView;
 
 import com.google.assistant.hubui.R;
+import com.google.assistant.hubui.dream.DreamWindows;
 import com.google.assistant.hubui.dream.EverydayClockDreamService;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -31,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
 import unnamed.ClockDreamSession;
@@ -78,18 +74,7 @@ public class ClockFacesDreamSettingActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         // The dream, given its window as the system does, loads the face with the chosen layout into its session.
-        EverydayClockDreamService dream = Robolectric.buildService(EverydayClockDreamService.class).create().get();
-        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).create();
-        Field hostActivity = DreamService.class.getDeclaredField("mActivity");
-        hostActivity.setAccessible(true);
-        hostActivity.set(dream, host.get());
-        Field started = DreamService.class.getDeclaredField("mDispatchAfterOnAttachedToWindow");
-        started.setAccessible(true);
-        started.set(dream, (Runnable) dream::onDreamingStarted);
-        Method created = DreamService.class.getDeclaredMethod("onWindowCreated", Window.class);
-        created.setAccessible(true);
-        created.invoke(dream, host.get().getWindow());
-        host.start().resume().visible();
+        EverydayClockDreamService dream = DreamWindows.attach(EverydayClockDreamService.class, null);
         await(() -> dream.peer().dreamState.dreamSession.clockLayout == Variant.VARIANT_3.getNumber());
         assertTrue(ShadowLog.getLogsForTag("ClockFacesControllerFragmentPeer").stream()
                 .anyMatch(log -> log.msg.startsWith("Load new clock face: EVERYDAY")));

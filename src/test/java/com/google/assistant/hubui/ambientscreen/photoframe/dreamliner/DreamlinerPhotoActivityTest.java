@@ -12,8 +12,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.os.BatteryManager;
 import android.os.Looper;
@@ -24,6 +22,7 @@ import android.widget.TextView;
 import com.google.android.apps.dreamliner.DockProvider;
 import com.google.android.gsf.GservicesProvider;
 import com.google.assistant.hubui.R;
+import com.google.assistant.hubui.dream.DreamWindows;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.time.Duration;
@@ -42,7 +41,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 import unnamed.AccountId;
 import unnamed.AccountsModel;
 import unnamed.AssistantRecoverDataService;
@@ -109,7 +107,7 @@ public class DreamlinerPhotoActivityTest {
     public void theAssistantRecoverButtonShowsForItsTimeToLiveAndCountsOneShowing() throws Exception {
         // A validated network (no Wi-Fi button), the host app's entry point, and a dream first
         // started a minute ago.
-        online();
+        DreamWindows.online(app);
         lul.bindService(DreamEntrypointHost.NAME, new DreamEntrypointHost(app));
         AssistantRecoverDataService recover = ((RecoverDataServiceEntryPoint) SetupWizardHelper.getAccountEntryPoint(app,
                 RecoverDataServiceEntryPoint.class, AccountId.of(AccountsModel.idOf(ACCOUNT)))).recoverDataService();
@@ -185,22 +183,13 @@ public class DreamlinerPhotoActivityTest {
     private void serve(List<String> chosen) throws Exception {
         server = BackdropServer.start(photos.getRoot()).chosenBefore(chosen);
         System.setProperty("backdrop.server", server.address());
-        online();
+        DreamWindows.online(app);
     }
 
     private void photo(String name, int width, int height) throws Exception {
         File file = new File(photos.getRoot(), name);
         file.getParentFile().mkdirs();
         ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", file);
-    }
-
-    private void online() {
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED);
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     /** The height of the photo the slideshow's page shows, -1 while it shows none. */
