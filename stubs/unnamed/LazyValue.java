@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public interface LazyValue extends Function1 {
+public interface LazyValue<R> extends Function1<Object, R> {
 
-    Object apply(Object value);
+    R apply(Object value);
 
     @Override
-    default Object invoke(Object value) {
+    default R invoke(Object value) {
         return apply(value);
     }
 

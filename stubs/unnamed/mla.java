@@ -1,14 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name.
+// Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name: a thin subtype of LazyValue (apply is a).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface mla extends Function1<Object, Object> {
+public interface mla extends LazyValue<Object> {
 
     Object a(Object p1);
 
     @Override
-    default Object invoke(Object p1) {
+    default Object apply(Object p1) {
         return a(p1);
     }
 }

@@ -9,6 +9,7 @@ import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.os.Looper;
+import android.service.dreams.DreamService;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,6 +19,7 @@ import android.support.v7.widget.RecyclerView;
 import com.google.assistant.hubui.R;
 import com.google.assistant.hubui.dream.DreamWindows;
 import com.google.assistant.hubui.dream.EverydayClockDreamService;
+import com.google.assistant.hubui.dream.PilotBoldClockDreamService;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,17 +52,26 @@ public class ClockFacesDreamSettingActivityTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.dream_account_avatar_image).getVisibility());
     }
 
-    /** The picked face's customize action opens its page; the layout chosen there is what the Everyday dream's clock loads. */
+    /** The picked face's customize action opens its page; the layout chosen there is what that face's dream loads. */
     @Test
     public void customizedLayoutReachesTheEverydayDream() throws Exception {
+        customizeAndDream(1, EverydayClockDreamService.class, "EVERYDAY");
+    }
+
+    @Test
+    public void customizedLayoutReachesThePilotBoldDream() throws Exception {
+        customizeAndDream(0, PilotBoldClockDreamService.class, "PILOT_BOLD");
+    }
+
+    private static void customizeAndDream(int item, Class<? extends DreamService> dreamClass, String face) throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(AccountManager.get(app)).addAccount(new Account("dock.owner@gmail.com", "com.google"));
         ClockFacesDreamSettingActivity activity = Robolectric.buildActivity(ClockFacesDreamSettingActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        everydayItem(activity).performClick();
+        faceItem(activity, item).performClick();
         // Once saved, the picked face is the selected one and shows its customize action.
-        await(() -> everydayItem(activity).findViewById(R.id.clock_face_customize_button).getVisibility() == View.VISIBLE);
-        everydayItem(activity).findViewById(R.id.clock_face_customize_button).performClick();
+        await(() -> faceItem(activity, item).findViewById(R.id.clock_face_customize_button).getVisibility() == View.VISIBLE);
+        faceItem(activity, item).findViewById(R.id.clock_face_customize_button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
         List<String> modes = new ArrayList<>();
@@ -74,16 +85,22 @@ public class ClockFacesDreamSettingActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
 
         // The dream, given its window as the system does, loads the face with the chosen layout into its session.
-        EverydayClockDreamService dream = DreamWindows.attach(EverydayClockDreamService.class, null);
-        await(() -> dream.peer().dreamState.dreamSession.clockLayout == Variant.VARIANT_3.getNumber());
+        DreamService dream = DreamWindows.attach(dreamClass, null);
+        await(() -> session(dream).clockLayout == Variant.VARIANT_3.getNumber());
         assertTrue(ShadowLog.getLogsForTag("ClockFacesControllerFragmentPeer").stream()
-                .anyMatch(log -> log.msg.startsWith("Load new clock face: EVERYDAY")));
+                .anyMatch(log -> log.msg.startsWith("Load new clock face: " + face)));
     }
 
-    private static View everydayItem(Activity activity) {
+    private static ClockDreamSession session(DreamService dream) {
+        return dream instanceof EverydayClockDreamService
+                ? ((EverydayClockDreamService) dream).peer().dreamState.dreamSession
+                : ((PilotBoldClockDreamService) dream).peer().dreamState.dreamSession;
+    }
+
+    private static View faceItem(Activity activity, int item) {
         List<View> titles = new ArrayList<>();
         collect(activity.findViewById(R.id.clock_face_list), R.id.clock_face_title, new ArrayList<>(), titles);
-        return (View) titles.get(1).getParent();
+        return (View) titles.get(item).getParent();
     }
 
     /** Runs the main looper until the condition holds, while the app's background work lands. */
