@@ -134,7 +134,7 @@ public class DataSubscriptions implements DataSubscriber {
         });
     }
 
-    /** A change was published under key: every started subscription whose source has that key loads again. */
+    /** A change was published under key: every started subscription whose source has that key loads again (one with no source yet is passed over). */
     static void changed(Object key) {
         List<DataSubscriptions> live;
         synchronized (LIVE) {
@@ -143,7 +143,7 @@ public class DataSubscriptions implements DataSubscriber {
         for (DataSubscriptions subscriptions : live) {
             synchronized (subscriptions) {
                 for (SubscriptionHandle handle : new ArrayList<>(subscriptions.handles.values())) {
-                    if (Objects.equals(handle.source.key(), key)) {
+                    if (handle.source != null && Objects.equals(handle.source.key(), key)) {
                         subscriptions.reload(handle);
                     }
                 }

@@ -129,6 +129,9 @@ public class PhotoSettingsActivityTest {
     assertTrue(page.isFinishing());
     // The server's albums now end with the live album of the chosen clusters, titled by their labels.
     Activity settings = Robolectric.buildActivity(DreamlinerPhotoSettingsActivity.class).setup().get();
+    // The device's network changes while the page loads: a settings subscription still waiting for its source survives it.
+    ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+    shadowOf(network).getNetworkCallbacks().forEach(callback -> callback.onAvailable(network.getActiveNetwork()));
     settle();
     List<String> albums = texts(albums(settings));
     assertEquals(List.of("Beach", "Forest", "Mountains"), albums.subList(0, albums.size() - 1));
