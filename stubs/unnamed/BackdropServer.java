@@ -211,6 +211,7 @@ public final class BackdropServer {
                     topic.name_ = photo;
                     topic.title_ = title(album);
                     topic.payload_ = image;
+                    topic.header_ = message(DetailMessage.DEFAULT_INSTANCE, null, header -> header.detail_ = photo);
                     topic.flags_ = favorites.contains(photo) ? 1 : 0;
                     // A portrait photo's layout: one photo with its label (a landscape one carries its title).
                     if (portrait) {

@@ -276,6 +276,11 @@ public class DreamFragmentComponent implements InjectionFactory {
         public void injectMoreOptionsFragment() {
         }
 
+        @Override
+        public OnScreenTopicDataServiceImpl onScreenTopics() {
+            return onScreenTopics;
+        }
+
         /**
          * The photo actions of the on-screen photo, asked of the data service; while one runs the
          * slideshow holds its photo (the on-screen topic's photo-action flag).

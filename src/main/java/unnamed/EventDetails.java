@@ -45,11 +45,12 @@ public final class EventDetails extends ljj implements lko {
     private EventDetails() {
     }
 
-    /** The photo layout's kind is its photo type; the first and second photos' addresses and labels go by their readers' names. */
+    /** The photo layout's kind is its photo type; the first and second photos' addresses, labels and media keys go by their readers' names. */
     @Override
     protected String sameFields() {
         return "kind|photoType;payloadValue|topPhotoUrl|firstSource|source;relatedPayloadValue|bottomPhotoUrl|secondSource"
-                + ";label|firstLabel;relatedLabel|secondLabel";
+                + ";label|firstLabel;relatedLabel|secondLabel"
+                + ";detail|mediaKey|favoriteKey|primaryId|firstKey;relatedDetail|relatedMediaKey|unfavoriteKey|secondaryId|secondKey";
     }
 
     @Override

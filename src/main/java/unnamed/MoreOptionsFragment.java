@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import com.google.assistant.hubui.R;
+
 /** The more-options button over the slideshow and its menu of photo actions (the photo actions content over its peer). */
 public final class MoreOptionsFragment extends PreviewFragmentBase {
     private MoreOptionsFragmentPeer peer;
@@ -30,6 +32,14 @@ public final class MoreOptionsFragment extends PreviewFragmentBase {
         if (peer == null) {
             peer = ((MoreOptionsPeerProvider) i()).moreOptionsFragmentPeer();
         }
+    }
+
+    /** The menu acts on the slideshow's on-screen photo: the peer follows the on-screen topic. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new DataSubscriptions(this).subscribe(R.id.more_options_on_slideshow,
+                ((MoreOptionsPeerProvider) i()).onScreenTopics().onScreenDataSource(), getPeer().actionListener);
     }
 
     @Override
