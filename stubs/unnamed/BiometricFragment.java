@@ -5,10 +5,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 public class BiometricFragment extends BaseFragment {
     public final BiometricFragmentState state = new BiometricFragmentState();
     public PromptCompat callback;
+    /** The callback each client's prompt registered last, by the client's fragment manager (the library's shared view model). */
+    static final Map<Object, PromptCompat> CLIENTS = Collections.synchronizedMap(new WeakHashMap<>());
 
     public BiometricFragment() {
         state.fragment = this;
@@ -33,7 +38,7 @@ public class BiometricFragment extends BaseFragment {
             return;
         }
         finish();
-        PromptCompat client = callback;
+        PromptCompat client = client();
         if (client != null) {
             new Handler(Looper.getMainLooper()).post(() -> client.onAuthenticationError(errorCode, errorMessage));
         }
@@ -44,17 +49,22 @@ public class BiometricFragment extends BaseFragment {
             return;
         }
         finish();
-        PromptCompat client = callback;
+        PromptCompat client = client();
         if (client != null) {
             new Handler(Looper.getMainLooper()).post(client::onAuthenticationSucceeded);
         }
     }
 
     public void sendFailure() {
-        PromptCompat client = callback;
+        PromptCompat client = client();
         if (state.awaitingResult && client != null) {
             new Handler(Looper.getMainLooper()).post(client::onAuthenticationFailed);
         }
+    }
+
+    private PromptCompat client() {
+        PromptCompat registered = isAdded() ? CLIENTS.get(getParentFragmentManager()) : null;
+        return registered != null ? registered : callback;
     }
 
     private void finish() {

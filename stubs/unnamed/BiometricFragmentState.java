@@ -37,7 +37,9 @@ public class BiometricFragmentState extends androidx.lifecycle.ViewModel {
         return cancellationSignalProvider;
     }
 
+    /** A prompt info without a negative button allows the device credential (the library builds none that has neither). */
     public void notifyChanged() {
+        deviceCredentialAllowed |= promptInfo != null && android.text.TextUtils.isEmpty(getNegativeButtonText());
         changes++;
     }
 }

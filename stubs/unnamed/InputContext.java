@@ -1,4 +1,4 @@
-// Stand-in for a small value holder of the account libraries, made several ways: an account selection (key and value), a lazily used dependency (value), or a builder that collects settings.
+// Stand-in for a small value holder of the account libraries, made several ways: an account selection (key and value), a lazily used dependency (value), a builder that collects settings, or the biometric library's prompt over a fragment (its client fragment manager).
 package unnamed;
 
 import android.content.Context;
@@ -19,6 +19,12 @@ public class InputContext {
     public InputContext(Object first, Object second) {
         this.value = first;
         this.second = second;
+    }
+
+    /** The biometric prompt over a fragment: its value is the fragment's child manager, where the client's callback is registered. */
+    public InputContext(BaseFragment fragment, PromptCompat callback) {
+        this(fragment.getChildFragmentManager(), null);
+        BiometricFragment.CLIENTS.put(value, callback);
     }
 
     public InputContext(Object value) {

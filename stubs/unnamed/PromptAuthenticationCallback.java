@@ -11,7 +11,8 @@ public class PromptAuthenticationCallback extends BiometricPrompt.Authentication
     }
 
     private BiometricFragment fragment() {
-        return listener instanceof BiometricFragmentState ? ((BiometricFragmentState) listener).fragment : null;
+        Object state = listener instanceof InputContext ? ((InputContext) listener).value : listener;
+        return state instanceof BiometricFragmentState ? ((BiometricFragmentState) state).fragment : null;
     }
 
     @Override
