@@ -185,7 +185,7 @@ public final class BackdropServer {
                 } else {
                     favorites.remove(request.mediaKey);
                 }
-                return FavoriteResponse.DEFAULT_INSTANCE;
+                return message(FavoriteResponse.DEFAULT_INSTANCE, null, response -> response.enabled = true);
             }
             default:
                 return null;

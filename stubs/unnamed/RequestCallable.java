@@ -1,4 +1,4 @@
-// Stand-in for the photo data service's steps: kind 9 is the store update that writes the given message in place of the stored one; kind 11 (after a favorite update) is not known.
+// Stand-in for the photo data service's steps: kind 9 is the store update that writes the given message in place of the stored one; kind 11 (after a favorite update) passes the server's answer on.
 package unnamed;
 
 public final class RequestCallable implements java.util.concurrent.Callable, ThrowingFunction {
@@ -20,6 +20,9 @@ public final class RequestCallable implements java.util.concurrent.Callable, Thr
         if (kind == 9) {
             return value;
         }
-        throw new UnsupportedOperationException("RequestCallable case " + kind + " (the step after a favorite status update) is not known");
+        if (kind == 11) {
+            return stored;
+        }
+        throw new UnsupportedOperationException("RequestCallable case " + kind + " is not known");
     }
 }

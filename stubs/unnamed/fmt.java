@@ -1,6 +1,7 @@
-// Stand-in for a future transform of the accounts wrapper: the loaded value becomes an optional, absent for null.
+// Stand-in for a future transform of the accounts wrapper: kind 19 (a request's result) carries the loaded message in the protobuf holder its callback parses; another kind makes the value an optional, absent for null.
 package unnamed;
 
+import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
 import java.util.function.Function;
 
 public class fmt implements Function<Object, Object> {
@@ -12,6 +13,6 @@ public class fmt implements Function<Object, Object> {
 
     @Override
     public Object apply(Object value) {
-        return iat.h(value);
+        return kind == 19 ? new ProtoParsers$InternalDontUse(null, value) : iat.h(value);
     }
 }

@@ -1,26 +1,13 @@
 package unnamed;
 
-/** The backdrop server's answer to marking a photo favourite. */
-public final class FavoriteResponse extends ProtoMessage {
-    public static final FavoriteResponse DEFAULT_INSTANCE = new FavoriteResponse();
+/**
+ * The backdrop server's answer to marking a photo favourite, under the name the request coroutine
+ * parses it by: the message is FlagListMessage (whether it succeeded, and the items that failed),
+ * as the favourite callback reads it.
+ */
+public final class FavoriteResponse {
+    public static final FlagListMessage DEFAULT_INSTANCE = FlagListMessage.DEFAULT_WRAPPER;
 
-    static {
-        registerDefaultInstance(FavoriteResponse.class, DEFAULT_INSTANCE);
-    }
-
-    @Override
-    public Object a(int method, Object arg) {
-        switch (method) {
-            case NEW_MUTABLE_INSTANCE:
-                return new FavoriteResponse();
-            case NEW_BUILDER:
-                return new ljf(DEFAULT_INSTANCE);
-            case GET_DEFAULT_INSTANCE:
-                return DEFAULT_INSTANCE;
-            case GET_PARSER:
-                return new DefaultInstanceParser(DEFAULT_INSTANCE);
-            default:
-                return null;
-        }
+    private FavoriteResponse() {
     }
 }
