@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * After the photo server archived the photos of a request (kind 16), keeps their ids as the
- * service's archived photo ids and passes the server's response on.
+ * service's archived photo ids, tells the archived photo source's subscribers, and passes the
+ * server's response on.
  */
 public final class ArchiveResultFunction implements ThrowingFunction {
     private final PhotoFrameDataServiceImpl service;
@@ -20,6 +21,7 @@ public final class ArchiveResultFunction implements ThrowingFunction {
             builder.y((String) id);
         }
         service.photoIds = (SingleListMessage) builder.p();
+        service.stateNotifier.publish(iun.a, PhotoFrameEvents.PHOTO_ARCHIVED);
         return response;
     }
 }

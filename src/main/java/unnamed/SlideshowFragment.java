@@ -326,6 +326,8 @@ public final class SlideshowFragment extends SlideshowFragmentBase
                     dataSubscriber.subscribe(
                             new CallableDataSource(executor2, topicsLoader),
                             new PhotoTopicsCallback(peer));
+                    dataSubscriber.subscribe(new CallableDataSource(PhotoFrameEvents.PHOTO_ARCHIVED,
+                            new DataRequestSupplier(photoFrameDataService, 20)), new ArchivePhotoCallback(peer));
 
                     int kindValue = ProtoEnums.toKind(peer.photoSourceOption.sourceType);
                     if (kindValue == 0) {

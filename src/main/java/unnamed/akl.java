@@ -1,6 +1,6 @@
 // Composable-slot lambdas under one obfuscated name: case 2 the content of a dialog slot (chc.b), case 12 a content
-// observer's change signal sent to its producer, case 18 an icon of a drawable resource, case 19 a text of a string
-// resource.
+// observer's change signal sent to its producer, cases 18 and 19 the dialog's title and message, each a text of a
+// string resource (the prompts pass their string ids).
 package unnamed;
 
 public final class akl implements mle, jzy {
@@ -20,9 +20,6 @@ public final class akl implements mle, jzy {
                 break;
             case 12:
                 ((msq) target).j(mhx.a);
-                break;
-            case 18:
-                alp.a(nm.r((Integer) target, first, 0), null, null, 0L, first, 0, 8);
                 break;
             default:
                 aoa.b(caq.q((Integer) target, first), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,

@@ -17,7 +17,9 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 import com.google.android.apps.dreamliner.DockProvider;
 import com.google.android.gsf.GservicesProvider;
@@ -25,6 +27,8 @@ import com.google.assistant.hubui.R;
 import com.google.assistant.hubui.dream.DreamWindows;
 import java.awt.image.BufferedImage;
 import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.time.Duration;
 import java.time.Instant;
 import java.util.List;
@@ -40,7 +44,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import unnamed.AccountId;
 import unnamed.AccountsModel;
 import unnamed.AssistantRecoverDataService;
@@ -171,6 +177,76 @@ public class DreamlinerPhotoActivityTest {
         assertEquals(-1, shownPhotoHeight(activity));
         activity.findViewById(R.id.assistant_dream_recover_button).performClick();
         assertEquals("com.google.assistant.hubui.action.START_DREAMLINER_PHOTO_SETTINGS", shadowOf(app).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void theMoreOptionsMenuFavoritesAndArchivesTheShownPhotoAtThePhotoServer() throws Exception {
+        photo("Beach/1.png", 2, 3);
+        photo("Beach/2.png", 2, 4);
+        serve(List.of("Beach"));
+        DockProvider.dockId = "dock-7";
+        DreamlinerPhotoActivity activity = showPhotoFrame();
+        idleUntil(() -> shownPhotoHeight(activity) > 0);
+        int shown = shownPhotoHeight(activity);
+        String mediaKey = "Beach/" + (shown - 2) + ".png";
+        View more = activity.findViewById(R.id.more_options_on_slideshow);
+
+        // Favorite, once the user is verified, is sent to the server for the shown photo; then the menu offers Unfavorite.
+        choose(more, R.string.photo_actions_favorite_button);
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        idleUntil(() -> texts(activity.findViewById(R.id.toast_view)).equals(activity.getString(R.string.photo_actions_favorite_notification)));
+        assertTrue(ShadowLog.getLogs().stream().anyMatch(item -> item.msg.contains("Successfully updated favorite status of photo with mediaKey: " + mediaKey)));
+        assertEquals(activity.getString(R.string.photo_actions_unfavorite_button), menu(more).getMenu().getItem(0).getTitle().toString());
+
+        // Archive asks first; confirmed and verified, the server no longer serves the photo and the slideshow drops it.
+        choose(more, R.string.photo_actions_archive_button);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(more).startsWith(activity.getString(R.string.photo_actions_archive_prompt)));
+        click(more, activity.getString(R.string.photo_actions_archive_confirm_button));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        idleUntil(() -> texts(activity.findViewById(R.id.toast_view)).equals(activity.getString(R.string.photo_actions_archive_notification))
+                && shownPhotoHeight(activity) == 7 - shown);
+        assertEquals(404, ((HttpURLConnection) new URL(server.address() + "/photos/" + mediaKey).openConnection()).getResponseCode());
+    }
+
+    private static PopupMenu menu(View more) {
+        assertTrue(click(more, ""));
+        return ShadowPopupMenu.getLatestPopupMenu();
+    }
+
+    /** Opens the more-options menu and chooses the item; an item the menu doesn't offer fails. */
+    private static void choose(View more, int item) {
+        PopupMenu menu = menu(more);
+        for (int i = 0; i < menu.getMenu().size(); i++) {
+            if (menu.getMenu().getItem(i).getTitle().equals(more.getContext().getString(item))) {
+                shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(i));
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no menu item " + more.getContext().getString(item));
+    }
+
+    /** Clicks the first clickable view under the root that shows the label ("": any). */
+    private static boolean click(View root, String label) {
+        if (root.hasOnClickListeners() && (label.isEmpty() || texts(root).equals(label))) {
+            return root.performClick();
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            if (click(((ViewGroup) root).getChildAt(i), label)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The texts shown under the view, one after the other. */
+    private static String texts(View view) {
+        StringBuilder texts = new StringBuilder(view instanceof TextView ? ((TextView) view).getText() : "");
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.append(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts.toString();
     }
 
     private DreamlinerPhotoActivity showPhotoFrame() {
