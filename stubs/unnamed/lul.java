@@ -2,7 +2,6 @@
 package unnamed;
 
 import java.io.InputStream;
-import java.util.ArrayDeque;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
@@ -47,17 +46,15 @@ public class lul {
 
     private static final class InProcessCall extends jka {
         private final lwz method;
-        private final Executor executor;
         private Listener listener;
         private Object request;
         private volatile boolean closed;
         /** The listener's calls, run one at a time in the order they were made, as a call's callbacks are. */
-        private final ArrayDeque<Runnable> callbacks = new ArrayDeque<>();
-        private boolean delivering;
+        private final WrappedExecutor callbacks;
 
         InProcessCall(lwz method, Executor executor) {
             this.method = method;
-            this.executor = executor;
+            this.callbacks = new WrappedExecutor((java.util.function.Supplier<Executor>) () -> executor);
         }
 
         @Override
@@ -108,26 +105,7 @@ public class lul {
         }
 
         private void deliver(Runnable callback) {
-            synchronized (callbacks) {
-                callbacks.add(callback);
-                if (delivering) {
-                    return;
-                }
-                delivering = true;
-            }
-            executor.execute(() -> {
-                while (true) {
-                    Runnable next;
-                    synchronized (callbacks) {
-                        next = callbacks.poll();
-                        if (next == null) {
-                            delivering = false;
-                            return;
-                        }
-                    }
-                    next.run();
-                }
-            });
+            callbacks.execute(callback);
         }
 
         private final class Responses implements mgz {
