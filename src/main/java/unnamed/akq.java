@@ -24,8 +24,8 @@ public final class akq implements mle {
             adp.j(agq.c(bat.c, size), composer);
         } else {
             mkp onClick = () -> {
-                ((mkp) first).a();
-                return ((mkp) second).a();
+                ((kotlin.jvm.functions.Function0) first).invoke();
+                return ((kotlin.jvm.functions.Function0) second).invoke();
             };
             aoa.b(caq.q(android.R.string.cancel, composer), ModifierChain.clickable(bat.c, onClick), 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);

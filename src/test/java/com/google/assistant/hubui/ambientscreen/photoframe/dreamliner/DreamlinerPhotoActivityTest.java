@@ -198,7 +198,15 @@ public class DreamlinerPhotoActivityTest {
         assertTrue(ShadowLog.getLogs().stream().anyMatch(item -> item.msg.contains("Successfully updated favorite status of photo with mediaKey: " + mediaKey)));
         assertEquals(activity.getString(R.string.photo_actions_unfavorite_button), menu(more).getMenu().getItem(0).getTitle().toString());
 
-        // Archive asks first; confirmed and verified, the server no longer serves the photo and the slideshow drops it.
+        // Archive asks first; Cancel closes the question and keeps the photo, on screen and at the server.
+        choose(more, R.string.photo_actions_archive_button);
+        assertTrue(click(more, activity.getString(android.R.string.cancel)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(texts(more).contains(activity.getString(R.string.photo_actions_archive_prompt)));
+        assertEquals(shown, shownPhotoHeight(activity));
+        assertEquals(200, ((HttpURLConnection) new URL(server.address() + "/photos/" + mediaKey).openConnection()).getResponseCode());
+
+        // Confirmed and verified, the server no longer serves the photo and the slideshow drops it.
         choose(more, R.string.photo_actions_archive_button);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(more).startsWith(activity.getString(R.string.photo_actions_archive_prompt)));
