@@ -1,5 +1,5 @@
 // Composable-slot lambdas under one obfuscated name: case 8 the icon of a theme button (a swatch of the toolbar button
-// size), case 13 the dismiss button of the avatar dialog (runs onDismiss, then onClose).
+// size), case 13 the Cancel button of a dialog, the avatar dialog or the archive prompt (runs onDismiss, then onClose).
 package unnamed;
 
 public final class akq implements mle {
