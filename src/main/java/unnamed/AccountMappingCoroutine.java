@@ -31,6 +31,7 @@ public final class AccountMappingCoroutine extends SuspendLambda implements kotl
 
     @Override
     public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
             AccountInfo info = new AccountInfo();
