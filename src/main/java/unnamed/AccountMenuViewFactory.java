@@ -141,6 +141,9 @@ public final class AccountMenuViewFactory implements ViewFactory {
       }
       default:
         AccountMenuFragment fragment_ = this.fragment;
+        if (fragment_.getView() == null) {
+          return AccountMenuController.access$000(inflater);
+        }
         AccountMenuModel viewModel_ = this.viewModel;
         CardLayoutHelper cardLayoutHelper_ = this.cardLayoutHelper;
         EventSink eventBus_ = this.eventBus;
