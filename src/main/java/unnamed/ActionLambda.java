@@ -8,6 +8,7 @@ import androidx.window.extensions.embedding.ActivityStack;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -248,7 +249,7 @@ final public class ActionLambda implements mla {
                 // finally block unlocks even if a step throws.
                 try {
                     final Object stacks = ((ddo) backend).f;
-                    final Set keySet = ((ArrayMap) stacks).keySet();
+                    final Set keySet = new HashSet(((ArrayMap) stacks).keySet());
                     keySet.getClass();
                     ((ArrayMap) stacks).clear();
                     // Only stacks with a non-null tag are kept, and the map is rebuilt keyed by
