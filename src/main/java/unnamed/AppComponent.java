@@ -354,7 +354,7 @@ public final class AppComponent extends AppComponents implements loz, AccountEnt
                 (TaskExecutor) this.backgroundExecutorProvider.a(), (BackgroundScope) this.backgroundScopeProvider.a(),
                 (HttpClientFactory) this.httpClientFactoryProvider.a());
         return new PhotoFrameDataServiceFactory(lph.b(client),
-                lph.b((DataStore) () -> url -> FutureCombinerUtils.submit(() -> android.graphics.BitmapFactory.decodeStream(new java.net.URL(url).openStream()),
+                lph.b((DataStore) () -> url -> FutureCombinerUtils.submit(() -> { try (java.io.InputStream in = new java.net.URL(url).openStream()) { return android.graphics.BitmapFactory.decodeStream(in); } },
                         (Executor) this.backgroundExecutorProvider.a())),
                 lph.b(tracer()), lph.b(new PhotoSettings(3, DreamlinerPhotoSettingsActivity.class)), this.footerPeerProvider,
                 new BooleanProvider(true), new BooleanProvider(true), new BooleanProvider(false),
