@@ -58,13 +58,13 @@ public final class ChangeRecord
   }
 
   /**
-   * Mixes type, start and fromIndex with the usual 31 multiplier; the payload is left out.
+   * Mixes type, start and fromIndex (order-independent) with the usual 31 multiplier; the payload is left out.
    */
   @Override
   public int hashCode() {
     int hashCode = type;
-    hashCode = 31 * hashCode + start;
-    hashCode = 31 * hashCode + fromIndex;
+    hashCode = 31 * hashCode + Math.min(start, fromIndex);
+    hashCode = 31 * hashCode + Math.max(start, fromIndex);
     return hashCode;
   }
 
