@@ -44,7 +44,6 @@ public final class ChildTrace extends AbstractTrace implements MissingRoot {
 
     @Override
     public final LogNode startChild(String str, TraceAttributes attrs, LogContext env) {
-        FeatureFlags.reportMissingRoot();
         return startChild(str, attrs, true, env);
     }
 
