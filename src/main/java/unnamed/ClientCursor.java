@@ -114,11 +114,11 @@ public final class ClientCursor extends CursorWrapper {
   
     @Override
     public final boolean move(int offset) {
-          // Valid targets run from -1 to count inclusive. With count 5 at position 2, an offset of
-          // 3 reaches 5, which is after the last row and still legal.
+          // Only targets 0 to count-1 succeed. With count 5 at position 2, an offset of
+          // 3 reaches 5, which is after the last row and a legal failed move.
           int pos = getPosition() + offset;
           if (!super.move(offset)) {
-              if (pos >= -1 && pos <= resolveCount()) {
+              if (pos >= 0 && pos < resolveCount()) {
                   throw new ProcessDeathException();
               }
               return false;
