@@ -52,7 +52,7 @@ final class ClockFaceSUWAdapter extends RecyclerAdapter {
         } else {
             View view2 = clockFaceSUWViewHolder.itemView;
             view2.setSelected(false);
-            view2.setBackgroundResource(2131230881);
+            view2.findViewById(2131361987).setBackgroundResource(2131230881);
         }
         Bounds2 bounds22 = clockFace.margin;
         FaceStyle faceStyle2 = FaceStyle.fromNumber((bounds22 == null ? Bounds2.DEFAULT_INSTANCE : bounds22).right);
