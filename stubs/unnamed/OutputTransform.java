@@ -4,5 +4,5 @@ package unnamed;
 import java.io.OutputStream;
 
 public interface OutputTransform {
-    OutputStream createStream();
+    OutputStream createStream(OutputStream out);
 }

@@ -652,7 +652,7 @@ public final class ConfigurationUpdater {
         while (transforms.hasNext()) {
             OutputTransform outputStreamProvider = (OutputTransform) transforms.next();
             OutputStream prev = (OutputStream) Checks.getLast(outs);
-            outs.add(outputStreamProvider.createStream());
+            outs.add(outputStreamProvider.createStream(prev));
         }
 
         Collections.reverse(outs);
