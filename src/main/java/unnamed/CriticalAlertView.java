@@ -36,9 +36,8 @@ public final class CriticalAlertView extends FrameLayout implements Accessibilit
     setFocusable(false);
 
     int[] actionIds = AccessibilityIds.ACTIONS;
-    // 4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS, so accessibility skips this view and
-    // all of its children.
-    setImportantForAccessibility(4);
+    // Accessibility skips this view itself but still reaches the card and button inside it.
+    setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     this.selected = selected;
   }
 
