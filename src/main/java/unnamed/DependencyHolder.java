@@ -250,6 +250,7 @@ public final class DependencyHolder {
      * exclusive, tokens of the same name are dropped first, so the key keeps one token per name
      */
     private static final void putToMultimap(ExperimentToken experimentToken, Object o, ConcurrentMap map, boolean exclusive) {
+        while (true) {
           Set set =
               (Set) map
                   .putIfAbsent(
@@ -276,8 +277,12 @@ public final class DependencyHolder {
 
             newVal = setBuilder.build();
 
-            map.put(o, newVal);
+            if (!map.replace(o, set, newVal)) {
+              continue;
+            }
           }
+          return;
+        }
         }
 
     /**
