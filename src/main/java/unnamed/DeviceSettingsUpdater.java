@@ -23,7 +23,7 @@ public final class DeviceSettingsUpdater implements FallbackFunction {
         }
       }
       final LogBuilder logSite = (LogBuilder) ((LogBuilder) PhotoFrameDataServiceImpl.logger.warning()).at("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/PhotoFrameDataServiceImpl", "updateBackdropDeviceSettingsAndLocalMetadata", 784, "PhotoFrameDataServiceImpl.java");
-      int currentPath = Flags.statusOf(userSettings.interval_);
+      int currentPath = userSettings != null ? Flags.statusOf(userSettings.interval_) : 1;
       String status = switch (currentPath) {
         case 0 -> "SUCCESS";
         case 1 -> "UNKNOWN";
@@ -35,7 +35,7 @@ public final class DeviceSettingsUpdater implements FallbackFunction {
         default -> "USER_NOT_LINKED_TO_DEVICE";
       };
       final PhotoFrameDataServiceImpl service = this.service;
-      logSite.logf("Received ERROR on updating device setting to IMAX %s: %s", status, userSettings.label_);
+      logSite.logf("Received ERROR on updating device setting to IMAX %s: %s", status, userSettings != null ? userSettings.label_ : null);
       final int i = 1;
       final int j = 2;
       // With refreshHomeGraph and enabled both set, the failure is not propagated; ServiceTask
@@ -49,12 +49,12 @@ public final class DeviceSettingsUpdater implements FallbackFunction {
         return future;
       }
       service.deviceInfo.log(206730, service.account);
-      final int errorCode = Flags.statusOf(userSettings.interval_);
+      final int errorCode = currentPath;
       // The reported code is the status minus 1, with 0 read as 2: status 4 (SERVER_ERROR) gives
       // "error code 3".
       int legacyCode = errorCode != 0 ? errorCode : j;
 
-      return FutureCombinerUtils.immediateFailedFuture(new IllegalStateException("Update user settings failed with error code " + (legacyCode - i) + " and error message " + userSettings.label_));
+      return FutureCombinerUtils.immediateFailedFuture(new IllegalStateException("Update user settings failed with error code " + (legacyCode - i) + " and error message " + (userSettings != null ? userSettings.label_ : null)));
     }
     final Void aVoid = (Void) response;
     final ItemsMessage payload = this.settings;
