@@ -141,7 +141,7 @@ public final class DreamBiometricPrompt {
                             PromptCompat.setNegativeButton(builder, buttonText, buttonExecutor, buttonModel.positiveListener);
                         }
 
-                        PromptConfig.setDeviceCredentialAllowed(builder, biometricFragment.viewRef.promptInfo == null);
+                        PromptConfig.setDeviceCredentialAllowed(builder, biometricFragment.viewRef.deviceCredentialAllowed);
                         FontLoadHelper.setConfirmationRequired(builder, biometricFragment.viewRef.confirmationRequired);
                         if (Build.VERSION.SDK_INT >= 35) {
                             CompatWrapper currentPromptInfo = biometricFragment.viewRef.promptInfo;
