@@ -124,12 +124,17 @@ public final class DreamCallback implements LoadCallback {
                 // Columns are about 133dp wide. A 1280px-wide screen at density 2.0 gives 1280 /
                 // 266 = 4; integer division drops the remainder.
                 int i3 = displayMetrics2.widthPixels / ((int) (displayMetrics2.density * 133.0f));
-                recyclerView2.setLayoutManager(new GridLayoutManager(i3, null));
-                recyclerView2.addItemDecoration(new SpacingItemDecoration(3, 3, displayMetrics2.density));
+                if (recyclerView2.mLayout == null) {
+                    recyclerView2.setLayoutManager(new GridLayoutManager(i3, null));
+                    recyclerView2.addItemDecoration(new SpacingItemDecoration(3, 3, displayMetrics2.density));
+                }
                 EventStream eventStream = createPeer.presenter;
                 recyclerView2.setAdapter(new LiveAlbumGalleryAdapter(createPeer.model, createPeer.fetcher, preview, createPeer.navigator, createPeer.presenter));
                 Context context = createPeer.context;
                 FooterBar footerBar = createPeer.getPartnerHelper();
+                if (footerBar.primaryButton != null) {
+                    return;
+                }
                 FooterButtonBuilder createButtonBuilder = new FooterButtonBuilder(context);
                 createButtonBuilder.setText(R.string.assistant_live_album_create);
                 createButtonBuilder.clickListener = new TracedClickListener(createPeer.fetcher, 277, "onTapCreateLiveAlbum", new FooterClickAction(createPeer, 4), 1);

@@ -33,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import com.google.android.gsf.GservicesProvider;
 import com.google.assistant.hubui.HubApplication;
@@ -51,6 +52,7 @@ import unnamed.UserSettings;
 public class PhotoSettingsActivityTest {
   @Rule public TemporaryFolder photos = new TemporaryFolder();
   private final Application app = RuntimeEnvironment.getApplication();
+  private ActivityController<? extends Activity> screen;
   private BackdropServer server;
 
   @Before
@@ -124,6 +126,12 @@ public class PhotoSettingsActivityTest {
     ((View) shown.get(2).getParent()).performClick();
     settle();
     assertTrue(create.isEnabled());
+    // Leaving the page and coming back keeps the choice: the one create button stays enabled.
+    screen.pause().stop().start().resume();
+    settle();
+    shown = shown(page.findViewById(android.R.id.content));
+    assertEquals(List.of("Beach", "Forest", "Mountains", "Create"), texts(shown));
+    assertTrue(shown.get(3).isEnabled());
     create.performClick();
     settle();
     assertTrue(page.isFinishing());
@@ -144,9 +152,9 @@ public class PhotoSettingsActivityTest {
     }
     server = BackdropServer.start(folder);
     System.setProperty("backdrop.server", server.address());
-    Activity activity = Robolectric.buildActivity(screen).setup().get();
+    this.screen = Robolectric.buildActivity(screen).setup();
     settle();
-    return activity;
+    return this.screen.get();
   }
 
   private static void settle() throws InterruptedException {
