@@ -560,6 +560,7 @@ public final class HubUtils {
               }
               String apkPath = apkPaths[apkIndex];
               apkIndex++;
+              zipFile = null;
               int openTries = 0;
               while (true) {
                 // Opening is tried up to 5 times; IOExceptions are swallowed and the next APK is
