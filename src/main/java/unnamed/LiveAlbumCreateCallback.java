@@ -28,7 +28,7 @@ final class LiveAlbumCreateCallback implements RegisteredFutureCallback<Void, Vo
 
   @Override
   public final void onFailure(Void request, Throwable err) {
-    LiveAlbumCreateFragmentPeer.logger.atSevere().withLogSite(
+    LiveAlbumCreateFragmentPeer.logger.atSevere().withCause(err).withLogSite(
         "com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/settings/LiveAlbumCreateFragmentPeer$CreateLiveAlbumCallback",
         "onFailure",
         314,
