@@ -55,7 +55,7 @@ public final class LogDispatcher
 		while (iterator.hasNext())
 		{
 			LogResultHandler resultHandler = (LogResultHandler) iterator.next();
-			FutureCombinerUtils.addCallback(listenableFuture, new CallbackSwitch(1), DirectExecutor.INSTANCE);
+			FutureCombinerUtils.addCallback(listenableFuture, new CallbackSwitch(resultHandler, 1), DirectExecutor.INSTANCE);
 		}
 	}
 
