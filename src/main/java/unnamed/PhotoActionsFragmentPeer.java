@@ -384,6 +384,6 @@ public final class PhotoActionsFragmentPeer {
                 shouldBlockSecondHalfOfTwoUp = true;
         }
 
-        return !shouldBlockSecondHalfOfTwoUp;
+        return shouldBlockSecondHalfOfTwoUp;
     }
 }
