@@ -662,7 +662,6 @@ final class PhotosSubscriptionCallbacks implements Subscriber {
                 PhotoTopics photoTopics4 = this.currentPhotos;
                 DefaultInstanceProvider builder9 = (DefaultInstanceProvider) photoTopics4.a(5, null);
                 builder9.mergeFrom(photoTopics4);
-                builder9.removeAt(i5);
                 PhotoTopics photoTopics5 = (PhotoTopics) builder9.build();
                 this.currentPhotos = photoTopics5;
                 DefaultInstanceProvider builder10 = (DefaultInstanceProvider) photoTopics5.a(5, null);
@@ -674,10 +673,10 @@ final class PhotosSubscriptionCallbacks implements Subscriber {
             this.pendingPhotos = topics;
             PhotoTopics photoTopics6 = this.currentPhotos;
             DefaultInstanceProvider builder11 = photoTopics2.l();
-            // Only the first 8 pending topics are passed to the presenter. subList(0, 8) throws
-            // IndexOutOfBoundsException when pendingPhotos holds fewer than 8 entries. After the
-            // portrait regrouping, the count can differ from the padded count.
-            builder11.addAll(this.pendingPhotos.topics.subList(0, 8));
+            // Only the first 8 pending topics are passed to the presenter, or all of them when
+            // pendingPhotos holds fewer than 8 entries. After the portrait regrouping, the count
+            // can differ from the padded count.
+            builder11.addAll(this.pendingPhotos.topics.subList(0, Math.min(8, this.pendingPhotos.topics.size())));
             PhotoTopics build2 = (PhotoTopics) builder11.build();
             int currentItem2 = viewPager2.b;
             presenter.updatePhotos(photoTopics6, build2);
@@ -686,9 +685,9 @@ final class PhotosSubscriptionCallbacks implements Subscriber {
             SlideshowPresenter presenter2 = this.peer.presenter;
             PhotoTopics photoTopics7 = this.currentPhotos;
             DefaultInstanceProvider builder12 = photoTopics2.l();
-            // This takes the same first-8 slice as the reload branch, with the same minimum of 8
-            // entries.
-            builder12.addAll(this.pendingPhotos.topics.subList(0, 8));
+            // This takes the same first-8 slice as the reload branch, limited in the same way to
+            // the entries available.
+            builder12.addAll(this.pendingPhotos.topics.subList(0, Math.min(8, this.pendingPhotos.topics.size())));
             PhotoTopics build3 = (PhotoTopics) builder12.build();
             int currentItem3 = viewPager2.b;
             presenter2.updatePhotos(photoTopics7, build3);
