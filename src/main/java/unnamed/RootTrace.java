@@ -67,7 +67,7 @@ public final class RootTrace extends AbstractRootTrace implements MissingRoot {
     @Override
     public final LogNode startChild(String str, TraceAttributes attrs, LogContext env) {
         FeatureFlags.reportMissingRoot();
-        return startChild(str, attrs, true, env);
+        return new ChildTrace(str, this, attrs, true, env);
     }
 
     @Override
