@@ -196,7 +196,7 @@ public final class RootVeFragment extends RootVeFragmentBase implements ContextA
       RootVeFragmentPeer rootPeer = this.getPeer();
       bz fragment = rootPeer.fragment;
       // The content child is added only when none with this tag exists, so resuming again does not
-      // stack duplicates. Refresh is scheduled only in this same case.
+      // stack duplicates. Refresh is scheduled on every resume.
       if (fragment.getChildFragmentManager().e("root_content_fragment_tag") == null) {
         cv childFragmentManager = fragment.getChildFragmentManager();
         dd transaction = new aw(childFragmentManager);
@@ -204,6 +204,7 @@ public final class RootVeFragment extends RootVeFragmentBase implements ContextA
         // peerSupplier must be a ConstantSupplier; any other Supplier fails this cast.
         transaction.n(2131362553, (bz) ((ConstantSupplier) contentSupplier).value, "root_content_fragment_tag");
         transaction.c();
+      }
         int refreshMinutes = rootPeer.refreshMinutes;
         // A refresh interval of zero or less turns periodic refresh off.
         if (refreshMinutes > 0) {
@@ -221,7 +222,6 @@ public final class RootVeFragment extends RootVeFragmentBase implements ContextA
           long period = refreshMinutes;
           rootPeer.refreshFuture = Checks.schedulePeriodically(refreshTask, period, period, unit, scheduledExecutor, callbackExecutor);
         }
-      }
     }
   }
 
