@@ -239,7 +239,7 @@ public final class SlideshowFragmentPeer {
    * 8 is View.GONE. Nothing happens when actions are disabled or the container is already gone.
    */
   public final void hidePhotoActionButtons() {
-    if (actionsEnabled && getPhotoActionsContainer().getVisibility() != 8) {
+    if (actionsEnabled && (fragment.getView() == null || getPhotoActionsContainer().getVisibility() != 8)) {
       if (fragment.getView() == null) {
         LOGGER.g().i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer", "hidePhotoActionButtons", 1065, "SlideshowFragmentPeer.java").q("Can't hide photo action buttons because slideshow fragment view is null");
         return;
@@ -342,7 +342,7 @@ public final class SlideshowFragmentPeer {
    * hide timer.
    */
   public final void showPhotoActionButtonsWithDelay(long delay) {
-    if (actionsEnabled && getPhotoActionsContainer().getVisibility() != 0) {
+    if (actionsEnabled && (fragment.getView() == null || getPhotoActionsContainer().getVisibility() != 0)) {
       if (fragment.getView() == null) {
         LOGGER.g().i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer", "showPhotoActionButtonsWithDelay", 1036, "SlideshowFragmentPeer.java").q("Can't show photo action buttons because slideshow fragment view is null");
         return;
