@@ -31,7 +31,17 @@ public class SyncContext {
                     return;
                 }
             }
-            next.run();
+            boolean ran = false;
+            try {
+                next.run();
+                ran = true;
+            } finally {
+                if (!ran) {
+                    synchronized (this) {
+                        draining = null;
+                    }
+                }
+            }
         }
     }
 }
