@@ -144,6 +144,6 @@ public final class Tracer2 implements SpanTracer {
         this.traceStore = traceStore;
         futureFactory = TraceContext.of(flags);
         contextProvider = new ContextSupplier(this, dockIdProvider, 2);
-        this.flags = 2;
+        this.flags = flagCount;
     }
 }
