@@ -1,7 +1,5 @@
 package unnamed;
 
-import android.content.Context;
-
 /**
  * Generated switching factory over three providers. Case 13 is an activity's account selection
  * handler, which keeps the selection in the accounts model of the activity (the second provider); a
@@ -24,7 +22,7 @@ public class TripleDependencyFactory implements lpg {
     public Object a() {
         switch (caseIndex) {
             case 13:
-                return new AccountSelectionHandler(new AccountsModel((Context) p2.get()));
+                return new AccountSelectionHandler(new AccountsModel(((lne) p2.get()).activity));
             default:
                 throw new UnsupportedOperationException("TripleDependencyFactory case " + caseIndex + " has no recovered binding");
         }
