@@ -783,6 +783,7 @@ public final class ViewUtils {
                 mlp = new ViewGroup.MarginLayoutParams(lp);
             }
             mlp.setMargins(newStart, mlp.topMargin, newEnd, mlp.bottomMargin);
+            view.setLayoutParams(mlp);
         } else {
             view.setPadding(newStart, view.getPaddingTop(), newEnd, view.getPaddingBottom());
         }
