@@ -127,7 +127,7 @@ public final class ClockFacesDreamSettingActivity extends InjectedActivity imple
                 try {
                     Object component;
                     try {
-                        component = component();
+                        component = (DreamSettingComponent) component();
                     } catch (ClassCastException e) {
                         throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
                     }
