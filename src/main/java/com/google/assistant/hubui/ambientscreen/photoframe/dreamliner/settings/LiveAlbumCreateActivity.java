@@ -124,7 +124,7 @@ public final class LiveAlbumCreateActivity extends LiveAlbumCreateActivityBase i
 				try {
 					Object component;
 					try {
-						component = generatedComponent();
+						component = (LiveAlbumCreateActivityPeerEntryPoint) generatedComponent();
 					} catch (ClassCastException e) {
 						// A ClassCastException here is reported as a missing entry point, with the
 						// cause kept.
