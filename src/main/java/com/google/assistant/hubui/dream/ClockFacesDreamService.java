@@ -162,7 +162,7 @@ implements PeeredService
 				try {
 					Object generatedComponent;
 					try {
-						generatedComponent = component();
+						generatedComponent = (DreamServiceComponent) component();
 					} catch (ClassCastException e) {
 						throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
 					}
