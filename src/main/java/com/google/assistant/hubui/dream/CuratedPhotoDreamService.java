@@ -165,7 +165,7 @@ public final class CuratedPhotoDreamService
 				try {
 					Object generatedComponent;
 					try {
-						generatedComponent = this.component();
+						generatedComponent = (DreamServiceComponent) this.component();
 					} catch (ClassCastException e) {
 						throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry points specified in your @TestRoot, check that you're not missing the one for this class.", e);
 					}
