@@ -120,7 +120,7 @@ public final class WeatherClockDreamService extends WeatherClockDreamBase implem
         try (TraceSpan traceSpan = Traces.startSpan("CreatePeer")) {
           Object entryPoint;
           try {
-            entryPoint = getEntryPoint();
+            entryPoint = (ServiceComponent) getEntryPoint();
           } catch (ClassCastException ex) {
             throw new IllegalStateException(
                 "Missing entry point. If you're in a test with explicit entry points"
