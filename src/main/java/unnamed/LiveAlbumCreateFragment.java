@@ -273,7 +273,7 @@ public final class LiveAlbumCreateFragment
             LiveAlbumCreateFragment.class,
             "CreateComponent"
         )) {
-          component = generatedComponent();
+          component = (FragmentComponentImpl) generatedComponent();
         } catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry "
               + "points specified in your @TestRoot, check that you're not missing the one for this class.", e);
@@ -285,8 +285,8 @@ public final class LiveAlbumCreateFragment
             LiveAlbumCreateFragment.class,
             "CreatePeer"
         )) {
-          // The component must be a FragmentComponentImpl. This cast is not caught, so a mismatch
-          // surfaces as ClassCastException.
+          // The component must be a FragmentComponentImpl; a mismatch is reported above as a
+          // missing entry point.
           FragmentComponentImpl componentImpl = (FragmentComponentImpl) component;
           PhotoFrameSyncComponent settingsComponent = componentImpl.syncComponent;
           AppComponent appComponent = settingsComponent.appComponent;
