@@ -47,7 +47,7 @@ final class ClockFaceAdapter extends RecyclerAdapter {
             clockFaceViewHolder.customizeButton.setSelected(false);
             clockFaceViewHolder.customizeButton.setContentDescription(clockFacesSettingFragment.getString(2131886131, new Object[]{string}));
         } else {
-            clockFaceViewHolder.rootView.setBackgroundResource(2131230880);
+            clockFaceViewHolder.rootView.findViewById(2131361987).setBackgroundResource(2131230880);
             clockFaceViewHolder.rootView.setSelected(false);
             // 4 is View.INVISIBLE, so hidden buttons keep their layout space and item sizes stay
             // equal.
