@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The client instance id from the GServices provider's android id and the account name (J28). */
+/** The client instance id from the GServices provider's android id and the account name. */
 @RunWith(RobolectricTestRunner.class)
 public class ClientIdentityTest {
     private Context context;

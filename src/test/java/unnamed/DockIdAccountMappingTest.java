@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The dock-id to account mapping (J26): the dock selector over the Room database's DAO. */
+/** The dock-id to account mapping: the dock selector over the Room database's DAO. */
 @RunWith(RobolectricTestRunner.class)
 public class DockIdAccountMappingTest {
     private DreamlinerSession session;

@@ -14,7 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The dock session against the dock app's provider (J27). */
+/** The dock session against the dock app's provider. */
 @RunWith(RobolectricTestRunner.class)
 public class DockSessionTest {
     private DreamlinerSession session;

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
 
-/** J24: the dock app's note that the dream settings changed turns each dream on or off from its setting. */
+/** The dock app's note that the dream settings changed turns each dream on or off from its setting. */
 @RunWith(RobolectricTestRunner.class)
 public class DreamComponentStateTest {
   @Test

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J11: a link from a dream opens only once the user has unlocked the device. */
+/** A link from a dream opens only once the user has unlocked the device. */
 @RunWith(RobolectricTestRunner.class)
 public class KeyguardUnlockActivityTest {
   @Test

@@ -27,7 +27,7 @@ import unnamed.BackdropServer;
 import unnamed.Clock;
 import unnamed.DockIdRecord;
 
-/** J12: the dock's requests are redirected to the photo frame or its settings. */
+/** The dock's requests are redirected to the photo frame or its settings. */
 @RunWith(RobolectricTestRunner.class)
 public class DreamlinerGatewayActivityTest {
   private final Application app = RuntimeEnvironment.getApplication();
@@ -44,7 +44,7 @@ public class DreamlinerGatewayActivityTest {
     assertTrue(redirect.getBooleanExtra("isSetupFlow", false));
   }
 
-  /** J26 too: the photo request maps the dock to the account it chose, and the next request finds that mapping. */
+  /** The photo request maps the dock to the account it chose, and the next request finds that mapping. */
   @Test
   public void photoRequestAdaptsTheDocksSettingsAtTheServerAndMapsTheDock() throws Exception {
     Robolectric.setupContentProvider(GservicesProvider.class, GservicesProvider.AUTHORITY);

@@ -45,8 +45,8 @@ import unnamed.PhotoFrameDataServiceImpl;
 import unnamed.UserSettings;
 
 /**
- * J8 and J9: the dock's and the dream's photo settings list the photo server's albums for the device's account; J10: the
- * live-album page creates an album of the preview clusters the user chose.
+ * The dock's and the dream's photo settings list the photo server's albums for the device's account; the live-album
+ * page creates an album of the preview clusters the user chose.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoSettingsActivityTest {
