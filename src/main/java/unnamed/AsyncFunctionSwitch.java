@@ -30,7 +30,7 @@ public final class AsyncFunctionSwitch implements ThrowingFunction {
         RecoverButtonState button = (RecoverButtonState) RecoverButtonState.DEFAULT_INSTANCE.newMutableInstance();
         // Presence bits: shown 1, text 2, icon 4, timeout 8.
         button.presenceBits |= 1 | 2 | 4 | 8;
-        button.hasNoNetwork = true;
+        button.shown = true;
         button.text = response.text;
         button.iconUri = response.iconUri;
         button.timeout = timeout;

@@ -28,7 +28,7 @@ public final class CalculateOnScreenButtonFunction implements ThrowingFunction {
         if (RecoverButtonDataServiceImpl.applyRecoverButtonStatus(builder, this.primaryIndex, this.secondaryIndex, recoverState, true)) {
             return (RecoverButtonState) builder.build();
         }
-        // Reached only when the input is set but hasNoNetwork is false. The fallback reads the
+        // Reached only when the input is set but its shown flag is false. The fallback reads the
         // service's own fields, not recoverState.
         final RecoverButtonDataServiceImpl recoverButtonDataServiceImpl = this.service;
         ((LogBuilder) ((LogBuilder) RecoverButtonDataServiceImpl.LOGGER.atLevel().withTag(LogTags.DEFAULT, "DreamOverlay.RecoverButtonDataService")).at("com/google/android/libraries/search/assistant/hubmode/dream/overlay/dataservice/RecoverButtonDataServiceImpl", "calculateOnScreenButton", 165, "RecoverButtonDataServiceImpl.java")).log("Decide if dream overlay show dream action.");

@@ -81,10 +81,10 @@ public final class ClockFacesCustomizationPeer {
         // Bit 1 marks use24HourFormat as present.
         layout.bitField = layout.bitField | 1;
         layout.use24HourFormat = is24Hour;
-        ProtoMessage updatedLayout = FragmentSupport.buildLayout(managedBuilder);
-        MessageBuilder managedBuilder2 = (MessageBuilder) updatedLayout.dynamicMethod(5, null);
-        managedBuilder2.mergeFrom(updatedLayout);
-        FragmentSupport.setAccountId(selection.selectedClockMode, managedBuilder2);
+        ProtoMessage currentAppearance = FragmentSupport.appearanceOf(managedBuilder);
+        MessageBuilder managedBuilder2 = (MessageBuilder) currentAppearance.dynamicMethod(5, null);
+        managedBuilder2.mergeFrom(currentAppearance);
+        FragmentSupport.setClockMode(selection.selectedClockMode, managedBuilder2);
         ClockFaceCustomizationUiState selection1 = selection;
         Color selectedColor = selection1.selectedColorVariant;
         // A null color variant throws here, before anything is sent.
@@ -110,7 +110,7 @@ public final class ClockFacesCustomizationPeer {
                 "getUpdatedClockFaceViewModel", 424, "ClockFacesCustomizationFragmentPeer.kt");
         // The log lines rebuild the layout to read back what will be sent. Unknown numbers log as
         // the UNKNOWN values.
-        DisplayMode forNumber = DisplayMode.fromNumber(FragmentSupport.buildLayout(managedBuilder).displayMode);
+        DisplayMode forNumber = DisplayMode.fromNumber(FragmentSupport.appearanceOf(managedBuilder).displayMode);
         if (forNumber == null) {
             forNumber = DisplayMode.UNKNOWN_MODE;
         }
@@ -118,7 +118,7 @@ public final class ClockFacesCustomizationPeer {
         LogBuilder atInfo2 = (LogBuilder) LOGGER.atInfo()
                 .withLogSite("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesCustomizationFragmentPeer",
                 "getUpdatedClockFaceViewModel", 425, "ClockFacesCustomizationFragmentPeer.kt");
-        Color forNumber2 = Color.fromNumber(FragmentSupport.buildLayout(managedBuilder).colorTheme);
+        Color forNumber2 = Color.fromNumber(FragmentSupport.appearanceOf(managedBuilder).colorTheme);
         if (forNumber2 == null) {
             forNumber2 = Color.UNKNOWN_COLOR;
         }
@@ -126,7 +126,7 @@ public final class ClockFacesCustomizationPeer {
         ((LogBuilder) LOGGER.atInfo()
                 .withLogSite("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesCustomizationFragmentPeer",
                 "getUpdatedClockFaceViewModel", 426, "ClockFacesCustomizationFragmentPeer.kt"))
-                .logFormat("selectedUiMode: %s", FragmentSupport.buildLayout(managedBuilder).uiMode);
+                .logFormat("selectedUiMode: %s", FragmentSupport.appearanceOf(managedBuilder).uiMode);
         LogBuilder atInfo3 = (LogBuilder) LOGGER.atInfo()
                 .withLogSite("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesCustomizationFragmentPeer",
                 "getUpdatedClockFaceViewModel", 427, "ClockFacesCustomizationFragmentPeer.kt");

@@ -49,7 +49,7 @@ public final class CustomizationDefaultsProvider implements Function0 {
                 boundsBuilder.getClass();
                 FragmentSupport.setFaceStyle(FaceStyle.EVERYDAY, boundsBuilder);
                 FragmentSupport.setBounds(FragmentSupport.buildBounds(boundsBuilder), layoutBuilder);
-                return FragmentSupport.buildLayout(layoutBuilder);
+                return FragmentSupport.appearanceOf(layoutBuilder);
             }
             case 14:
                 throw new IllegalStateException("LocalMobileCustomizationEventHandler is not provided");

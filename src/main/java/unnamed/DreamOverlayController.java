@@ -93,7 +93,7 @@ public final class DreamOverlayController extends Scheduler implements DreamButt
         builder.copyOnWrite();
         RecoverButtonState state = (RecoverButtonState) builder.instance;
         state.presenceBits = bits;
-        state.hasNoNetwork = shown;
+        state.shown = shown;
         state.text = text;
         state.iconUri = iconUri;
         state.interactionId = elementId;

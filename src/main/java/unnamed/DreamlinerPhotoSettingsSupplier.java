@@ -59,7 +59,7 @@ public final class DreamlinerPhotoSettingsSupplier implements Supplier {
         final ProtoMessage message2 = builder2.b;
         final RecoverButtonState shownState = (RecoverButtonState) message2;
           shownState.presenceBits |= 1;
-          shownState.hasNoNetwork = true;
+          shownState.shown = true;
           if (!message2.A()) {
               builder2.s();
           }
@@ -112,7 +112,7 @@ public final class DreamlinerPhotoSettingsSupplier implements Supplier {
         // state is still sent explicitly.
         final RecoverButtonState hiddenState = (RecoverButtonState) builder2.b;
         hiddenState.presenceBits |= 1;
-        hiddenState.hasNoNetwork = false;
+        hiddenState.shown = false;
         ((DreamOverlayController) overlayController).updateDreamLoginButton((RecoverButtonState) builder2.p());
         // The slideshow fragment carries the account and the fixed option built above.
         final PhotoSlideshowControllerFragment fragment = new PhotoSlideshowControllerFragment();

@@ -126,14 +126,10 @@ public class FragmentSupport {
         message.bitField0_ |= 8;
     }
 
-    public static void setAccountId(DisplayMode mode, MessageBuilder bounds) {
+    public static void setClockMode(DisplayMode mode, MessageBuilder bounds) {
         Bounds2 message = (Bounds2) edit(bounds);
         message.top_ = mode.value;
         message.bitField0_ |= 2;
-    }
-
-    public static void setClockMode(DisplayMode mode, MessageBuilder bounds) {
-        setAccountId(mode, bounds);
     }
 
     public static void setAutoTheme(boolean automatic, MessageBuilder bounds) {
@@ -155,7 +151,7 @@ public class FragmentSupport {
     }
 
     /** The layout's appearance (its margin bounds), or the default ones. */
-    public static Bounds2 buildLayout(MessageBuilder layout) {
+    public static Bounds2 appearanceOf(MessageBuilder layout) {
         Bounds2 margin = ((Layout) layout.message).margin_;
         return margin == null ? Bounds2.DEFAULT_INSTANCE : margin;
     }

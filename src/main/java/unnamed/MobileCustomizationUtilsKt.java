@@ -54,7 +54,7 @@ public final class MobileCustomizationUtilsKt {
         mobileCustomizationUiState.getClass();
         MessageBuilder builder = (MessageBuilder) layout.dynamicMethod(5, null);
         builder.mergeFrom(layout);
-        ProtoMessage appearance = FragmentSupport.buildLayout(builder);
+        ProtoMessage appearance = FragmentSupport.appearanceOf(builder);
         MessageBuilder appearanceBuilder = (MessageBuilder) appearance.dynamicMethod(5, null);
         appearanceBuilder.mergeFrom(appearance);
         FragmentSupport.setClockMode(mobileCustomizationUiState.selectedClockMode, appearanceBuilder);

@@ -34,14 +34,14 @@ final class NetworkConnectionSubscriptionCallback implements Subscriber {
             }
             RecoverButtonState recoverButtonState = (RecoverButtonState) builder.instance;
             recoverButtonState.presenceBits |= 1;
-            recoverButtonState.hasNoNetwork = false;
+            recoverButtonState.shown = false;
         } else {
             if (!builder.instance.isMutable()) {
                 builder.copyOnWrite();
             }
             RecoverButtonState recoverButtonState2 = (RecoverButtonState) builder.instance;
             recoverButtonState2.presenceBits |= 1;
-            recoverButtonState2.hasNoNetwork = true;
+            recoverButtonState2.shown = true;
             String string = this.context.getResources().getString(R.string.assistant_dream_no_wifi_button_text);
             if (!builder.instance.isMutable()) {
                 builder.copyOnWrite();

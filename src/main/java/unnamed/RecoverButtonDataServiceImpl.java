@@ -85,7 +85,7 @@ public final class RecoverButtonDataServiceImpl implements RecoverButtonDataServ
         }
         int theme = EnumNumbers.resolve(buttonConfig.gravity);
         // Support comes from the layout config. When it is off, or the button is set without
-        // hasNoNetwork, DEFAULT_INSTANCE is returned.
+        // the shown flag, DEFAULT_INSTANCE is returned.
         if (applyRecoverButtonStatus(builder, position, theme != 0 ? theme : 1, this.actionButton, buttonConfig.visible)) {
             return (RecoverButtonState) builder.build();
         }
@@ -105,9 +105,9 @@ public final class RecoverButtonDataServiceImpl implements RecoverButtonDataServ
                 // An unset but supported button counts as handled, so the caller builds a
                 // default-valued state.
                 return true;
-            } else if (statusButton.hasNoNetwork) {
+            } else if (statusButton.shown) {
                 ((LogBuilder) ((LogBuilder) LOGGER.atLevel().withTag(LogTags.DEFAULT, "DreamOverlay.RecoverButtonDataService")).at("com/google/android/libraries/search/assistant/hubmode/dream/overlay/dataservice/RecoverButtonDataServiceImpl", "calculatRecoverButtonStatus", 257, "RecoverButtonDataServiceImpl.java")).logFormat("Show recover button %s", statusButton);
-                // Only hasNoNetwork shows the button. mergeFrom copies it first, and position and
+                // Only the shown flag shows the button. mergeFrom copies it first, and position and
                 // theme then overwrite whatever it carried.
                 builder.mergeFrom(statusButton);
                 if (!builder.instance.isMutable()) {

@@ -8,7 +8,7 @@ public final class RecoverButtonState extends ProtoMessage implements MessageOrB
     public int presenceBits;
     public String iconUri = "";
     public int interactionId;
-    public boolean hasNoNetwork;
+    public boolean shown;
     public int position;
     public String text = "";
     public DurationMessage timeout;

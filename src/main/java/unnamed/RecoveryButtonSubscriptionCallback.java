@@ -44,7 +44,7 @@ final class RecoveryButtonSubscriptionCallback implements LoadCallback {
         DreamRootFragment fragment = dreamRootFragmentPeer.fragment;
         DisplayMetrics displayMetrics = fragment.getResources().getDisplayMetrics();
         View findViewById = fragment.requireView().findViewById(R.id.assistant_dream_recover_button);
-        if (state.hasNoNetwork) {
+        if (state.shown) {
             int position = Helpers.resolveEnum(state.position);
             int theme = 1;
             if (position == 0) {

@@ -367,7 +367,7 @@ public final class TaskDispatcher implements FallbackFunction
 							}
 							var metadata = (RecoverButtonState) metadataBuilder.instance;
 							metadata.presenceBits |= 1;
-							metadata.hasNoNetwork = false;
+							metadata.shown = false;
 							return FutureCombinerUtils.immediateFuture((RecoverButtonState) metadataBuilder.build());
 						}
 
@@ -414,7 +414,7 @@ public final class TaskDispatcher implements FallbackFunction
 				}
 				var metadata = (RecoverButtonState) metadataBuilder.instance;
 				metadata.presenceBits |= 1;
-				metadata.hasNoNetwork = false;
+				metadata.shown = false;
 				return FutureCombinerUtils.immediateFuture((RecoverButtonState) metadataBuilder.build());
 			}
 			case 12:

@@ -25,7 +25,7 @@ public class ClockFacesDataServiceTest {
   private static Layout viewModel(FaceStyle face, Variant variant, DisplayMode mode, boolean automatic) {
     MessageBuilder bounds = Bounds2.DEFAULT_INSTANCE.newBuilder();
     FragmentSupport.setFaceStyle(face, bounds);
-    FragmentSupport.setAccountId(mode, bounds);
+    FragmentSupport.setClockMode(mode, bounds);
     FragmentSupport.setAutoTheme(automatic, bounds);
     MessageBuilder layout = Layout.DEFAULT_INSTANCE.newBuilder();
     FragmentSupport.setBounds(FragmentSupport.buildBounds(bounds), layout);
