@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
+
 /**
  * Holds the text theme used by the avatar dialog, built once when the class loads.
  */
@@ -76,7 +78,7 @@ public final class AccountAvatarComposables {
       if((changed & 0xc00) == 0) {
          // This slot checks the fixed id also used by the text in AccountAvatarContentLambda, not
          // a parameter.
-         dirty |= true != restartComposer.y(2131886588) ? 1024 : 2048;
+         dirty |= true != restartComposer.y(R.string.photo_action_cancel) ? 1024 : 2048;
       }
       if((changed & 0x6000) == 0) {
          dirty |= true != restartComposer.C(onConfirm) ? 8192 : 16384;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
+
 /**
  * Content lambda taking a scope, a composer and changed flags. Variant 0 shows a single text line
  * in a row scope. Any other variant builds a box holding MainContent.
@@ -66,7 +68,7 @@ public final class AccountAvatarContentLambda implements mlf {
       rowScope.getClass();
       // Same skip rule with mask 0x11: 16 means unchanged, and bit 0 still forces the body.
       if(composer.G((changed & 0x11) != 16 ? true : fallback, changed & 1)) {
-         aoa.b(caq.q(2131886588, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AccountAvatarComposables.theme.m, composer,
+         aoa.b(caq.q(R.string.photo_action_cancel, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, AccountAvatarComposables.theme.m, composer,
                0, 0, 131070);
       } else {
          composer.q();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
+
 /**
  * Styleable attributes read for the account menu style.
  */
@@ -12,16 +14,16 @@ public final class AccountMenuAttrs {
   public static final int[] styleableAttrs = {
       2130968578,
       2130968579,
-      2130968580,
+      R.attr.ogAccountMenuLogo,
       2130968615,
-      2130968667,
+      R.attr.ogAccountMenuBackgroundColor,
       2130968718,
       2130969100,
       2130969105,
-      2130969284,
-      2130969285,
-      2130969300,
-      2130969321,
+      R.attr.ogAccountMenuTitleColor,
+      R.attr.ogAccountMenuLightColor,
+      R.attr.ogAccountMenuIconColor,
+      R.attr.ogAccountMenuIncognitoIconColor,
       2130969470,
       2130969773,
       2130969774,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -10,7 +11,7 @@ final class ClockFaceAccessibilityDelegate extends View.AccessibilityDelegate {
         accessibilityNodeInfo.getClass();
         // Super runs first, so the click action is added on top of the default node info.
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfo);
-        accessibilityNodeInfo.addAction(new AccessibilityNodeInfo.AccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, view.getContext().getString(2131886225)));
+        accessibilityNodeInfo.addAction(new AccessibilityNodeInfo.AccessibilityAction(AccessibilityNodeInfo.ACTION_CLICK, view.getContext().getString(R.string.clock_faces_wake_up_action)));
     }
 
     public ClockFaceAccessibilityDelegate() {}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ final class ClockFaceAdapter extends RecyclerAdapter {
 
     @Override
     public final ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return new ClockFaceViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(2131558435, viewGroup, false));
+        return new ClockFaceViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.clock_face_item, viewGroup, false));
     }
 
     @Override
@@ -41,13 +42,13 @@ final class ClockFaceAdapter extends RecyclerAdapter {
         // Only the selected item shows the customize button, and its description includes the face
         // name.
         if (i == clockFacesSettingFragmentPeer.selectedIndex) {
-            clockFaceViewHolder.rootView.findViewById(2131361987).setBackgroundResource(2131230882);
+            clockFaceViewHolder.rootView.findViewById(R.id.clock_face_selected_frame).setBackgroundResource(R.drawable.clock_face_item_selected_bg);
             clockFaceViewHolder.rootView.setSelected(true);
             clockFaceViewHolder.customizeButton.setVisibility(0);
             clockFaceViewHolder.customizeButton.setSelected(false);
-            clockFaceViewHolder.customizeButton.setContentDescription(clockFacesSettingFragment.getString(2131886131, new Object[]{string}));
+            clockFaceViewHolder.customizeButton.setContentDescription(clockFacesSettingFragment.getString(R.string.clock_face_customize_description, new Object[]{string}));
         } else {
-            clockFaceViewHolder.rootView.findViewById(2131361987).setBackgroundResource(2131230880);
+            clockFaceViewHolder.rootView.findViewById(R.id.clock_face_selected_frame).setBackgroundResource(R.drawable.clock_face_item_bg);
             clockFaceViewHolder.rootView.setSelected(false);
             // 4 is View.INVISIBLE, so hidden buttons keep their layout space and item sizes stay
             // equal.
@@ -64,26 +65,26 @@ final class ClockFaceAdapter extends RecyclerAdapter {
                 if (ordinal2 != 4) {
                     switch (ordinal2) {
                         case 9:
-                            clockFaceViewHolder.iconView.setImageResource(2131231018);
+                            clockFaceViewHolder.iconView.setImageResource(R.drawable.clock_face_icon_handcrafted);
                             break;
                         case 10:
-                            clockFaceViewHolder.iconView.setImageResource(2131230905);
+                            clockFaceViewHolder.iconView.setImageResource(R.drawable.clock_face_icon_pilot_bold);
                             break;
                         case 11:
-                            clockFaceViewHolder.iconView.setImageResource(2131230902);
+                            clockFaceViewHolder.iconView.setImageResource(R.drawable.clock_face_icon_everyday);
                             break;
                         default:
                             ((LogBuilder) ((LogBuilder) ClockFacesSettingFragmentPeer.LOGGER.atWarning()).withSource("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesSettingFragmentPeer$ClockFacesSelectionAdapter$ViewHolder", "bind", 265, "ClockFacesSettingFragmentPeer.java")).log("Unknown clock face type.");
                             break;
                     }
                 } else {
-                    clockFaceViewHolder.iconView.setImageResource(2131230904);
+                    clockFaceViewHolder.iconView.setImageResource(R.drawable.clock_face_icon_moving_digits);
                 }
             } else {
-                clockFaceViewHolder.iconView.setImageResource(2131231156);
+                clockFaceViewHolder.iconView.setImageResource(R.drawable.clock_face_icon_word);
             }
         } else {
-            clockFaceViewHolder.iconView.setImageResource(2131230903);
+            clockFaceViewHolder.iconView.setImageResource(R.drawable.clock_face_icon_flip);
         }
         // Tapping the item selects the face (action 0); the customize button opens color selection
         // (action 2). Both listeners capture position i.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.os.Bundle;
 
 /**
@@ -51,7 +52,7 @@ public final class ClockFaceResultListener implements FragmentResultCallback {
         ContextUnwrapper.attachWrapper(castedFragment);
         ActivityCompatHelper.setAccountId(castedFragment, accountProvider);
         ArgumentsAttacher.attachArguments(castedFragment, accountInfoProto);
-        backStackRecord.replace(2131361928, castedFragment);
+        backStackRecord.replace(R.id.clock_faces_settings_container, castedFragment);
         // Same as adding the transaction to the back stack without a name.
         if (!backStackRecord.allowAddToBackStack) {
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");

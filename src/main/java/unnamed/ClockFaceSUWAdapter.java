@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +28,7 @@ final class ClockFaceSUWAdapter extends RecyclerAdapter {
     public final ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
         // Every holder comes from the ClockFaceSUWAdapter constructor, so iconView is an ImageView
         // during binding.
-        return new ClockFaceSUWViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(2131558435, viewGroup, false));
+        return new ClockFaceSUWViewHolder(this, LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.clock_face_item, viewGroup, false));
     }
 
     @Override
@@ -48,11 +49,11 @@ final class ClockFaceSUWAdapter extends RecyclerAdapter {
         if (i == clockFacesSUWSettingFragmentPeer.selectedPosition) {
             View view = clockFaceSUWViewHolder.itemView;
             view.setSelected(true);
-            view.findViewById(2131361987).setBackgroundResource(2131230882);
+            view.findViewById(R.id.clock_face_selected_frame).setBackgroundResource(R.drawable.clock_face_item_selected_bg);
         } else {
             View view2 = clockFaceSUWViewHolder.itemView;
             view2.setSelected(false);
-            view2.findViewById(2131361987).setBackgroundResource(2131230881);
+            view2.findViewById(R.id.clock_face_selected_frame).setBackgroundResource(R.drawable.clock_face_suw_item_bg);
         }
         Bounds2 bounds22 = clockFace.margin;
         FaceStyle faceStyle2 = FaceStyle.fromNumber((bounds22 == null ? Bounds2.DEFAULT_INSTANCE : bounds22).right);
@@ -64,13 +65,13 @@ final class ClockFaceSUWAdapter extends RecyclerAdapter {
                 if (ordinal2 != 4) {
                     switch (ordinal2) {
                         case 9:
-                            ((ImageView) clockFaceSUWViewHolder.iconView).setImageResource(2131231018);
+                            ((ImageView) clockFaceSUWViewHolder.iconView).setImageResource(R.drawable.clock_face_icon_handcrafted);
                             break;
                         case 10:
-                            ((ImageView) clockFaceSUWViewHolder.iconView).setImageResource(2131230905);
+                            ((ImageView) clockFaceSUWViewHolder.iconView).setImageResource(R.drawable.clock_face_icon_pilot_bold);
                             break;
                         case 11:
-                            ((ImageView) clockFaceSUWViewHolder.iconView).setImageResource(2131230902);
+                            ((ImageView) clockFaceSUWViewHolder.iconView).setImageResource(R.drawable.clock_face_icon_everyday);
                             break;
                         default:
                             ((LogBuilder) ((LogBuilder) ClockFacesSUWSettingFragmentPeer.logger.atWarning())
@@ -79,13 +80,13 @@ final class ClockFaceSUWAdapter extends RecyclerAdapter {
                             break;
                     }
                 } else {
-                    ((ImageView) clockFaceSUWViewHolder.iconView).setImageResource(2131230904);
+                    ((ImageView) clockFaceSUWViewHolder.iconView).setImageResource(R.drawable.clock_face_icon_moving_digits);
                 }
             } else {
-                ((ImageView) clockFaceSUWViewHolder.iconView).setImageResource(2131231156);
+                ((ImageView) clockFaceSUWViewHolder.iconView).setImageResource(R.drawable.clock_face_icon_word);
             }
         } else {
-            ((ImageView) clockFaceSUWViewHolder.iconView).setImageResource(2131230903);
+            ((ImageView) clockFaceSUWViewHolder.iconView).setImageResource(R.drawable.clock_face_icon_flip);
         }
         View itemView = clockFaceSUWViewHolder.itemView;
         // The listener is rebuilt on each bind and captures position i. Action 1 selects the face

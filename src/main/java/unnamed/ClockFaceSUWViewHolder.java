@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -18,7 +19,7 @@ public final class ClockFaceSUWViewHolder extends ItemViewHolder {
         // In this form iconView is the whole item view, so only holders built by the other
         // constructor can be cast to ImageView.
         this.iconView = view;
-        View findViewById = view.findViewById(2131361921);
+        View findViewById = view.findViewById(R.id.clock_face_color_title);
         // Throws NullPointerException right away if the title view is missing from the layout.
         findViewById.getClass();
         this.titleView = (TextView) findViewById;
@@ -27,7 +28,7 @@ public final class ClockFaceSUWViewHolder extends ItemViewHolder {
     public ClockFaceSUWViewHolder(ClockFaceSUWAdapter clockFaceSUWAdapter, View view) {
         super(view);
         this.adapter = clockFaceSUWAdapter;
-        this.titleView = (TextView) view.findViewById(2131361925);
-        this.iconView = (ImageView) view.findViewById(2131361926);
+        this.titleView = (TextView) view.findViewById(R.id.clock_face_title);
+        this.iconView = (ImageView) view.findViewById(R.id.clock_face_icon);
     }
 }

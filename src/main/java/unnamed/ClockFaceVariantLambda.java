@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.MobileCustomizationViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,8 +36,8 @@ public final class ClockFaceVariantLambda implements Function3 {
                     // The first toggle is checked for orientation 1 and the second for orientation
                     // 2. Any other value leaves both unchecked.
                     boolean z = ThemeColors.settings((AccountProvider) obj6).orientation == 1;
-                    IconPainter r8 = ImageHelper.painter(2131231005, p12, 0);
-                    String q = StringHelper.stringResource(2131886437, p12);
+                    IconPainter r8 = ImageHelper.painter(R.drawable.ic_orientation_portrait, p12, 0);
+                    String q = StringHelper.stringResource(R.string.orientation_portrait, p12);
                     // The click action is rebuilt only when viewModel changed or nothing was
                     // remembered yet. Otherwise the stored instance is reused.
                     boolean changed = p12.C(obj5);
@@ -47,8 +48,8 @@ public final class ClockFaceVariantLambda implements Function3 {
                     }
                     toolbarButtons.renderToolbarIcon(null, z, r8, q, colors, (Function0) rememberedValue, p12, 1573376, 1);
                     boolean z2 = ThemeColors.settings((AccountProvider) obj6).orientation == 2;
-                    IconPainter r82 = ImageHelper.painter(2131230987, p12, 0);
-                    String q2 = StringHelper.stringResource(2131886438, p12);
+                    IconPainter r82 = ImageHelper.painter(R.drawable.ic_orientation_landscape, p12, 0);
+                    String q2 = StringHelper.stringResource(R.string.orientation_landscape, p12);
                     boolean changed2 = p12.C(obj5);
                     Object rememberedValue2 = p12.rememberedValue();
                     if (changed2 || rememberedValue2 == ComposerCompanion.Empty) {

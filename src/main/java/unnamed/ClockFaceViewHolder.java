@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -20,8 +21,8 @@ final class ClockFaceViewHolder extends ItemViewHolder {
         this.adapter = clockFaceAdapter;
         this.rootView = view;
         // Views are looked up once at creation and reused on every bind.
-        this.titleView = (TextView) view.findViewById(2131361925);
-        this.iconView = (ImageView) view.findViewById(2131361926);
-        this.customizeButton = (Button) view.findViewById(2131361922);
+        this.titleView = (TextView) view.findViewById(R.id.clock_face_title);
+        this.iconView = (ImageView) view.findViewById(R.id.clock_face_icon);
+        this.customizeButton = (Button) view.findViewById(R.id.clock_face_customize_button);
     }
 }

@@ -39,9 +39,9 @@ final class ClockFacesAccessibilityDelegate extends AccessibilityDelegateCompat 
             // The index is left out when it is not positive, including the initial 0 before any
             // air-quality data arrives.
             if (clockFacesFragmentPeer.airQualityIndex > 0) {
-                viewById.setContentDescription(CaptureSpecification.format(context.getString(2131886117), "time_in_words", format, "temperature", clockFacesFragmentPeer.temperature, "aqi", clockFacesFragmentPeer.airQualityIndex));
+                viewById.setContentDescription(CaptureSpecification.format(context.getString(R.string.clock_faces_a11y_time_temperature_aqi), "time_in_words", format, "temperature", clockFacesFragmentPeer.temperature, "aqi", clockFacesFragmentPeer.airQualityIndex));
             } else {
-                viewById.setContentDescription(CaptureSpecification.format(context.getString(2131886118), "time_in_words", format, "temperature", clockFacesFragmentPeer.temperature));
+                viewById.setContentDescription(CaptureSpecification.format(context.getString(R.string.clock_faces_a11y_time_temperature), "time_in_words", format, "temperature", clockFacesFragmentPeer.temperature));
             }
         } else {
             viewById.setContentDescription(format);
@@ -53,7 +53,7 @@ final class ClockFacesAccessibilityDelegate extends AccessibilityDelegateCompat 
     public final void onInitializeAccessibilityNodeInfo(final View view, final AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         super.onInitializeAccessibilityNodeInfo(view, accessibilityNodeInfoCompat);
         // 16 is ACTION_CLICK; this replaces the default click label with the string resource.
-        accessibilityNodeInfoCompat.addAction(new AccessibilityActionCompat(16, view.getContext().getString(2131886225)));
+        accessibilityNodeInfoCompat.addAction(new AccessibilityActionCompat(16, view.getContext().getString(R.string.clock_faces_wake_up_action)));
     }
 
     final ClockFacesFragmentPeer fragmentPeer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -120,7 +121,7 @@ public final class ClockFacesCustomizationFragment extends HiltFragmentBaseOne i
             this.performCreateView(layoutInflater, viewGroup, bundle);
             final ClockFacesCustomizationPeer peer = this.getPeer();
             ((LogSiteBuilder) ClockFacesCustomizationPeer.LOGGER.e().atLogSite("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesCustomizationFragmentPeer", "onCreateView", 111, "ClockFacesCustomizationFragmentPeer.kt")).log("Clock faces color selection Fragment onCreateView");
-            inflate = layoutInflater.inflate(2131558437, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.clock_faces_customization_fragment, viewGroup, false);
             // The face is read from the view model margin three times. Each read falls back to
             // UNKNOWN_FACE when the margin or the number is missing.
             final FaceStyle dataFace = FaceStyle.fromNumber(((peer.viewModel.margin == null) ? Bounds2.DEFAULT_INSTANCE : peer.viewModel.margin).right);
@@ -129,14 +130,14 @@ public final class ClockFacesCustomizationFragment extends HiltFragmentBaseOne i
             final FaceStyle labelFace = FaceStyle.fromNumber(((peer.viewModel.margin == null) ? Bounds2.DEFAULT_INSTANCE : peer.viewModel.margin).right);
             // Only default faces replace the label text.
             if (ClockFaceStyles.defaultFaces.contains(labelFace == null ? FaceStyle.UNKNOWN_FACE : labelFace)) {
-                final TextView textView = (TextView)inflate.findViewById(2131362060);
-                textView.setText((CharSequence)textView.getContext().getString(2131886514));
+                final TextView textView = (TextView)inflate.findViewById(R.id.clock_face_variant_title);
+                textView.setText((CharSequence)textView.getContext().getString(R.string.clock_face_variant_title_layout));
             }
-            final RecyclerView recyclerView = (RecyclerView)inflate.findViewById(2131361932);
+            final RecyclerView recyclerView = (RecyclerView)inflate.findViewById(R.id.clock_face_theme_list);
             // Both recyclers are configured the same way before their adapters are attached.
             peer.configureRecycler(recyclerView);
             recyclerView.R(peer.colorAdapter);
-            final RecyclerView recyclerView2 = (RecyclerView)inflate.findViewById(2131362061);
+            final RecyclerView recyclerView2 = (RecyclerView)inflate.findViewById(R.id.clock_face_variant_list);
             peer.configureRecycler(recyclerView2);
             recyclerView2.R(peer.variantAdapter);
             final ClickLogger clockFaceSource = peer.clockFaceSource;

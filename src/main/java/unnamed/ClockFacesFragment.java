@@ -94,7 +94,7 @@ public final class ClockFacesFragment extends InjectedFragmentBase
       peer.subscriber.subscribe(peer.requestFactory.createClockFaceStream(faceStyle == null ? FaceStyle.UNKNOWN_FACE : faceStyle), new ClockFacesSubscriptionCallbacks(peer));
       final StaticSupplier weatherSupplier = new StaticSupplier(14);
       final DataSourceKey weatherKey = new DataSourceKey("ClockFacesControllerFragmentPeer#weatherFirstLoadDataSource");
-      peer.interactionLogger.registerSource(2131362812, new KeyedDataSource(weatherKey, weatherSupplier), peer.clickHandler);
+      peer.interactionLogger.registerSource(R.id.weather_first_load_subscription, new KeyedDataSource(weatherKey, weatherSupplier), peer.clickHandler);
       view = inflater.inflate(R.layout.clock_face_layout, container, false /* attachToRoot */);
       // When enabled, an impression is logged with the layout. Otherwise only the click handler is
       // attached.

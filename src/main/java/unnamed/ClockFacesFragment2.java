@@ -162,7 +162,7 @@ public final class ClockFacesFragment2 extends InjectedDialogFragmentBase implem
             flutterEngine.getDartExecutor().executeDartEntrypoint(entrypoint);
             FlutterSurfaceView surfaceView = new FlutterSurfaceView(context, false);
             FlutterView flutterView = new FlutterView(context, surfaceView);
-            flutterView.setId(2131361923);
+            flutterView.setId(R.id.clockfaces_flutter_view);
             flutterView.attachToFlutterEngine(flutterEngine);
             // The Flutter view takes no focus and hides itself and its descendants from
             // accessibility (4 is IMPORTANT_FOR_ACCESSIBILITY_NO_HIDE_DESCENDANTS), so the wake-up

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -128,13 +129,13 @@ public final class ClockFacesSUWSettingFragment extends HiltFragmentBaseTwo impl
         try {
             onCreateViewInternal(layoutInflater, viewGroup, bundle);
             ClockFacesSUWSettingFragmentPeer peer = peer();
-            inflate = layoutInflater.inflate(2131558442, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.clock_faces_suw_setting_fragment, viewGroup, false);
             ((LogBuilder) ((LogBuilder) ClockFacesSUWSettingFragmentPeer.logger.atInfo())
                     .withSource("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesSUWSettingFragmentPeer",
                     "onCreateView", 129, "ClockFacesSUWSettingFragmentPeer.java"))
                     .log("Clock faces setting SUW Fragment onCreateView");
-            RecyclerView recyclerView = (RecyclerView) inflate.findViewById(2131361936);
-            TemplateLayout templateLayout = (GlifLayout) inflate.findViewById(2131361935);
+            RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.clock_faces_suw_list);
+            TemplateLayout templateLayout = (GlifLayout) inflate.findViewById(R.id.clock_faces_suw_glif_layout);
             ClockFacesSUWSettingFragment fragment = peer.fragment;
             fragment.getContext();
             // Two-column grid for the setup screen.
@@ -152,7 +153,7 @@ public final class ClockFacesSUWSettingFragment extends HiltFragmentBaseTwo impl
             FooterMixin footerMixin = (FooterMixin) templateLayout.getMixin(FooterMixin.class);
             Context context = layoutInflater.getContext();
             FooterButtonBuilder builder = new FooterButtonBuilder(context);
-            builder.text = layoutInflater.getContext().getString(2131886639);
+            builder.text = layoutInflater.getContext().getString(R.string.clock_faces_suw_next_button);
             // Separate action codes let the shared click dispatcher tell the primary press from
             // the secondary one.
             builder.listener = new DispatchingCallback(peer, 15, null);
@@ -160,7 +161,7 @@ public final class ClockFacesSUWSettingFragment extends HiltFragmentBaseTwo impl
             footerMixin.setPrimaryButton(builder.build());
             Context context2 = layoutInflater.getContext();
             FooterButtonBuilder builder2 = new FooterButtonBuilder(context2);
-            builder2.text = layoutInflater.getContext().getString(2131886638);
+            builder2.text = layoutInflater.getContext().getString(R.string.clock_faces_suw_cancel_button);
             builder2.listener = new DispatchingCallback(peer, 16, null);
             builder2.buttonType = 2;
             footerMixin.setSecondaryButton(builder2.build());

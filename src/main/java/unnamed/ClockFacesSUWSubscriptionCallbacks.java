@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.support.v7.widget.RecyclerView;
 
 import java.util.List;
@@ -31,7 +32,7 @@ final class ClockFacesSUWSubscriptionCallbacks implements DataCallback {
         // highlighted.
         clockFacesSUWSettingFragmentPeer.selectedPosition = list.indexOf(clockFace);
         // requireView throws if the fragment has no view when data arrives.
-        RecyclerAdapter adapter = (ClockFaceSUWAdapter) ((RecyclerView) clockFacesSUWSettingFragmentPeer.fragment.requireView().findViewById(2131361936)).mAdapter;
+        RecyclerAdapter adapter = (ClockFaceSUWAdapter) ((RecyclerView) clockFacesSUWSettingFragmentPeer.fragment.requireView().findViewById(R.id.clock_faces_suw_list)).mAdapter;
         if (adapter != null) {
             // The whole range is refreshed because both the old and the new selected items need
             // rebinding.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -123,12 +124,12 @@ public final class ClockFacesSettingFragment extends HiltFragmentBaseThree imple
         try {
             onCreateViewInternal(layoutInflater, viewGroup, bundle);
             ClockFacesSettingFragmentPeer peer = peer();
-            inflate = layoutInflater.inflate(2131558439, viewGroup, false);
+            inflate = layoutInflater.inflate(R.layout.clock_faces_setting_fragment, viewGroup, false);
             ((LogBuilder) ((LogBuilder) ClockFacesSettingFragmentPeer.LOGGER.atInfo())
                     .withSource("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesSettingFragmentPeer",
                     "onCreateView", 160, "ClockFacesSettingFragmentPeer.java"))
                     .log("Clock faces setting Fragment onCreateView");
-            RecyclerView recyclerView = (RecyclerView) inflate.findViewById(2131361933);
+            RecyclerView recyclerView = (RecyclerView) inflate.findViewById(R.id.clock_face_list);
             ClockFacesSettingFragment fragment = peer.fragment;
             fragment.getContext();
             int i = 4;
@@ -147,7 +148,7 @@ public final class ClockFacesSettingFragment extends HiltFragmentBaseThree imple
             Activity activity = fragment.getActivity();
             // The title is set only when an activity is attached.
             if (activity != null) {
-                activity.setTitle(2131886136);
+                activity.setTitle(R.string.clock_faces_settings_title);
             }
         } catch (Throwable th) {
             try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.content.ComponentName;
 
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.MobileClockFacesSettingActivity;
@@ -81,7 +82,7 @@ public class ClockFacesSettingPeer implements AccountListener {
         ArgumentsAttacher.attach(mobileCustomizationWrapperFragment2, message);
         FragmentManager fragmentManager = this.activity.getSupportFragmentManager();
         FragmentTransaction transaction = new BackStackRecord(fragmentManager);
-        transaction.q(2131362059, mobileCustomizationWrapperFragment2, "MOBILE_CUSTOMIZATION_WRAPPER_FRAGMENT_TAG");
+        transaction.q(R.id.mobile_clock_faces_setting_container, mobileCustomizationWrapperFragment2, "MOBILE_CUSTOMIZATION_WRAPPER_FRAGMENT_TAG");
         transaction.c();
         // The activity event is logged after the fragment transaction is committed.
         this.presenter.logActivityEvent(this.activity);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.content.Context;
 import android.text.format.DateFormat;
 
@@ -38,17 +39,17 @@ public final class ClockFacesUtilKt {
         // each style gets. The variant helpers below behave the same way.
         switch (faceStyle.ordinal()) {
             case 1:
-                return 2131886130;
+                return R.string.clock_face_name_flip;
             case 2:
-                return 2131886129;
+                return R.string.clock_face_name_word;
             case 4:
-                return 2131886124;
+                return R.string.clock_face_name_moving_digits;
             case 9:
-                return 2131886126;
+                return R.string.clock_face_name_handcrafted;
             case 10:
-                return 2131886127;
+                return R.string.clock_face_name_pilot_bold;
             case 11:
-                return 2131886125;
+                return R.string.clock_face_name_everyday;
             default:
                 ((LogBuilder) LOGGER.g().i("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesUtil", "getClockFaceNameRes", 93, "ClockFacesUtil.kt")).q("Unknown clock face type.");
                 return -1;
@@ -62,13 +63,13 @@ public final class ClockFacesUtilKt {
     public static final int getEveryDayLayoutName(Variant variant) {
         int ordinal = variant.ordinal();
         if (ordinal == 1) {
-            return 2131886237;
+            return R.string.everyday_layout_1;
         }
         if (ordinal == 2) {
-            return 2131886239;
+            return R.string.everyday_layout_2;
         }
         if (ordinal == 3) {
-            return 2131886241;
+            return R.string.everyday_layout_3;
         }
         ((LogBuilder) LOGGER.g().i("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesUtil", "getEveryDayLayoutName", 117, "ClockFacesUtil.kt")).q("Unknown layout for everyday clock.");
         return -1;
@@ -80,13 +81,13 @@ public final class ClockFacesUtilKt {
     public static final int getPilotBoldLayoutName(Variant variant) {
         int ordinal = variant.ordinal();
         if (ordinal == 1) {
-            return 2131886620;
+            return R.string.pilot_bold_layout_1;
         }
         if (ordinal == 2) {
-            return 2131886622;
+            return R.string.pilot_bold_layout_2;
         }
         if (ordinal == 3) {
-            return 2131886623;
+            return R.string.pilot_bold_layout_3;
         }
         ((LogBuilder) LOGGER.g().i("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesUtil", "getPilotBoldLayoutName", 105, "ClockFacesUtil.kt")).q("Unknown layout for pilot bold clock.");
         return -1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -147,15 +148,15 @@ final public class ComposeLambda implements mle {
                                 throw new mhk();
                             }
                             case 2: {
-                                label = 2131886434;
+                                label = R.string.theme_option_dark;
                                 break;
                             }
                             case 1: {
-                                label = 2131886435;
+                                label = R.string.theme_option_light;
                                 break;
                             }
                             case 0: {
-                                label = 2131886436;
+                                label = R.string.theme_option_system;
                                 break;
                             }
                         }
@@ -192,9 +193,9 @@ final public class ComposeLambda implements mle {
                 if (composer.G((flags & 3) == 2 ^ true, flags & 1)) {
                     final baq modifier = bat.c;
                     final bat dateModifier = brf.c(modifier, "date_icon");
-                    alp.a(nm.r(2131230988, composer, 0), null, dateModifier, 0L, composer, 440, 8);
+                    alp.a(nm.r(R.drawable.ic_date, composer, 0), null, dateModifier, 0L, composer, 440, 8);
                     final bat weatherModifier = brf.c(modifier, "weather_icon");
-                    alp.a(nm.r(2131230991, composer, 0), null, weatherModifier, 0L, composer, 440, 8);
+                    alp.a(nm.r(R.drawable.ic_weather, composer, 0), null, weatherModifier, 0L, composer, 440, 8);
                 }
                 else {
                     composer.q();
@@ -233,9 +234,9 @@ final public class ComposeLambda implements mle {
                     // The tags match case 14, so both layouts expose the date and weather icons
                     // under the same names.
                     final bat dateModifier = brf.c(adp.g(modifier, bai.f), "date_icon");
-                    alp.a(nm.r(2131230988, composer, 0), null, dateModifier, 0L, composer, 56, 8);
+                    alp.a(nm.r(R.drawable.ic_date, composer, 0), null, dateModifier, 0L, composer, 56, 8);
                     final bat weatherModifier = brf.c(adp.g(modifier, bai.h), "weather_icon");
-                    alp.a(nm.r(2131230991, composer, 0), null, weatherModifier, 0L, composer, 56, 8);
+                    alp.a(nm.r(R.drawable.ic_weather, composer, 0), null, weatherModifier, 0L, composer, 56, 8);
                     composer.l();
                 }
                 else {
@@ -280,7 +281,7 @@ final public class ComposeLambda implements mle {
                 final apr composer = (apr) p1;
                 final int flags = ((Integer) p2).intValue();
                 if (composer.G((flags & 0x3) == 0x2 ^ true, flags & 0x1)) {
-                    alp.a(nm.r(2131230986, composer, 0), null, brf.c(bat.c, "numerals_icon"), 0L, composer, 440, 8);
+                    alp.a(nm.r(R.drawable.ic_numerals, composer, 0), null, brf.c(bat.c, "numerals_icon"), 0L, composer, 440, 8);
                 }
                 else {
                     composer.q();
@@ -317,14 +318,14 @@ final public class ComposeLambda implements mle {
                     final Intent privacyIntent = new Intent("android.intent.action.VIEW");
                     final Uri privacyUri = Uri.parse("https://policies.example/privacy");
                     privacyUri.getClass();
-                    SetupWizardHelper.renderIntentLink(2131886628, privacyIntent.setData(privacyUri), brf.c(modifier, "PRIVACY_POLICY"), composer, 0x180);
+                    SetupWizardHelper.renderIntentLink(R.string.privacy_policy_link, privacyIntent.setData(privacyUri), brf.c(modifier, "PRIVACY_POLICY"), composer, 0x180);
                     final Intent termsIntent = new Intent("android.intent.action.VIEW");
                     final Uri termsUri = Uri.parse("https://policies.example/terms");
                     termsUri.getClass();
-                    SetupWizardHelper.renderIntentLink(2131886693, termsIntent.setData(termsUri), brf.c(modifier, "TOS"), composer, 0x180);
+                    SetupWizardHelper.renderIntentLink(R.string.terms_of_service_link, termsIntent.setData(termsUri), brf.c(modifier, "TOS"), composer, 0x180);
                     // The licenses link opens an activity by class name in this app's own package,
                     // which is read from the Context local.
-                    SetupWizardHelper.renderIntentLink(2131886283,
+                    SetupWizardHelper.renderIntentLink(R.string.licenses_link,
                             new Intent().setClassName(((Context) composer.e(bqv.b)).getPackageName(),
                                     "com.google.android.libraries.social.licenses.LicenseMenuActivity"),
                             brf.c(modifier, "LICENSES"), composer, 0x180);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -108,7 +109,7 @@ public final class ContentSlotLambda implements mle {
                 if (composer.G((intValue & 3) != 2, intValue & 1)) {
                     // Content must be a chc here, and its b field is the slot invoked below.
                     Object holder = this.content;
-                    String title = caq.q(2131886371, composer);
+                    String title = caq.q(R.string.clock_face_preview_button, composer);
                     agf defaults = aks.a;
                     bat sizeModifier = new agp(280.0f, Float.NaN, 560.0f, Float.NaN, true);
                     baq companion = bat.c;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.NativeClockFacesViewModel;
 import kotlin.jvm.functions.Function0;
 
@@ -55,7 +56,7 @@ public final class CustomizationDefaultsProvider implements Function0 {
                 throw new IllegalStateException("LocalMobileCustomizationEventHandler is not provided");
             case 15: {
                 OptionList options = ClockFaceOptions.ALL;
-                return CollectionUtils.listOf(new kotlin.Pair[]{new kotlin.Pair(Integer.valueOf(2131886237), Integer.valueOf(2131886236)), new kotlin.Pair(Integer.valueOf(2131886239), Integer.valueOf(2131886238)), new kotlin.Pair(Integer.valueOf(2131886241), Integer.valueOf(2131886240)), new kotlin.Pair(Integer.valueOf(2131886622), Integer.valueOf(2131886619)), new kotlin.Pair(Integer.valueOf(2131886623), Integer.valueOf(2131886621))});
+                return CollectionUtils.listOf(new kotlin.Pair[]{new kotlin.Pair(Integer.valueOf(R.string.everyday_layout_1), Integer.valueOf(R.string.everyday_layout_1_description)), new kotlin.Pair(Integer.valueOf(R.string.everyday_layout_2), Integer.valueOf(R.string.everyday_layout_2_description)), new kotlin.Pair(Integer.valueOf(R.string.everyday_layout_3), Integer.valueOf(R.string.everyday_layout_3_description)), new kotlin.Pair(Integer.valueOf(R.string.pilot_bold_layout_2), Integer.valueOf(R.string.pilot_bold_layout_2_description)), new kotlin.Pair(Integer.valueOf(R.string.pilot_bold_layout_3), Integer.valueOf(R.string.pilot_bold_layout_3_description))});
             }
             case 16: {
                 long duration = NativeClockFacesViewModel.DELAY_MILLIS;

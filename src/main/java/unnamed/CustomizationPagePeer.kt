@@ -1,5 +1,6 @@
 package unnamed
 
+import com.google.assistant.hubui.R
 import android.content.ComponentName
 import android.content.ContentProviderClient
 import android.content.Context
@@ -49,15 +50,15 @@ class CustomizationPagePeer {
     ) {
         val logger = knp.l("com/google/assistant/hubui/ambientscreen/common/settings/CustomizationPageViewPeer") as knp
         primary = logger
-        val themedContext = ContextThemeWrapper(context, 2131953206)
-        LayoutInflater.from(themedContext).inflate(2131558480, view, true)
+        val themedContext = ContextThemeWrapper(context, R.style.CustomizationPageTheme)
+        LayoutInflater.from(themedContext).inflate(R.layout.customization_page_no_internet, view, true)
 
         ((logger as kng).e()
             .i("com/google/assistant/hubui/ambientscreen/common/settings/CustomizationPageViewPeer",
                 "<init>", 41, "CustomizationPageViewPeer.kt") as knn)
             .q("CustomizationPage no internet connection layout inflated.")
 
-        val button = view.findViewById<View>(2131362243) as MaterialButton
+        val button = view.findViewById<View>(R.id.internet_settings_button) as MaterialButton
         secondary = button
         val openSettings = PeerActions(this, context, 12)
         button.setOnClickListener(

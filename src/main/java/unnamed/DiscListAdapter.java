@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,9 +27,9 @@ public final class DiscListAdapter extends BaseListAdapter {
    public final mh c(ViewGroup parent, int viewType) {
       // attachToRoot is false, so the parent only supplies layout params and the list attaches the
       // view itself.
-      View rootView = LayoutInflater.from(parent.getContext()).inflate(2131558575, parent, false);
-      FrameLayout secondaryFrame = (FrameLayout)rootView.findViewById(2131362358);
-      FrameLayout primaryFrame = (FrameLayout)rootView.findViewById(2131362360);
+      View rootView = LayoutInflater.from(parent.getContext()).inflate(R.layout.disc_list_item, parent, false);
+      FrameLayout secondaryFrame = (FrameLayout)rootView.findViewById(R.id.disc_secondary_frame);
+      FrameLayout primaryFrame = (FrameLayout)rootView.findViewById(R.id.disc_primary_frame);
        rootView.getClass();
        // The layout's root must be a ConstraintLayout; any other root type throws
        // ClassCastException.
@@ -37,15 +38,15 @@ public final class DiscListAdapter extends BaseListAdapter {
        DiscViewContext source = this.source;
        Object content = source.content;
 
-       View sectionRoot = layout.findViewById(2131362356);
+       View sectionRoot = layout.findViewById(R.id.disc_section);
        sectionRoot.getClass();
        SectionViews sectionViews = SharedUtils.findSectionViews((ViewGroup) sectionRoot);
 
-       View titleRoot = layout.findViewById(2131362453);
+       View titleRoot = layout.findViewById(R.id.disc_title);
        titleRoot.getClass();
        TextView titleView = (TextView) titleRoot;
 
-       View subtitleRoot = layout.findViewById(2131362455);
+       View subtitleRoot = layout.findViewById(R.id.disc_subtitle);
        subtitleRoot.getClass();
        TextView subtitleView = (TextView) subtitleRoot;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.animation.ObjectAnimator;
 import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
@@ -23,7 +24,7 @@ public final class DiscViewHolder {
       this.imageView = imageView;
       this.animator = animator;
       this.textView = textView;
-      TextResource initialState = new TextResource(2131886526);
+      TextResource initialState = new TextResource(R.string.og_expand_account_list_a11y);
       this.animationState = new ResourceTextState(initialState, 1);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -115,8 +116,8 @@ public final class DreamAccountAvatarFragment extends PeerFragmentBase implement
                "onCreateView", 59, "DreamAccountAvatarFragmentPeer.java")).q("DreamAccountAvatar onCreateView.");
          // attachToRoot is false, so the view is returned unattached for the fragment manager to
          // add.
-         view = inflater.inflate(2131558443, container, false);
-         ImageView avatarView = (ImageView)view.findViewById(2131361904);
+         view = inflater.inflate(R.layout.dream_account_avatar_fragment, container, false);
+         ImageView avatarView = (ImageView)view.findViewById(R.id.dream_account_avatar_image);
          // Account info is fetched with FEW_HOURS freshness. Each result goes to
          // AccountInfoCallback, which shows and loads the avatar.
          fragmentPeer.dataSource.subscribe(fragmentPeer.accountInfoStore.a(fragmentPeer.accountProvider), ije.FEW_HOURS, new AccountInfoCallback(fragmentPeer, avatarView));

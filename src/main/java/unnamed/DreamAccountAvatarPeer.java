@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
+
 /**
  * Dependencies shared by DreamAccountAvatarFragment and AccountInfoCallback.
  */
@@ -13,7 +15,7 @@ public final class DreamAccountAvatarPeer {
 
    static {
       // Built once and reused by every avatar load through avatarOptions.
-      egs options = (egs)((egs)egs.a().L()).r(2131231159);
+      egs options = (egs)((egs)egs.a().L()).r(R.drawable.product_logo_avatar_circle_blue_color_48);
       options.P();
       avatarOptions = options;
    }

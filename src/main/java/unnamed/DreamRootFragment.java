@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.app.Activity;
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -115,20 +116,20 @@ public final class DreamRootFragment extends PeerFragment implements ContextAwar
       // The recover button stream is bound to the fragment lifecycle, which runs its cleanup on
       // destroy.
       subscriptions.subscribe(
-          2131361983,
+          R.id.recover_button_subscription,
           recoverButtonDataSource.getRecoverButtonData(lifecycle),
           new RecoveryButtonSubscriptionCallback(fragmentPeer));
       DreamOverlayButtonsDataService dataProvider = fragmentPeer.visibilityPolicy;
       // The three overlay callbacks differ only in their second argument, which pairs each with
       // its own source.
       subscriptions.subscribe(
-          2131361939, dataProvider.getDreamLoginButtonData(), new DreamCallback(fragmentPeer, 2));
+          R.id.dream_overlay_button_subscription, dataProvider.getDreamLoginButtonData(), new DreamCallback(fragmentPeer, 2));
       subscriptions.subscribe(
-          2131361937,
+          R.id.dream_overlay_configuration_subscription,
           dataProvider.getDreamActionButtonData(),
           new DreamCallback(fragmentPeer, 1));
       subscriptions.subscribe(
-          2131361940,
+          R.id.dream_overlay_combined_subscription,
           dataProvider.getDreamOverlayConfigurationData(lifecycle),
           new DreamCallback(fragmentPeer, 0));
       fragmentPeer.futureSubscriber.registerCallback(fragmentPeer.ttlCallback);
@@ -165,7 +166,7 @@ public final class DreamRootFragment extends PeerFragment implements ContextAwar
           .log("onCreateView");
       // With no active network the state stays false.
       boolean connected = false;
-      view = inflater.inflate(2131558445, container, false);
+      view = inflater.inflate(R.layout.dream_root_fragment, container, false);
       ViewSubscriptions viewSubscriptions = fragmentPeer.viewSubscriptions;
       NetworkConnectionDataServiceImpl networkService = fragmentPeer.networkConnectionService;
       NetworkConnectionDataServiceImpl.logger.atInfo()
@@ -208,7 +209,7 @@ public final class DreamRootFragment extends PeerFragment implements ContextAwar
               fragmentPeer.fragment.getContext(),
               fragmentPeer.buttonController,
               fragmentPeer.stateStore));
-      View recoverButton = view.findViewById(2131361941);
+      View recoverButton = view.findViewById(R.id.assistant_dream_recover_button);
       recoverButton.setOnClickListener(
           new TracedClickListener(
               fragmentPeer.eventTracer,
@@ -237,7 +238,7 @@ public final class DreamRootFragment extends PeerFragment implements ContextAwar
         FragmentHost childFragmentManager = fragment.getChildFragmentManager();
         FragmentEdit transaction = new FragmentEditRecord(childFragmentManager);
         transaction.replace(
-            2131361938, (BaseFragment) fragmentPeer.supplier.get(), "dream_root_fragment_tag");
+            R.id.dream_root_content_container, (BaseFragment) fragmentPeer.supplier.get(), "dream_root_fragment_tag");
         transaction.commit();
       }
     }

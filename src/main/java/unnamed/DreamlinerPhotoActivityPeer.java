@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import com.google.assistant.hubui.ambientscreen.photoframe.dreamliner.DreamlinerPhotoActivity;
 
 /** Peer callbacks for {@link DreamlinerPhotoActivity}. */
@@ -116,12 +117,12 @@ public final class DreamlinerPhotoActivityPeer implements DreamPeer {
             photo,
             accountName);
     beginTransaction2.replace(
-        2131362132,
+        R.id.dreamliner_photo_activity_slideshow,
         this.accountFragmentFactory.createFragment(
             photo,
             settingsSupplier));
     beginTransaction2.replace(
-        2131362132,
+        R.id.dreamliner_photo_activity_slideshow,
         SetupWizardHelper.newFragmentWithFlags(7));
     beginTransaction2.commit();
     this.overlayController.updateDreamOverlayConfiguration(settingsState);

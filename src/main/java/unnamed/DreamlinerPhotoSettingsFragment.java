@@ -189,7 +189,7 @@ public final class DreamlinerPhotoSettingsFragment extends TracedFragment implem
                                 "onCreateView", 193, "DreamlinerPhotoSettingsFragmentPeer.java"))
                         .log("DockId adaptation is already done. Register settings callback with initial value.");
                 // The adaptation has already finished, so the source is built at once.
-                dreamlinerPhotoSettingsFragmentPeer.adapter.register(2131361946,
+                dreamlinerPhotoSettingsFragmentPeer.adapter.register(R.id.personal_photo_user_setting_subscription,
                         dreamlinerPhotoSettingsFragmentPeer.dockIdManager.buildDataSourceSupplier(dreamlinerPhotoSettingsFragmentPeer.columnMode),
                         dreamlinerPhotoSettingsFragmentPeer.personalCallback);
                 // Cleared so that a later DockIdSettingsAdaptedCallback.onSuccess does nothing.
@@ -199,7 +199,7 @@ public final class DreamlinerPhotoSettingsFragment extends TracedFragment implem
             PhotoFrameDataServiceImpl photoFrameDataServiceImpl = dreamlinerPhotoSettingsFragmentPeer.dockIdManager;
             jrh dataCall = new jrh(photoFrameDataServiceImpl, 3);
             DataSourceKey settingsKey = json.PHOTO_TOPICS_KEY;
-            clockFacesInteractionLogger.register(2131361957, new KeyedDataSource(settingsKey, dataCall),
+            clockFacesInteractionLogger.register(R.id.photo_frame_settings_subscription, new KeyedDataSource(settingsKey, dataCall),
                     dreamlinerPhotoSettingsFragmentPeer.errorCallback);
             // attachToRoot is false because the fragment manager adds the returned view itself.
             inflate = inflater.inflate(R.layout.dreamliner_photo_settings_fragment, container, false);
@@ -222,7 +222,7 @@ public final class DreamlinerPhotoSettingsFragment extends TracedFragment implem
                 inflate2.setOnClickListener(new TracedClickListener(dreamlinerPhotoSettingsFragmentPeer.eventLogger, 270, "onClickAccountBanner",
                         new PeerAction(dreamlinerPhotoSettingsFragmentPeer, 1), 1));
                 inflate2.setVisibility(View.VISIBLE);
-                inflate.findViewById(2131362136).setVisibility(View.GONE);
+                inflate.findViewById(R.id.dreamliner_photoframe_toolbar_list).setVisibility(View.GONE);
             } else {
                 // Only shown outside the intent flow; the layout may hide it by default.
                 inflate.requireViewById(R.id.dreamliner_photoframe_toolbar_column_selection_title).setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.content.Context;
 import android.content.Intent;
 
@@ -621,7 +622,7 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                             // example, level 50 always gets the plain text. Level 85 with
                             // optimization active goes on to the power indication.
                             if (!SetupWizardHelper.isChargeOptimizationActive(context, info.health) || level < 80) {
-                                return context.getString(2131886183, info.chargeTime);
+                                return context.getString(R.string.power_indication_level, info.chargeTime);
                             }
                         }
                         // The label is set before the branches because only
@@ -641,10 +642,10 @@ public final class DreamlinerSuspendLambda extends SuspendLambda implements Func
                         // health-based message, and both take precedence over the computed
                         // indication.
                         if (wirelessIncompatible) {
-                            o1 = context.getString(2131886309, info.chargeTime);
+                            o1 = context.getString(R.string.power_indication_incompatible_charger, info.chargeTime);
                             o1.getClass();
                         } else if (SetupWizardHelper.isActionableState(health) && !SetupWizardHelper.isChargeOptimizationEnabled(context)) {
-                            o1 = context.getString(2131886304, info.chargeTime);
+                            o1 = context.getString(R.string.power_indication_battery_health, info.chargeTime);
                             o1.getClass();
                         } else {
                             // This may suspend. On resume, label 1 causes the computed text to be

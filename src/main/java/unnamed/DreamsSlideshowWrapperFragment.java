@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -99,7 +100,7 @@ public final class DreamsSlideshowWrapperFragment extends ComponentFragment3
             peer();
             // attachToRoot is false because the fragment manager adds the returned view to the
             // container itself.
-            inflate = inflater.inflate(2131558509, container, false);
+            inflate = inflater.inflate(R.layout.dreams_slideshow_wrapper_fragment, container, false);
         } finally {
             ComponentInitializationUtils.leaveFragmentInitialization();
         }
@@ -183,7 +184,7 @@ public final class DreamsSlideshowWrapperFragment extends ComponentFragment3
             if (mFragmentManager.findFragmentByTag("DREAMS_SLIDESHOW_FRAGMENT_TAG") == null) {
                 BackStackTransaction fragmentTransaction =
                         new BackStackTransaction(mFragmentManager);
-                fragmentTransaction.add(2131362138, photoManager, "DREAMS_SLIDESHOW_FRAGMENT_TAG");
+                fragmentTransaction.add(R.id.dreams_slideshow_container, photoManager, "DREAMS_SLIDESHOW_FRAGMENT_TAG");
                 DreamsSlideshowWrapperFragmentPeer.LOG.atSevere()
                         .withSite(
                                 "com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/DreamsSlideshowWrapperFragmentPeer",
@@ -195,7 +196,7 @@ public final class DreamsSlideshowWrapperFragment extends ComponentFragment3
                 // The footer goes into the same container after the slideshow, in the same
                 // transaction, and only when showFooter is set.
                 if (peer.showFooter) {
-                    fragmentTransaction.add(2131362138, SetupWizardHelper.newFragmentWithFlags(6), "FOOTER_FRAGMENT_TAG");
+                    fragmentTransaction.add(R.id.dreams_slideshow_container, SetupWizardHelper.newFragmentWithFlags(6), "FOOTER_FRAGMENT_TAG");
                 }
                 fragmentTransaction.commit();
             }

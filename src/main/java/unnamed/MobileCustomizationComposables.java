@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.MobileCustomizationViewModel;
 import kotlin.jvm.functions.Function0;
 
@@ -93,8 +94,8 @@ public final class MobileCustomizationComposables {
          NodeUpdater.set(restartComposer, keyHash, NodeSetters.SET_KEY_HASH);
          NodeUpdater.init(restartComposer, NodeSetters.SET_REUSE_HOOK);
          NodeUpdater.set(restartComposer, modifier, NodeSetters.SET_MODIFIER);
-         ImagePainter painter = Painters.load(2131230990, restartComposer, 0);
-         String description = StringResources.load(2131886439, restartComposer);
+         ImagePainter painter = Painters.load(R.drawable.ic_back, restartComposer, 0);
+         String description = StringResources.load(R.string.back_button_description, restartComposer);
          long outlineColor = SetupWizardHelper.getOutlineColor(restartComposer);
          // The icon takes 0.6 of the box size and is tinted with the outline color.
          IconImage.draw(painter, description, new FractionSize(3, 0.6F), outlineColor, restartComposer, 8, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.MobileCustomizationViewModel;
 
 import java.util.Arrays;
@@ -244,8 +245,8 @@ public final class MobileCustomizationSettingKt {
             ToolbarButtons toolbarButtons = ToolbarButtons.instance;
             // The 6.0f bottom padding mirrors rotateButtonBottomSpacing.
             ModifierChain buttonModifier = TestTags.testTag(Paddings.padding(empty, 0.0f, 0.0f, 0.0f, 6.0f, 7), "rotate_button");
-            ImagePainter icon = ThemeAccess.painter(2131231004, startRestartGroup, 0);
-            String label = StringResources.stringResource(2131886440, startRestartGroup);
+            ImagePainter icon = ThemeAccess.painter(R.drawable.ic_rotate, startRestartGroup, 0);
+            String label = StringResources.stringResource(R.string.rotate_button_label, startRestartGroup);
             // The click action is rebuilt when the state or the view model instance changes, and
             // reused otherwise.
             boolean invalid = startRestartGroup.changed(uiState) | startRestartGroup.changedInstance(mobileCustomizationViewModel);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.view.LayoutInflater;
 
 import java.util.Arrays;
@@ -128,9 +129,9 @@ public final class MoreOptionsComposable implements mle {
             Boolean busy = (Boolean) uo.s(peer.busyFlow, composer).a();
             if (busy && action == PhotoAction.ARCHIVE) {
                 composer.t(1738804722);
-                Integer title = 2131886595;
-                Integer body = 2131886596;
-                Integer button = 2131886592;
+                Integer title = R.string.photo_actions_archive_prompt;
+                Integer body = R.string.photo_actions_archive_prompt_message;
+                Integer button = R.string.photo_actions_archive_confirm_button;
                 // This is keyed on the peer and the action's ordinal (-1 for null), so the lambda
                 // that captures action is rebuilt when either changes.
                 boolean shouldShow2 = composer.C(peer) | composer.y(action == null ? -1 : action.ordinal());

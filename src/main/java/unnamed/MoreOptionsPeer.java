@@ -105,16 +105,16 @@ public final class MoreOptionsPeer {
         Resources resources = fragment.requireContext().getResources();
         switch (action.ordinal()) {
             case 1:
-                str = resources.getString(2131886597);
+                str = resources.getString(R.string.photo_actions_favorite_authentication_prompt);
                 break;
             case 2:
-                str = resources.getString(2131886611);
+                str = resources.getString(R.string.photo_actions_unfavorite_authentication_prompt);
                 break;
             case 3:
-                str = resources.getString(2131886589);
+                str = resources.getString(R.string.photo_actions_archive_authentication_prompt);
                 break;
             default:
-                str = resources.getString(2131886112);
+                str = resources.getString(R.string.assistant_action_authentication_title);
                 break;
         }
         DreamBiometricPromptImpl.authenticate(fragment, biometricPromptCallback, str);
@@ -204,9 +204,9 @@ public final class MoreOptionsPeer {
         }
         if (showToast) {
             if (favorite) {
-                showToastWithMessage(2131886602);
+                showToastWithMessage(R.string.photo_actions_favorite_notification);
             } else {
-                showToastWithMessage(2131886616);
+                showToastWithMessage(R.string.photo_actions_unfavorite_notification);
             }
         }
     }

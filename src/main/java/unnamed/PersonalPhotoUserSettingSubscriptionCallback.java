@@ -131,7 +131,7 @@ final class PersonalPhotoUserSettingSubscriptionCallback implements LoadCallback
         // Show the user metadata settings of the album kept out of the list.
         if (soleLockScreenAlbum.isPresent()) {
             AlbumInfo album = (AlbumInfo) soleLockScreenAlbum.get();
-            View metadataContainer = fragment.requireView().findViewById(2131362285);
+            View metadataContainer = fragment.requireView().findViewById(R.id.personal_user_metadata_setting_container);
             PersonalUserMetadataSettingFragment metadataFragment = new PersonalUserMetadataSettingFragment();
             FragmentUtil.prepare(metadataFragment);
             PeerAttacher.attachAccountId(metadataFragment, this.peer.accountId);
@@ -140,7 +140,7 @@ final class PersonalPhotoUserSettingSubscriptionCallback implements LoadCallback
             FragmentChange fragmentTransaction = new RecordedFragmentChange(childFragmentManager);
             // The tag makes this child fragment findable later under
             // PERSONAL_USER_METADATA_SETTING_FRAGMENT.
-            fragmentTransaction.putTaggedFragment(2131362285, metadataFragment, "PERSONAL_USER_METADATA_SETTING_FRAGMENT");
+            fragmentTransaction.putTaggedFragment(R.id.personal_user_metadata_setting_container, metadataFragment, "PERSONAL_USER_METADATA_SETTING_FRAGMENT");
             fragmentTransaction.commitChange();
             // The container is only made visible when such an album exists.
             metadataContainer.setVisibility(View.VISIBLE);

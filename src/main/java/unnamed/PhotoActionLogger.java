@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.content.Context;
 
 import java.util.Optional;
@@ -39,10 +40,10 @@ public final class PhotoActionLogger {
     int kind = ProtoEnums.toKind(photoTopicSummary.kind);
     if (kind != 2 && !account.equals("google")) {
       // Falls back to the default string resource when primary holds no message id.
-      int messageId = (Integer) ((Optional) primary).orElse(2131886132);
+      int messageId = (Integer) ((Optional) primary).orElse(R.string.assistant_dream_log_in_text);
       Context context = (Context) secondary;
       String buttonLabel = context.getResources().getString(messageId);
-      String image = Checks.resourceUri(context, 2131231174).toString();
+      String image = Checks.resourceUri(context, R.drawable.quantum_gm_ic_login_vd_theme_24).toString();
       ljd stateBuilder = DreamButtonState.defaultInstance.k();
       // Every field write is preceded by this check and s(). The state local is re-read from b
       // after each one because s() may replace the message.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.content.res.Resources;
 import android.view.View;
 import android.widget.ImageButton;
@@ -233,7 +234,7 @@ public final class PhotoActionsFragmentPeer {
      */
     public final void onFavoriteButtonTapped(View view, PhotoLayout layout) {
         if (isActionBlocked(layout)) {
-            showToast(2131886601);
+            showToast(R.string.photo_actions_favorite_disallowed_message);
         } else {
             boolean selected = view.isSelected();
             ((LogBuilder) PhotoActionsFragmentPeer.LOG.atInfo()
@@ -252,24 +253,24 @@ public final class PhotoActionsFragmentPeer {
         // The 0 and null fallbacks are never reached for the four actions. SHARE has no
         // description.
         int titleResourceId =
-                action == PhotoAction2.SHARE ? 2131886610 : (
-                        action == PhotoAction2.FAVORITE ? 2131886603 : (
-                                action == PhotoAction2.REMOVE_FROM_FAVORITE ? 2131886617 : (
-                                        action == PhotoAction2.ARCHIVE ? 2131886595
+                action == PhotoAction2.SHARE ? R.string.photo_actions_share_prompt : (
+                        action == PhotoAction2.FAVORITE ? R.string.photo_actions_favorite_prompt : (
+                                action == PhotoAction2.REMOVE_FROM_FAVORITE ? R.string.photo_actions_unfavorite_prompt : (
+                                        action == PhotoAction2.ARCHIVE ? R.string.photo_actions_archive_prompt
                                                 : 0)));
         Integer descResourceId =
                 action == PhotoAction2.SHARE ? null : (
-                        action == PhotoAction2.FAVORITE ? 2131886604 : (
-                                action == PhotoAction2.REMOVE_FROM_FAVORITE ? 2131886618 : (
-                                        action == PhotoAction2.ARCHIVE ? 2131886596 : null)));
+                        action == PhotoAction2.FAVORITE ? R.string.photo_actions_favorite_prompt_message : (
+                                action == PhotoAction2.REMOVE_FROM_FAVORITE ? R.string.photo_actions_unfavorite_prompt_message : (
+                                        action == PhotoAction2.ARCHIVE ? R.string.photo_actions_archive_prompt_message : null)));
         int buttonResId =
-                action == PhotoAction2.SHARE ? 2131886608 : (
-                        action == PhotoAction2.FAVORITE ? 2131886600 : (
-                                action == PhotoAction2.REMOVE_FROM_FAVORITE ? 2131886614 : (
-                                        action == PhotoAction2.ARCHIVE ? 2131886592 : 0)));
+                action == PhotoAction2.SHARE ? R.string.photo_actions_share_confirm_button : (
+                        action == PhotoAction2.FAVORITE ? R.string.photo_actions_favorite_confirm_button : (
+                                action == PhotoAction2.REMOVE_FROM_FAVORITE ? R.string.photo_actions_unfavorite_confirm_button : (
+                                        action == PhotoAction2.ARCHIVE ? R.string.photo_actions_archive_confirm_button : 0)));
         // authState is set before the compose view is made visible and given its content.
         authState.setValue(true);
-        View childView = fragment.requireView().findViewById(2131362068);
+        View childView = fragment.requireView().findViewById(R.id.photo_action_popup);
         childView.getClass();
         ComposeView composeView = (ComposeView) childView;
         composeView.setVisibility(0);
@@ -289,7 +290,7 @@ public final class PhotoActionsFragmentPeer {
             return;
         }
         View view = baseFragment.requireView();
-        View view2 = view.findViewById(2131362789);
+        View view2 = view.findViewById(R.id.toast_view);
         ToastView toastView = (ToastView) view2;
         ToastController controller = toastView.getController();
         Resources res = fragment.getResources();
@@ -319,7 +320,7 @@ public final class PhotoActionsFragmentPeer {
         favoriteStatusMap.put(mediaKey, isFavorite);
         if (shouldShowToast) {
             int alertIndex = true != isFavorite ?
-                    2131886616 : 2131886602;
+                    R.string.photo_actions_unfavorite_notification : R.string.photo_actions_favorite_notification;
             showToast(alertIndex);
         }
     }

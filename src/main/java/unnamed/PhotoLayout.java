@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
+
 public enum PhotoLayout {
-    SINGLE(2131362603),
-    TWO_UP_CONTAINER(2131362814),
-    TWO_UP_PRIMARY(2131362815),
-    TWO_UP_RELATED(2131362816);
+    SINGLE(R.id.single_photo_actions_container),
+    TWO_UP_CONTAINER(R.id.two_up_photo_actions_container),
+    TWO_UP_PRIMARY(R.id.two_up_photo_actions_primary),
+    TWO_UP_RELATED(R.id.two_up_photo_actions_related);
     
     /**
      * Button lookups are scoped under this container view.

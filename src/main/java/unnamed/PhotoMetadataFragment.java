@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -44,7 +45,7 @@ public final class PhotoMetadataFragment extends FragmentInternalContextsMixin i
 
             // Relies on onAttach having created the peer. Otherwise peer() throws.
             peer.eventLogger.subscribe(
-                    2131361958,
+                    R.id.current_topic_subscription,
                     peer.viewModel.getMetadataSource(),
                     peer.updater);
         } catch (Throwable e) {
@@ -70,7 +71,7 @@ public final class PhotoMetadataFragment extends FragmentInternalContextsMixin i
             peer();
             inflater.getClass();
             // Not attached to the container. The caller adds the returned view.
-            view = inflater.inflate(2131558455, container, false);
+            view = inflater.inflate(R.layout.photo_metadata_fragment, container, false);
             view.getClass();
         } catch (Throwable e) {
             try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -48,8 +49,8 @@ public final class PhotoMetadataFragmentPeer {
     public final void updatePhotoMetadata(List metadataLines, boolean isTwoUp) {
         PhotoMetadataFragment fragment = this.fragment;
         // Both views' layout params must be MarginLayoutParams, or the casts below throw.
-        TextView photoMetadataTextView1 = fragment.requireView().findViewById(2131361973);
-        TextView photoMetadataTextView2 = fragment.requireView().findViewById(2131361974);
+        TextView photoMetadataTextView1 = fragment.requireView().findViewById(R.id.photo_metadata_line_1);
+        TextView photoMetadataTextView2 = fragment.requireView().findViewById(R.id.photo_metadata_line_2);
         int verticalContentSpacingSmall;
         if (metadataLines.isEmpty()) {
             photoMetadataTextView1.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -107,24 +108,24 @@ public final class PhotoSlideshowAdapter extends lk {
         if (viewType == SetupWizardHelper.viewTypeFor(1)) {
             return new PhotoViewHolder(
                     LayoutInflater.from(parent.getContext())
-                            .inflate(2131558465, parent, false),
+                            .inflate(R.layout.photo_page, parent, false),
                     requestManager, visualLogger, visualElement,
                     topicCallbacks, photoFactory, photoRepository, useEncoding, PhotoViewHolder.VIEW_TYPE_DEFAULT);
         } else if (viewType == SetupWizardHelper.viewTypeFor(2)) {
             return new PhotoViewHolder(LayoutInflater.from(parent.getContext())
-                    .inflate(2131558467,
+                    .inflate(R.layout.photo_two_up_page,
                             parent, false),
                     requestManager, visualLogger, visualElement,
                     topicCallbacks, photoFactory, photoRepository, useEncoding, 2, (char[]) null);
         } else if (viewType == SetupWizardHelper.viewTypeFor(4)) {
             return new PhotoTopicsViewHolder(
                     LayoutInflater.from(parent.getContext())
-                            .inflate(2131558466, parent, false),
+                            .inflate(R.layout.photo_frame_page, parent, false),
                     requestManager, topicCallbacks, photoFactory, photoRepository,
                     useEncoding);
         } else {
             return new PhotoViewHolder(LayoutInflater.from(parent.getContext())
-                    .inflate(2131558464, parent, false),
+                    .inflate(R.layout.photo_page_large, parent, false),
                     requestManager, visualLogger, visualElement,
                     topicCallbacks, photoFactory, photoRepository, useEncoding, 1, (byte[]) null);
         }

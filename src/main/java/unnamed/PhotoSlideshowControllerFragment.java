@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -138,12 +139,12 @@ public final class PhotoSlideshowControllerFragment
                     .q("onCreateView");
             // The network callback and the scheduler are registered before the layout is inflated.
             peer.photoDataService.register(peer.networkMonitor.get(), peer.networkCallback);
-			peer.scheduler.attach(2131361944,
+			peer.scheduler.attach(R.id.slideshow_topics_subscription,
 					peer.topics.topicsSource(), peer.metadataCallback);
-			view = inflater.inflate(2131558463,
+			view = inflater.inflate(R.layout.slideshow_controller_fragment,
 					container, false);
 			if (peer.shouldInsetContainer()) {
-				FrameLayout viewContainer = view.findViewById(2131361972);
+				FrameLayout viewContainer = view.findViewById(R.id.photo_metadata_inset_container);
 				final ViewGroup.MarginLayoutParams marginParams =
 						(ViewGroup.MarginLayoutParams) viewContainer.getLayoutParams();
 				// setMargins zeroes left, top and right and sets bottom to 20dp. The 72dp end

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -84,8 +85,8 @@ final class PhotoViewHolder extends mh implements BindableViewHolder {
                 View itemView = this.a;
                 visualLogger.logClickEvent(itemView, visualElement, null, 162474);
 
-                ImageView leftPhotoView = itemView.findViewById(2131361947);
-                ImageView rightPhotoView = itemView.findViewById(2131361984);
+                ImageView leftPhotoView = itemView.findViewById(R.id.two_up_left_photo_image);
+                ImageView rightPhotoView = itemView.findViewById(R.id.two_up_right_photo_image);
                 TraceFactory tracer = this.tracer;
                 EventStream callbacks = this.callbacks;
                 NoOpCallback repository = this.repository;
@@ -129,7 +130,7 @@ final class PhotoViewHolder extends mh implements BindableViewHolder {
                 String photoUrl = (mediaInfo == null ? MediaInfo.DEFAULT_INSTANCE : mediaInfo).url;
 
                 Object photo = useEncoding ? Checks.encodeUrl(photoUrl) : photoUrl;
-                ImageView imageView = itemView.findViewById(2131361971);
+                ImageView imageView = itemView.findViewById(R.id.photo_image);
                 requestManager.a().g(photo).a(listener).l(imageView);
                 return;
 
@@ -148,7 +149,7 @@ final class PhotoViewHolder extends mh implements BindableViewHolder {
                 String photoUrl = (mediaInfo == null ? MediaInfo.DEFAULT_INSTANCE : mediaInfo).largeUrl;
 
                 Object photo = useEncoding ? Checks.encodeUrl(photoUrl) : photoUrl;
-                ImageView imageView = itemView.findViewById(2131361971);
+                ImageView imageView = itemView.findViewById(R.id.photo_image);
                 requestManager.a().g(photo).d(listener).l(imageView);
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -96,7 +97,7 @@ public final class RootVeFragment extends RootVeFragmentBase implements ContextA
       ((knn) ((knn) logger.e())
           .i("com/google/assistant/hubui/ambientscreen/common/logging/ve/impl/RootVeFragmentPeer",
               "onCreateView", 114, "RootVeFragmentPeer.java")).q("onCreateView");
-      view = inflater.inflate(2131558616, container, false);
+      view = inflater.inflate(R.layout.root_ve_fragment, container, false);
       ViewVisualElements veLogger = rootPeer.veLogger;
       VisualElementBuilder builder = rootPeer.inputHost.create(rootPeer.veId);
       DockState dockState;
@@ -202,7 +203,7 @@ public final class RootVeFragment extends RootVeFragmentBase implements ContextA
         dd transaction = new aw(childFragmentManager);
         Supplier contentSupplier = rootPeer.peerSupplier;
         // peerSupplier must be a ConstantSupplier; any other Supplier fails this cast.
-        transaction.n(2131362553, (bz) ((ConstantSupplier) contentSupplier).value, "root_content_fragment_tag");
+        transaction.n(R.id.root_content_container, (bz) ((ConstantSupplier) contentSupplier).value, "root_content_fragment_tag");
         transaction.c();
       }
         int refreshMinutes = rootPeer.refreshMinutes;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
@@ -47,12 +48,12 @@ final class SeekBarHelper extends ProgressBarHelper {
     public final void loadFromAttributes(AttributeSet attributeSet, int i) {
         // The argument i is ignored; the same fixed default style attribute is used here and
         // below.
-        super.loadFromAttributes(attributeSet, 2130969891);
+        super.loadFromAttributes(attributeSet, R.attr.seekBarStyle);
         SeekBar seekBar = this.seekBar;
         Context context = seekBar.getContext();
         int[] attrs = Styleable.seekBarAttrs;
-        StyledAttributes styledAttributes = StyledAttributes.obtain(context, attributeSet, attrs, 2130969891, 0);
-        ViewAttributes.saveAttributeData(seekBar, seekBar.getContext(), attrs, attributeSet, (TypedArray) styledAttributes.typedArray, 2130969891, 0);
+        StyledAttributes styledAttributes = StyledAttributes.obtain(context, attributeSet, attrs, R.attr.seekBarStyle, 0);
+        ViewAttributes.saveAttributeData(seekBar, seekBar.getContext(), attrs, attributeSet, (TypedArray) styledAttributes.typedArray, R.attr.seekBarStyle, 0);
         Drawable thumbDrawable = styledAttributes.getKnownDrawable(0);
         if (thumbDrawable != null) {
             seekBar.setThumb(thumbDrawable);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import com.google.assistant.hubui.ambientscreen.photoframe.dreamliner.settings.LiveAlbumCreateActivity;
 
 /**
@@ -30,7 +31,7 @@ public final class SettingsAccountUiCallbacks implements AccountUiCallbacks {
             final LiveAlbumCreateFragment liveAlbumCreateFragment = new LiveAlbumCreateFragment();
             FragmentUtil.initArguments(liveAlbumCreateFragment);
             PeerAttacher.setAccountId(liveAlbumCreateFragment, accountId);
-            transaction.n(2131361951, liveAlbumCreateFragment, "LIVE_ALBUM_CREATE_FRAGMENT");
+            transaction.n(R.id.live_album_create_fragment_container, liveAlbumCreateFragment, "LIVE_ALBUM_CREATE_FRAGMENT");
             transaction.c();
             // Settings hear about the loaded account only after the fragment transaction has been
             // built and submitted.
@@ -49,7 +50,7 @@ public final class SettingsAccountUiCallbacks implements AccountUiCallbacks {
             final ClockFacesSUWSettingFragment clockFacesSUWSettingFragment = new ClockFacesSUWSettingFragment();
             FragmentUtil.initArguments(clockFacesSUWSettingFragment);
             PeerAttacher.setAccountId(clockFacesSUWSettingFragment, accountId);
-            transaction.m(2131361929, clockFacesSUWSettingFragment);
+            transaction.m(R.id.clock_faces_suw_settings_container, clockFacesSUWSettingFragment);
             transaction.c();
         }
         else {
@@ -57,13 +58,13 @@ public final class SettingsAccountUiCallbacks implements AccountUiCallbacks {
             final ClockFacesSettingFragment clockFacesSettingFragment = new ClockFacesSettingFragment();
             FragmentUtil.initArguments(clockFacesSettingFragment);
             PeerAttacher.setAccountId(clockFacesSettingFragment, accountId);
-            transaction.s(2131361928, clockFacesSettingFragment);
+            transaction.s(R.id.clock_faces_settings_container, clockFacesSettingFragment);
             // The avatar fragment gets the same account id as the setting fragment, so both show
             // the same account.
             final DreamAccountAvatarFragment dreamAccountAvatarFragment = new DreamAccountAvatarFragment();
             FragmentUtil.initArguments(dreamAccountAvatarFragment);
             PeerAttacher.setAccountId(dreamAccountAvatarFragment, accountId);
-            transaction.s(2131361918, dreamAccountAvatarFragment);
+            transaction.s(R.id.dream_account_avatar_container, dreamAccountAvatarFragment);
             transaction.h();
             supportFragmentManager.Z();
         }

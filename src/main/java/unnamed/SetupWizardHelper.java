@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.animation.TimeInterpolator;
 import android.app.Activity;
 import android.content.ContentResolver;
@@ -783,8 +784,8 @@ public final class SetupWizardHelper {
         if (composerB.G((i2 & 19) != 18, i2 & 1)) {
             Resources resources = (Resources) composerB.e(LocalContext.c);
             float fA = ((DensityValue) composerB.e(DensityHolder.localDensity)).a();
-            float dimension = resources.getDimension(2131165332) / fA;
-            float dimension2 = resources.getDimension(2131165331) / fA;
+            float dimension = resources.getDimension(R.dimen.tablet_preview_width) / fA;
+            float dimension2 = resources.getDimension(R.dimen.tablet_preview_height) / fA;
             Modifier modifierI = SizeModifiers.i();
             CenterAlignment centerAlignmentB = AlignmentFactory.b(Alignments.e, false);
             int i3 = ProtoEnums.e(ComposeKeys.j(composerB));
@@ -812,7 +813,7 @@ public final class SetupWizardHelper {
             SuspendFunction2 setModifier = ComposeUiNode.c;
             Updater.b(composerB, modifierC, setModifier);
             BoundsSpec boundsSpec = new BoundsSpec(1280.0f, 800.0f, 1280.0f, 800.0f, false);
-            float dimension3 = resources.getDimension(2131165330);
+            float dimension3 = resources.getDimension(R.dimen.tablet_preview_corner_radius);
             CornerShape defaultShape = CornerShapes.a;
             CornerSize cornerSize = new CornerSize(dimension3);
             Modifier modifierD = BoundsModifiers.d(boundsSpec, f2, f, 0.0f, 0.0f, new CornerShape(cornerSize, cornerSize, cornerSize, cornerSize), true, 1042428);
@@ -1281,10 +1282,10 @@ public final class SetupWizardHelper {
     public static void applySetupTheme(Activity activity) {
         int themeConstant = SetupThemeConstants.a;
         SetupLogger setupLogger = SetupLoggers.a;
-        int themeAttributes = true != SetupHelpers.v(activity) ? 2131952058 : 2131952057;
+        int themeAttributes = true != SetupHelpers.v(activity) ? R.style.DreamSettingGlifV4Light : R.style.DreamSettingGlifV4DayNight;
         if (ThemeHolder.a == null) {
             // ThemeHolder.a is created on first use and reused afterwards.
-            ThemeHolder.a = new ThemeHolder(2131952710, true);
+            ThemeHolder.a = new ThemeHolder(R.style.SudThemeGlif_DayNight, true);
         }
         ThemeHolder themeHolder = ThemeHolder.a;
         int defaultThemeId = themeHolder.b;
@@ -1330,10 +1331,10 @@ public final class SetupWizardHelper {
                     // The first pair of theme ids is used when h is true and either the device is
                     // below Android 14 or x is false; otherwise the second pair is used. v picks
                     // within each pair.
-                    i = h && (!isAndroid14OrLater() || !x) ? true != v ? 2131952592 : 2131952591 : true != v ? 2131952613 : 2131952612;
-                    SetupLoggers.a(activity, 2131102063);
+                    i = h && (!isAndroid14OrLater() || !x) ? true != v ? R.style.SudDynamicColorTheme_Light : R.style.SudDynamicColorTheme_DayNight : true != v ? R.style.SudFullDynamicColorTheme_Light : R.style.SudFullDynamicColorTheme_DayNight;
+                    SetupLoggers.a(activity, R.color.sud_dynamic_color_accent_glif_v3_light);
                     SetupLoggers.a(activity, android.R.color.system_accent1_600);
-                    SetupLoggers.a(activity, 2131102062);
+                    SetupLoggers.a(activity, R.color.sud_dynamic_color_accent_glif_v3_dark);
                     SetupLoggers.a(activity, android.R.color.system_accent1_100);
                 }
             }
@@ -1753,11 +1754,11 @@ public final class SetupWizardHelper {
                     brushStyle = OutlinedStarIcons.starOutline;
                     brushStyle.getClass();
                 }
-                i3 = 2131886612;
-                i4 = 2131886613;
+                i3 = R.string.photo_actions_unfavorite_button;
+                i4 = R.string.photo_actions_unfavorite_button_description;
             } else {
-                i3 = 2131886598;
-                i4 = 2131886599;
+                i3 = R.string.photo_actions_favorite_button;
+                i4 = R.string.photo_actions_favorite_button_description;
             }
             // Shifting by 9 bits moves every slot up three places, which lines them up with
             // renderIconButton's parameters. setupLogger goes from slot 1 to 4, impressionLogger
@@ -2187,10 +2188,10 @@ public final class SetupWizardHelper {
      */
     public static SpringSpec createSpringFromStyle(Context context) {
         TypedArray typedArray;
-        TypedValue value = FragmentSupport.p(context, 2130969689);
+        TypedValue value = FragmentSupport.p(context, R.attr.springStyle);
         if (value == null) {
             int[] iArr = SpringStyleable.a;
-            typedArray = context.obtainStyledAttributes(null, iArr, 0, 2131952127);
+            typedArray = context.obtainStyledAttributes(null, iArr, 0, R.style.SpringDefault);
         } else {
             typedArray = context.obtainStyledAttributes(value.resourceId, SpringStyleable.a);
         }

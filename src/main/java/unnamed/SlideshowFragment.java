@@ -218,12 +218,12 @@ public final class SlideshowFragment extends SlideshowFragmentBase
             gsd observer = new gsd(assistantStateService, 2);
             DataSourceKey executor = AssistantStateDataServiceImpl.ASSISTANT_STATE_KEY;
             // Each subscription is keyed by its resource id, so each id must stay distinct.
-            subscriptionManager.subscribe(2131361991, new CallableDataSource(executor, observer), peer.resetAdapterCallback);
+            subscriptionManager.subscribe(R.id.assistant_state_subscription, new CallableDataSource(executor, observer), peer.resetAdapterCallback);
 
             NoOpCallback updateManager = peer.topics;
-            subscriptionManager.subscribe(2131361958, updateManager.currentTopicSource(), peer.resetAdapterAndSwitchCallback);
-            subscriptionManager.subscribe(2131361993, updateManager.pendingTopicSource(), peer.error);
-            subscriptionManager.subscribe(2131362246, updateManager.topicListSource(), peer.subscriptionCallback);
+            subscriptionManager.subscribe(R.id.current_topic_subscription, updateManager.currentTopicSource(), peer.resetAdapterAndSwitchCallback);
+            subscriptionManager.subscribe(R.id.pending_topic_subscription, updateManager.pendingTopicSource(), peer.error);
+            subscriptionManager.subscribe(R.id.topic_list_subscription, updateManager.topicListSource(), peer.subscriptionCallback);
         } catch (Throwable e) {
             try {
                 FragmentTracing.endSpan();
@@ -246,10 +246,10 @@ public final class SlideshowFragment extends SlideshowFragmentBase
                 SlideshowFragmentPeer peer = getPeer();
                 bz peerFragment = peer.fragment;
                 LayoutInflater localInflater =
-                        (LayoutInflater) new ContextThemeWrapper(peerFragment.getContext(), 2131952067)
+                        (LayoutInflater) new ContextThemeWrapper(peerFragment.getContext(), R.style.SlideshowTheme)
                                 .getSystemService("layout_inflater");
                 // attachToRoot is false because the fragment manager adds the returned view.
-                viewRoot = localInflater.inflate(2131558462, container, false);
+                viewRoot = localInflater.inflate(R.layout.slideshow_fragment, container, false);
                 ((knn) ((knn) SlideshowFragmentPeer.logger.e())
                         .i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer", "onCreateView", 975, "SlideshowFragmentPeer.java"))
                         .q("SlideshowFragment onCreateView");

@@ -24,7 +24,7 @@ public final class TooltipOverlayView extends FrameLayout {
     super(context, null, 0);
 
         LayoutInflater inflater = LayoutInflater.from(context);
-        inflater.inflate(2131558806, this, true);
+        inflater.inflate(R.layout.tooltip_overlay, this, true);
 
         View findViewById = findViewById(R.id.bubble_container);
         findViewById.getClass();
@@ -77,7 +77,7 @@ public final class TooltipOverlayView extends FrameLayout {
 
     RoundedBackgroundDrawable bg = new RoundedBackgroundDrawable();
     Context context = getContext();
-    int backgroundColor = context.getColor(2131102054);
+    int backgroundColor = context.getColor(R.color.tooltip_background);
     bg.setColorFilter(new PorterDuffColorFilter(backgroundColor, PorterDuff.Mode.SRC_IN));
     bubbleContainer.setBackground(bg);
   }

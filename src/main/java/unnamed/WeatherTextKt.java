@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.assistant.hubui.R;
 import android.content.res.Configuration;
 import android.icu.number.NumberFormatter;
 import android.icu.util.MeasureUnit;
@@ -247,14 +248,14 @@ public static final void UnitTemperatureText(
 public static final void WeatherIcon(
         final Label condition, final boolean isCelsius, final int orientation, Composer composer,
         final int changed) {
-    final int res0 = 2131231007;
-    final int res1 = 2131230989;
-    final int res2 = 2131231000;
-    final int res3 = 2131231001;
-    final int res4 = 2131230992;
-    final int res5 = 2131230999;
-    final int res6 = 2131231003;
-    final int res7 = 2131231009;
+    final int res0 = R.drawable.ic_weather_condition_1;
+    final int res1 = R.drawable.ic_weather_condition_2;
+    final int res2 = R.drawable.ic_weather_condition_5;
+    final int res3 = R.drawable.ic_weather_condition_6;
+    final int res4 = R.drawable.ic_weather_condition_7;
+    final int res5 = R.drawable.ic_weather_condition_10;
+    final int res6 = R.drawable.ic_weather_condition_11;
+    final int res7 = R.drawable.ic_weather_condition_19;
     composer = composer.startRestartGroup(-628147879);
     int i = changed;
     if ((i & 6) == 0) {

@@ -1,5 +1,6 @@
 package com.google.assistant.hubui.ambientscreen.clockfaces.impl;
 
+import com.google.assistant.hubui.R;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -281,19 +282,19 @@ public final class ClockFacesDreamSettingActivity extends BaseHubActivity implem
                 ClockFacesDreamSettingActivity activity = activityPeer.activity;
                 WindowModes.enterFullscreen(activity);
                 activity.fullscreenEnabled = true;
-                activity.setContentView(2131558441);
+                activity.setContentView(R.layout.clock_faces_dream_setting_activity_fullscreen);
             } else {
                 ClockFacesDreamSettingActivity activity = activityPeer.activity;
-                activity.setContentView(2131558440);
+                activity.setContentView(R.layout.clock_faces_dream_setting_activity);
                 CollapsingToolbarLayout collapsingToolbarLayout = activity.superAppBarViews().collapsingToolbar;
                 // The header view is added only when the base activity's app bar offers a
                 // collapsing toolbar. Otherwise the activity shows no header at all.
                 if (collapsingToolbarLayout != null) {
-                    collapsingToolbarLayout.addView(activity.getLayoutInflater().inflate(2131558433, collapsingToolbarLayout, false));
+                    collapsingToolbarLayout.addView(activity.getLayoutInflater().inflate(R.layout.clock_faces_settings_header, collapsingToolbarLayout, false));
                 }
                 // This view must exist in the layout set just above; if it is missing,
                 // findViewById returns null and this call throws.
-                activity.findViewById(2131361918).setOnClickListener(new TracedClickListener(activityPeer.clockFaceStore, 238, "onClickAvatar", new DispatchingCallback(activityPeer, 13, null), 1));
+                activity.findViewById(R.id.dream_account_avatar_container).setOnClickListener(new TracedClickListener(activityPeer.clockFaceStore, 238, "onClickAvatar", new DispatchingCallback(activityPeer, 13, null), 1));
                 SupportFragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                 final ClockFaceResultListener resultListener = new ClockFaceResultListener(supportFragmentManager);
                 ActivityLifecycle activityLifecycle = activity.getLifecycle();

@@ -1,5 +1,6 @@
 package com.google.assistant.hubui.ambientscreen.photoframe.dreamliner.settings;
 
+import com.google.assistant.hubui.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -257,7 +258,7 @@ public final class LiveAlbumCreateActivity extends LiveAlbumCreateActivityBase i
 			((gea) ((gea) LiveAlbumCreateActivityPeer.logger.e()).j("com/google/android/apps/search/assistant/surfaces/hubui/ambientscreen/photoframe/personal/impl/LiveAlbumCreateActivityPeer", "onCreate", 42, "LiveAlbumCreateActivityPeer.java")).s("OnCreate");
 			// createPeer checked that this is the same activity instance.
 			LiveAlbumCreateActivity liveAlbumCreateActivity = createdPeer.activity;
-			liveAlbumCreateActivity.setContentView(2131558459);
+			liveAlbumCreateActivity.setContentView(R.layout.live_album_create_activity);
 			inOnCreate = false;
 			tracer.onCreateFinished();
 		} catch (Throwable e) {

@@ -1,5 +1,6 @@
 package com.google.android.apps.search.assistant.surfaces.hubui.ambientscreen.clockfaces.impl;
 
+import com.google.assistant.hubui.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -282,7 +283,7 @@ public final class ClockFacesDreamSettingActivity extends InjectedActivity imple
                 peer.activity.configureCompactWindow();
                 peer.activity.setContentView(2131558444);
             } else {
-                peer.activity.setContentView(2131558443);
+                peer.activity.setContentView(R.layout.dream_account_avatar_fragment);
                 peer.activity.configureStandardWindow();
                 peer.activity.findViewById(2131361909).setOnClickListener(peer.clickTracer.wrap(new PeerClickListener(peer, 5), "onClickAvatar"));
                 SupportFragmentManager supportFragmentManager = peer.activity.getSupportFragmentManager();
