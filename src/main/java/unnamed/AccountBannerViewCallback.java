@@ -30,12 +30,12 @@ public final class AccountBannerViewCallback implements DataCallback {
             ((LogBuilder) logger.atInfo().withInjectedLogSite("com/google/assistant/hubui/ambientscreen/common/accountbanner/AccountBannerFragmentPeer$onCreateView$1", "onNewData", 65, "AccountBannerFragmentPeer.kt")).log("Invalid account type.");
             View view = this.rootView;
             view.getClass();
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
             return;
         }
         View view = this.rootView;
         view.getClass();
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         AccountBannerFragmentPeer accountBannerFragmentPeer = this.peer;
         AccountDetails accountDetails = new AccountDetails(accountData);
         accountBannerFragmentPeer.imageLoader.load(accountDetails).apply(AccountBannerFragmentPeer.AVATAR_OPTIONS).into(this.avatarView);
@@ -53,6 +53,6 @@ public final class AccountBannerViewCallback implements DataCallback {
         ((LogBuilder) ((LogBuilder) AccountBannerFragmentPeer.logger.atSevere()).withCause(throwable).withInjectedLogSite("com/google/assistant/hubui/ambientscreen/common/accountbanner/AccountBannerFragmentPeer$onCreateView$1", "onError", 77, "AccountBannerFragmentPeer.kt")).log("Error loading account info");
         View view = this.rootView;
         view.getClass();
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 }

@@ -268,7 +268,7 @@ public final class AccountDiscFragment extends DiscFragmentBase
         // with top and bottom padding of 4 each gives 40. Otherwise the size comes from the
         // particle disc.
         int pulseSize =
-            imageView.getVisibility() == 0
+            imageView.getVisibility() == View.VISIBLE
                 ? imageView.getHeight() - imageView.getPaddingTop() - imageView.getPaddingBottom()
                 : particleDisc.m.g() ? particleDisc.e.b(particleDisc.a()) : particleDisc.a();
         CirclePulseDrawable pulseDrawable = pulse.pulseView.drawable;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ImageView;
 
 /**
@@ -33,8 +34,8 @@ class AccountInfoCallback implements iji {
             .i("com/google/assistant/hubui/ambientscreen/common/dreamaccountavatar/DreamAccountAvatarFragmentPeer$1",
             "onNewData", 68, "DreamAccountAvatarFragmentPeer.java")).q("Account data updated");
       ImageView avatarView = this.avatarView;
-      // 0 is View.VISIBLE. The view is shown again on every update.
-      avatarView.setVisibility(0);
+      // The view is shown again on every update.
+      avatarView.setVisibility(View.VISIBLE);
       ibi request = new ibi(accountData);
       peer.clock.b(request).j(DreamAccountAvatarPeer.avatarOptions).l(avatarView);
    }

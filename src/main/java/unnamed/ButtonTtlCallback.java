@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.assistant.hubui.R;
 
 /**
@@ -25,7 +26,7 @@ final class ButtonTtlCallback implements ResultCallback {
         AsyncResult expired = dreamRootFragmentPeer.dataSource.expireButton(dreamRootFragmentPeer.currentButton);
         SourceKey sourceKey = RecoverButtonDataSource.SOURCE_KEY;
         dreamRootFragmentPeer.presenter.refreshWhenDone(expired, sourceKey);
-        dreamRootFragmentPeer.view.requireView().findViewById(R.id.dream_overlay_button).setVisibility(8);
+        dreamRootFragmentPeer.view.requireView().findViewById(R.id.dream_overlay_button).setVisibility(View.GONE);
     }
 
     /**

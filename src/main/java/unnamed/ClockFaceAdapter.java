@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.assistant.hubui.R;
 import android.content.Context;
 import android.view.LayoutInflater;
@@ -44,15 +45,14 @@ final class ClockFaceAdapter extends RecyclerAdapter {
         if (i == clockFacesSettingFragmentPeer.selectedIndex) {
             clockFaceViewHolder.rootView.findViewById(R.id.clock_face_selected_frame).setBackgroundResource(R.drawable.clock_face_item_selected_bg);
             clockFaceViewHolder.rootView.setSelected(true);
-            clockFaceViewHolder.customizeButton.setVisibility(0);
+            clockFaceViewHolder.customizeButton.setVisibility(View.VISIBLE);
             clockFaceViewHolder.customizeButton.setSelected(false);
             clockFaceViewHolder.customizeButton.setContentDescription(clockFacesSettingFragment.getString(R.string.clock_face_customize_description, new Object[]{string}));
         } else {
             clockFaceViewHolder.rootView.findViewById(R.id.clock_face_selected_frame).setBackgroundResource(R.drawable.clock_face_item_bg);
             clockFaceViewHolder.rootView.setSelected(false);
-            // 4 is View.INVISIBLE, so hidden buttons keep their layout space and item sizes stay
-            // equal.
-            clockFaceViewHolder.customizeButton.setVisibility(4);
+            // Invisible, not gone: hidden buttons keep their layout space and item sizes stay equal.
+            clockFaceViewHolder.customizeButton.setVisibility(View.INVISIBLE);
             clockFaceViewHolder.customizeButton.setSelected(false);
         }
         Bounds2 bounds22 = ((Layout) list.get(i)).margin;

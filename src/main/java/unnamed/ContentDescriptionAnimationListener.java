@@ -17,12 +17,9 @@ public final class ContentDescriptionAnimationListener implements Animation.Anim
         this.animation = animation;
     }
 
-    /**
-     * 0 is View.VISIBLE.
-     */
     @Override
     public final void onAnimationEnd(Animation animation) {
-        ((View)holder.view).setVisibility(0);
+        ((View)holder.view).setVisibility(View.VISIBLE);
         ((View)holder.view).startAnimation(this.animation);
     }
 

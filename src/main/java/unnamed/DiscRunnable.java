@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.android.libraries.onegoogle.account.disc.AccountParticleDisc;
 import com.google.android.libraries.onegoogle.accountmenu.SelectedAccountDisc;
 
@@ -38,9 +39,9 @@ public final class DiscRunnable implements Runnable
                 SelectedAccountDisc disc = holder.disc;
                 AccountParticleDisc particle = disc.b;
 
-                // 0 is VISIBLE and 8 is GONE, so the particle disc replaces view a.
-                particle.setVisibility(0);
-                disc.a.setVisibility(8);
+                // The particle disc replaces view a.
+                particle.setVisibility(View.VISIBLE);
+                disc.a.setVisibility(View.GONE);
 
                 // This throws NullPointerException right away if the particle disc is null.
                 particle.getClass();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.text.format.DateUtils;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.Map;
@@ -81,9 +82,8 @@ public final class DockAccountOperation implements mla {
                 text.getClass();
                 TextView textView = (TextView) this.payload;
                 textView.setText(text);
-                // 8 is View.GONE and 0 is View.VISIBLE, so empty text hides the view.
-                int visibility = text.length() == 0 ? 8 : 0;
-                textView.setVisibility(visibility);
+                // Empty text hides the view.
+                textView.setVisibility(text.length() == 0 ? View.GONE : View.VISIBLE);
                 return mhx.a;
             }
 

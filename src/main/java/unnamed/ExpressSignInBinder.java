@@ -75,7 +75,7 @@ public final class ExpressSignInBinder implements ViewConfigurer {
           : R.drawable.googlelogo_standard_color_74x24_vd;
       logoIconView.setImageDrawable(Drawables.getDrawable(logoContext, googleLogoResource));
       logoContainer.addView(logoIconView, logoParams);
-      logoContainer.setVisibility(0);
+      logoContainer.setVisibility(View.VISIBLE);
     }
 
     ListenerChain footerLayout = sectionLayout.footer;

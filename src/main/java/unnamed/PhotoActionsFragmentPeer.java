@@ -273,7 +273,7 @@ public final class PhotoActionsFragmentPeer {
         View childView = fragment.requireView().findViewById(R.id.photo_action_popup);
         childView.getClass();
         ComposeView composeView = (ComposeView) childView;
-        composeView.setVisibility(0);
+        composeView.setVisibility(View.VISIBLE);
 
         PhotoActionComposable content = new PhotoActionComposable(
                 this, titleResourceId, descResourceId,  buttonResId, action, layout, 2);

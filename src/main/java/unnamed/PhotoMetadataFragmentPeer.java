@@ -72,7 +72,7 @@ public final class PhotoMetadataFragmentPeer {
                 ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) lineLayoutParams;
                 layoutParams.setMargins(layoutParams.leftMargin, layoutParams.topMargin, layoutParams.rightMargin, verticalContentSpacingSmall);
                 photoMetadataTextView1.setText(SetupWizardHelper.replaceBulletEscape(lineOfPhotoMetadata));
-                photoMetadataTextView1.setVisibility(0);
+                photoMetadataTextView1.setVisibility(View.VISIBLE);
                 photoMetadataTextView2.getClass();
                 clearAndHide(photoMetadataTextView2);
                 ((LogBuilder) LOG.atInfo()
@@ -81,7 +81,7 @@ public final class PhotoMetadataFragmentPeer {
                         .log("Update photo metadata, size=1, metadataLine1: %s", metadataLines.get(0));
             } else {
                 photoMetadataTextView1.setText(SetupWizardHelper.replaceBulletEscape((String) metadataLines.get(0)));
-                photoMetadataTextView1.setVisibility(0);
+                photoMetadataTextView1.setVisibility(View.VISIBLE);
                 ViewGroup.LayoutParams firstLayoutParams = photoMetadataTextView1.getLayoutParams();
                 firstLayoutParams.getClass();
                 ViewGroup.MarginLayoutParams firstMarginParams = (ViewGroup.MarginLayoutParams) firstLayoutParams;
@@ -89,7 +89,7 @@ public final class PhotoMetadataFragmentPeer {
                 // 8.
                 firstMarginParams.setMargins(firstMarginParams.leftMargin, firstMarginParams.topMargin, firstMarginParams.rightMargin, 8);
                 photoMetadataTextView2.setText(SetupWizardHelper.replaceBulletEscape((String) metadataLines.get(1)));
-                photoMetadataTextView2.setVisibility(0);
+                photoMetadataTextView2.setVisibility(View.VISIBLE);
                 ViewGroup.LayoutParams secondLayoutParams = photoMetadataTextView2.getLayoutParams();
                 secondLayoutParams.getClass();
                 // The second line's bottom margin is 8 in two-up mode and 16 otherwise.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.View;
 import com.google.assistant.hubui.R;
 
 final class RecoverButtonTtlCallback implements FutureResultCallback {
@@ -20,7 +21,7 @@ final class RecoverButtonTtlCallback implements FutureResultCallback {
     public final void onSuccess(Object obj, Object result) {
         DreamRootFragmentPeer dreamRootFragmentPeer = this.peer;
         dreamRootFragmentPeer.stateStore.publish(dreamRootFragmentPeer.buttonController.onButtonTtlCallback(dreamRootFragmentPeer.buttonState), RecoverButtonDataService.recoverButtonSource);
-        this.peer.fragment.requireView().findViewById(R.id.assistant_dream_recover_button).setVisibility(8);
+        this.peer.fragment.requireView().findViewById(R.id.assistant_dream_recover_button).setVisibility(View.GONE);
     }
 
     @Override

@@ -26,7 +26,7 @@ final class RecoveryButtonCallback implements SubscriptionCallback {
     public final void onLoadError(Throwable th) {
         ErrorReporter.logError(DreamRootFragmentPeer.LOGGER.atSevere().with(LogKeys.TAG, "DreamOverlay.DreamRootFragmentPeer"), "onLoadError. Hide overlay button.", "com/google/android/libraries/search/assistant/hubmode/dream/overlay/impl/DreamRootFragmentPeer$RecoveryButtonSubscriptionCallback", "onLoadError", (char) 299, "DreamRootFragmentPeer.java", th);
         // On a load error the button is hidden rather than left showing stale content.
-        peer.view.requireView().findViewById(R.id.dream_overlay_button).setVisibility(8);
+        peer.view.requireView().findViewById(R.id.dream_overlay_button).setVisibility(View.GONE);
     }
 
     @Override
@@ -46,7 +46,7 @@ final class RecoveryButtonCallback implements SubscriptionCallback {
         View findViewById = dreamRootFragment.requireView().findViewById(R.id.dream_overlay_button);
         // A hidden button returns here, before any new timeout is scheduled.
         if (!button.visible) {
-            findViewById.setVisibility(8);
+            findViewById.setVisibility(View.GONE);
             return;
         }
         // An unset position (0) falls back to 1.
@@ -128,6 +128,6 @@ final class RecoveryButtonCallback implements SubscriptionCallback {
             dreamRootFragmentPeer.actionLogger.attach(findViewById, dreamRootFragmentPeer.formatter.createElement(button.veId));
         }
         // The button is made visible last, after layout, style, text and icon are set.
-        findViewById.setVisibility(0);
+        findViewById.setVisibility(View.VISIBLE);
     }
 }

@@ -23,7 +23,7 @@ final class RecoveryButtonSubscriptionCallback implements LoadCallback {
     @Override
     public final void onLoadError(Throwable throwable) {
         LogHelper.logWithCause(DreamRootFragmentPeer.logger.atSevere().with(LogMetadataKeys.TAG, "DreamOverlay.DreamRootFragmentPeer"), "onLoadError. Hide overlay button.", "com/google/android/libraries/search/assistant/hubmode/dream/overlay/impl/DreamRootFragmentPeer$RecoveryButtonSubscriptionCallback", "onLoadError", (char) 299, "DreamRootFragmentPeer.java", throwable);
-        this.peer.fragment.requireView().findViewById(R.id.assistant_dream_recover_button).setVisibility(8);
+        this.peer.fragment.requireView().findViewById(R.id.assistant_dream_recover_button).setVisibility(View.GONE);
     }
 
     @Override
@@ -131,9 +131,9 @@ final class RecoveryButtonSubscriptionCallback implements LoadCallback {
                     }
                 }
             }
-            findViewById.setVisibility(0);
+            findViewById.setVisibility(View.VISIBLE);
         } else {
-            findViewById.setVisibility(8);
+            findViewById.setVisibility(View.GONE);
         }
     }
 }

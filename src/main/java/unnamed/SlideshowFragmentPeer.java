@@ -236,10 +236,10 @@ public final class SlideshowFragmentPeer {
   }
 
   /**
-   * 8 is View.GONE. Nothing happens when actions are disabled or the container is already gone.
+   * Nothing happens when actions are disabled or the container is already gone.
    */
   public final void hidePhotoActionButtons() {
-    if (actionsEnabled && (fragment.getView() == null || getPhotoActionsContainer().getVisibility() != 8)) {
+    if (actionsEnabled && (fragment.getView() == null || getPhotoActionsContainer().getVisibility() != View.GONE)) {
       if (fragment.getView() == null) {
         LOGGER.g().i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer", "hidePhotoActionButtons", 1065, "SlideshowFragmentPeer.java").q("Can't hide photo action buttons because slideshow fragment view is null");
         return;
@@ -252,7 +252,7 @@ public final class SlideshowFragmentPeer {
       fadeOut.setDuration(500L);
       fadeOut.setAnimationListener(new ViewAnimationListener(photoActionsContainer, 0));
       photoActionsContainer.startAnimation(fadeOut);
-      getPhotoActionsContainer().setVisibility(8);
+      getPhotoActionsContainer().setVisibility(View.GONE);
     }
   }
 
@@ -333,7 +333,7 @@ public final class SlideshowFragmentPeer {
       DreamAnimationUtils.fadeIn(indicator, 1L, 500L);
     } else {
       DreamAnimationUtils.LOGGER.e().i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/DreamAnimationUtils", "showLoadingIndicator", 81, "DreamAnimationUtils.java").q("Hide loading spinner.");
-      indicator.setVisibility(8);
+      indicator.setVisibility(View.GONE);
     }
   }
 
@@ -342,7 +342,7 @@ public final class SlideshowFragmentPeer {
    * hide timer.
    */
   public final void showPhotoActionButtonsWithDelay(long delay) {
-    if (actionsEnabled && (fragment.getView() == null || getPhotoActionsContainer().getVisibility() != 0)) {
+    if (actionsEnabled && (fragment.getView() == null || getPhotoActionsContainer().getVisibility() != View.VISIBLE)) {
       if (fragment.getView() == null) {
         LOGGER.g().i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer", "showPhotoActionButtonsWithDelay", 1036, "SlideshowFragmentPeer.java").q("Can't show photo action buttons because slideshow fragment view is null");
         return;

@@ -127,14 +127,14 @@ final class SubscriptionCallback implements ResultCallback3 {
                     CharSequence sourceUrl = (container3.contentCase == 7 ? (EventWrapper) container3.content : EventWrapper.DEFAULT_INSTANCE).sourceUrl;
                     if (sourceUrl.length() > 0 && !CharSequences.contains(sourceUrl, "plus.google.com/")) {
                         View findViewById = photoMetadataFragmentPeer.fragment.requireView().findViewById(R.id.assistant_photo_source_link);
-                        findViewById.setVisibility(0);
+                        findViewById.setVisibility(View.VISIBLE);
                         TraceFactory tracer = photoMetadataFragmentPeer.loggingHelper;
                         ClickDispatcher openSourceLink = new ClickDispatcher(sourceUrl, photoMetadataFragmentPeer, 18);
                         findViewById.setOnClickListener(new TracedClickListener(tracer, "onClickSourceLinkButton", openSourceLink, 1));
                         return;
                     }
                     ((LogBuilder) metadataLogger.atInfo().withLogSite("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/PhotoMetadataFragmentPeer$OnScreenTopicSubscriptionCallback", "onLoaded", 91, "PhotoMetadataFragmentPeer.kt")).log("Hiding Google+ source link: %s", sourceUrl);
-                    photoMetadataFragmentPeer.fragment.requireView().findViewById(R.id.assistant_photo_source_link).setVisibility(8);
+                    photoMetadataFragmentPeer.fragment.requireView().findViewById(R.id.assistant_photo_source_link).setVisibility(View.GONE);
                     return;
                 }
                 List photoLists = new ArrayList<>();
@@ -194,7 +194,7 @@ final class SubscriptionCallback implements ResultCallback3 {
                     slideshowFragmentPeer2.showLoadingIndicator(false);
                     return;
                 }
-                slideshowFragmentPeer2.fragment.requireView().findViewById(R.id.assistant_photo_actions_container).setVisibility(8);
+                slideshowFragmentPeer2.fragment.requireView().findViewById(R.id.assistant_photo_actions_container).setVisibility(View.GONE);
                 if (slideshowFragmentPeer2.loadingPending) {
                     LogBuilder logBuilder5 = (LogBuilder) ((LogBuilder) SlideshowFragmentPeer.LOGGER.atInfo()).withLogSite("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$OnScreenTopicSubscriptionCallback", "onLoaded", 196, "SlideshowFragmentPeer.java");
                     EventWrapper eventWrapper4 = container4.contentCase == 7 ? (EventWrapper) container4.content : EventWrapper.DEFAULT_INSTANCE;

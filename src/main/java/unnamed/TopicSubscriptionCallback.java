@@ -86,10 +86,10 @@ public final class TopicSubscriptionCallback implements iju {
                     if (sourceLink.length() <= 0 || mly.u(sourceLink, "plus.google.com/")) {
                         knn hideLinkLog = ((knn) logger.e().i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/PhotoMetadataFragmentPeer$OnScreenTopicSubscriptionCallback", "onLoaded", 91, "PhotoMetadataFragmentPeer.kt"));
                         hideLinkLog.t("Hiding Google+ source link: %s", sourceLink);
-                        target4.fragment.requireView().findViewById(R.id.source_link_icon).setVisibility(8);
+                        target4.fragment.requireView().findViewById(R.id.source_link_icon).setVisibility(View.GONE);
                     } else {
                         View viewById3 = target4.fragment.requireView().findViewById(R.id.source_link_icon);
-                        viewById3.setVisibility(0);
+                        viewById3.setVisibility(View.VISIBLE);
                         jam e = target4.loggingHelper;
                         LinkClickLambda clickAction = new LinkClickLambda(sourceLink, target4, 15);
                         // A new listener replaces the previous one on each update, so a click uses
@@ -181,7 +181,7 @@ public final class TopicSubscriptionCallback implements iju {
                 } else {
                     // R.id.spinner is always hidden here. The loading spinner is shown only when
                     // loadingPending; otherwise it keeps its current state.
-                    target7.fragment.requireView().findViewById(R.id.spinner).setVisibility(8);
+                    target7.fragment.requireView().findViewById(R.id.spinner).setVisibility(View.GONE);
                     if (target7.loadingPending) {
                         knn showSpinnerLog = (knn) ((knn) logger3.e()).i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$OnScreenTopicSubscriptionCallback", "onLoaded", 196, "SlideshowFragmentPeer.java");
                         EventDetails info4 = (background4.contentCase == 7 ? (EventWrapper) background4.content : EventWrapper.DEFAULT_INSTANCE).details;
