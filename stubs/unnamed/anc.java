@@ -2,6 +2,8 @@
 // the top and, unless the sheet skips it, PartiallyExpanded half way (positions in pixels).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class anc implements mla {
     private final int height;
     private final anq sheetState;
@@ -19,6 +21,6 @@ public final class anc implements mla {
         if (!sheetState.skipPartiallyExpanded) {
             anchors.at(anr.PartiallyExpanded, height / 2f);
         }
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 // the host state it showed is hidden again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class brj implements mkp {
     private final Object target;
 
@@ -12,6 +14,6 @@ public final class brj implements mkp {
     @Override
     public Object a() {
         ((amb) target).visible = false;
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@
 // its static ad (another class under the same obfuscated name) runs a statement that returns no rows.
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
@@ -26,6 +27,6 @@ public class glu {
         } finally {
             statement.close();
         }
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.google.assistant.hubui.R;
 
 /**
@@ -58,7 +59,7 @@ public final class AccountAvatarContentLambda implements mlf {
          } else {
             composer.q();
          }
-         return mhx.a;
+         return Unit.INSTANCE;
       }
 
       agn rowScope = (agn)scopeArg;
@@ -74,6 +75,6 @@ public final class AccountAvatarContentLambda implements mlf {
          composer.q();
       }
 
-      return mhx.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -108,7 +109,7 @@ public final class AccountAvatarSheetLambda implements mle {
          } else {
             composer.q();
          }
-         return mhx.a;
+         return Unit.INSTANCE;
       }
 
       apr composer = (apr)composerArg;
@@ -140,6 +141,6 @@ public final class AccountAvatarSheetLambda implements mle {
          composer.q();
       }
 
-      return mhx.a;
+      return Unit.INSTANCE;
    }
 }

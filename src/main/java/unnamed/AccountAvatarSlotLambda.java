@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.MobileCustomizationViewModel;
 
 /**
@@ -65,7 +66,7 @@ public final class AccountAvatarSlotLambda implements mle {
          Object fifth = this.fifth;
          ((BarStateProviders)this.third)
                .renderBarState((MobileCustomizationSettingDimensions)fifth, (MobileCustomizationViewModel)sixth, (SetupWizardHelper)second, (Layout)first, (MobileCustomizationEventHandler)fourth, (SuspendFunction2)seventh, composer, uo.t(changedFlags | 1));
-         return mhx.a;
+         return Unit.INSTANCE;
       }
       apr composer = (apr)composerArg;
       ((Integer)changedArg).intValue();
@@ -79,6 +80,6 @@ public final class AccountAvatarSlotLambda implements mle {
       // Bit 0 of the changed flags reaches G as its force argument inside AccountAvatarContent.
       // Setting it here makes the restarted call run its body instead of skipping.
       AccountAvatarComposables.AccountAvatarContent((Integer)this.first, (Integer)second, (Integer)third, (mkp)fourth, (mkp)fifth, (mkp)sixth, (mkp)seventh, composer, uo.t(changedFlags | 1));
-      return mhx.a;
+      return Unit.INSTANCE;
    }
 }

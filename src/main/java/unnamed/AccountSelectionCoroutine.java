@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Looks up the account mapped to the session's last dock id. It returns the resolved
  * AccountSource, or null when there is no mapping or the mapped account is invalid.
@@ -19,7 +21,7 @@ final class AccountSelectionCoroutine extends jza implements jzy {
    @Override
    public final Object a(Object scope, Object continuation) {
       jyi created = this.c((kdv) scope, (jyi) continuation);
-      Object unit = jwq.a;
+      Object unit = Unit.INSTANCE;
       return ((AccountSelectionCoroutine) created).br(unit);
    }
 

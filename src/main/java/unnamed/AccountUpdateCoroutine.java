@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Intent;
 
 import com.google.assistant.hubui.R;
@@ -31,17 +32,17 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
          // Mode 3 also lands here. Every mode starts a fresh instance from c and runs br on it.
          default: {
             jyi created = this.c((kdv) scope, (jyi) continuation);
-            Object unit = jwq.a;
+            Object unit = Unit.INSTANCE;
             return ((AccountUpdateCoroutine) created).br(unit);
          }
          case 1: {
             jyi created = this.c((kdv) scope, (jyi) continuation);
-            Object unit = jwq.a;
+            Object unit = Unit.INSTANCE;
             return ((AccountUpdateCoroutine) created).br(unit);
          }
          case 2: {
             jyi created = this.c((kdv) scope, (jyi) continuation);
-            Object unit = jwq.a;
+            Object unit = Unit.INSTANCE;
             return ((AccountUpdateCoroutine) created).br(unit);
          }
       }
@@ -65,7 +66,7 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
                   return suspended;
                }
             }
-            return jwq.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Object suspended = jyp.COROUTINE_SUSPENDED;
@@ -82,7 +83,7 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
                   return suspended;
                }
             }
-            return jwq.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             Object suspended = jyp.COROUTINE_SUSPENDED;
@@ -98,7 +99,7 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
                   return suspended;
                }
             }
-            return jwq.a;
+            return Unit.INSTANCE;
          }
          default: {
             Object suspended = jyp.COROUTINE_SUSPENDED;
@@ -192,7 +193,7 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
             if (text != null) {
                ((BatteryStatusRepository) this.owner).getBatteryStatus().setValue(text);
             }
-            return jwq.a;
+            return Unit.INSTANCE;
          }
       }
    }

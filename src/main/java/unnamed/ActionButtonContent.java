@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionButtonContent implements Function2Like {
     public final int resourceId;
     public final float size;
@@ -27,6 +29,6 @@ public final class ActionButtonContent implements Function2Like {
         boolean z = this.enabled;
         int i2 = this.changedFlags;
         Preconditions2.actionButton(str, i, f, z, this.onClick, composer, RecomposeUtils.updateChangedFlags(i2 | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLabelContent2 implements Function2Like {
     public final int resourceId;
     public final boolean enabled;
@@ -24,6 +26,6 @@ public final class ActionLabelContent2 implements Function2Like {
         float f = this.size;
         int i2 = this.changedFlags;
         Preconditions2.actionLabel(str, i, f, this.enabled, composer, RecomposeUtils.updateChangedFlags(i2 | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.util.ArrayMap;
 import android.view.View;
 
@@ -50,7 +51,7 @@ final public class ActionLambda implements mla {
         switch (invokeKind) {
             case 0: {
                 caq.i((buj) arg, (String) this.argument);
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final Map.Entry entry = (Map.Entry) arg;
@@ -64,13 +65,13 @@ final public class ActionLambda implements mla {
                 final int value = alp.a_2;
                 caq.h(receiver, (String) this.argument);
                 caq.j(receiver, 5);
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             // The Throwable is ignored, and the stored callback runs whatever was thrown.
             case 3: {
                 final Throwable t = (Throwable) arg;
                 ((mkp) this.argument).a();
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 final ase scope = (ase) arg;
@@ -80,7 +81,7 @@ final public class ActionLambda implements mla {
             case 5: {
                 final bcw scope = (bcw) arg;
                 ((mkp) this.argument).a();
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             // overscroll is b minus c when c is below b, otherwise 0. The layer's own size comes
             // from the low 32 bits of layer.m, read as a float.
@@ -106,7 +107,7 @@ final public class ActionLambda implements mla {
                 }
                 layer.t(scale);
                 layer.x(bdg.s(0.0f));
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((Float) arg).floatValue();
@@ -118,7 +119,7 @@ final public class ActionLambda implements mla {
                 final long defaultValue = anm.a;
                 caq.i(receiver, (String) this.argument);
                 caq.l(receiver, 0.0f);
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 final bef layer = (bef) arg;
@@ -140,7 +141,7 @@ final public class ActionLambda implements mla {
                 }
                 layer.t(scale);
                 layer.x(bdg.s(0.0f));
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final bpp node = (bpp) arg;
@@ -157,7 +158,7 @@ final public class ActionLambda implements mla {
                 // Stores the statement into field e of the argument, replacing any earlier one.
                 statement.getClass();
                 ((cui) this.argument).e = statement;
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final cyi connection = (cyi) arg;
@@ -169,7 +170,7 @@ final public class ActionLambda implements mla {
                 statement.getClass();
                 final cuj wrapper = new cuj(statement);
                 ((mla) this.argument).a(wrapper);
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final cxo statement = (cxo) arg;
@@ -225,19 +226,19 @@ final public class ActionLambda implements mla {
                         i = j + 1;
                     }
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final cxq bundlingStatement = (cxq) arg;
                 bundlingStatement.getClass();
                 bundlingStatement.i((String) this.argument);
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final cxq statement = (cxq) arg;
                 statement.getClass();
                 statement.o((Object[]) this.argument);
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final Iterable list = (List) arg;
@@ -293,7 +294,7 @@ final public class ActionLambda implements mla {
                 finally {
                     ((Lock) lock).unlock();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final cyi connection = (cyi) arg;

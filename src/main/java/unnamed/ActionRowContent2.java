@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionRowContent2 implements Function2Like {
     public final int primaryValue;
     public final Callback2 onClick;
@@ -39,6 +41,6 @@ public final class ActionRowContent2 implements Function2Like {
         Tracer2 tracer = this.tracer;
         int i4 = this.changedFlags;
         Preconditions2.actionRow(modifier, i, i2, i3, eventLogger, photoCache, lifecycleContext, tracer, this.onClick, composer, RecomposeUtils.updateChangedFlags(i4 | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * For switchId 0, progress must be a TickMarkerDimensions. Otherwise it must be an mkp whose a()
  * returns a Number.
@@ -29,10 +31,10 @@ public final class ArcDrawer implements mla {
             DelegatingArcCanvas.drawDefaultArcs(delegatingArcCanvas, 0.10471976f, tickMarkerDimensions.minuteStrokeWidth, tickMarkerDimensions.minuteOffsetDp);
             DelegatingArcCanvas.drawDefaultArcs(delegatingArcCanvas, 1.5707964f, tickMarkerDimensions.hourShortMarkerStrokeWidth, tickMarkerDimensions.hourShortMarkerOffsetDp);
             delegatingArcCanvas.drawArcs(0.5235988f, tickMarkerDimensions.hourLongMarkerStrokeWidth, tickMarkerDimensions.hourLongMarkerOffsetDp, 0.5235988f, 1.0471976f);
-            return mhx.a;
+            return Unit.INSTANCE;
         }
         bfn drawScope2 = (bfn) scopeArg;
         a.aA(drawScope2, this.duration, 0L, mlt.f(((Number) ((mkp) this.progress).a()).floatValue(), 0.0f, 1.0f), null, 118);
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

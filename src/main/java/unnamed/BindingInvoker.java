@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class BindingInvoker implements jzy {
     public final cvn store;
     public final cvc cache;
@@ -35,6 +37,6 @@ public final class BindingInvoker implements jzy {
 
         cwi.b(store, cache, source, key, options, this.clock, composerArg, updatedFlags);
 
-        return jwq.a;
+        return Unit.INSTANCE;
     }
 }

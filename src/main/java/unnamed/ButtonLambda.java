@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument for one aks.c call so that the call can be repeated. flags gets bit 0 set
  * through uo.t, while otherFlags is passed without change.
@@ -41,6 +43,6 @@ public final class ButtonLambda implements mle {
         ((Integer) p2).intValue();
         // The incoming int is read and discarded. Only the stored flags reach aks.c.
         aks.c(this.icon, this.modifier, this.headline, this.supportingText, this.shape, this.color, this.borderWidth, this.borderColor, this.contentColor, this.disabledColor, this.backgroundColor, composer, uo.t(this.flags | 1), uo.t(this.otherFlags));
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

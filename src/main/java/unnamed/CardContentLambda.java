@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Lays out an optional title, an optional subtitle and a trailing icon in a second node nested
  * inside the first. A null title or subtitle still records an empty t()/m() group under its own
@@ -119,6 +121,6 @@ public final class CardContentLambda implements mle {
         } else {
             composer.q();
         }
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

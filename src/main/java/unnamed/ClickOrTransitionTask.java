@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.ViewGroup;
 
 import java.util.Objects;
@@ -45,7 +46,7 @@ public final class ClickOrTransitionTask implements Callback2 {
                 Objects.toString(transitionEffect.firstState);
                 Objects.toString(transitionEffect.lastState);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // The event is dispatched before the callback runs, both inside the trace. On failure,
         // closeFinally receives the throwable and the error is rethrown. On success it receives
@@ -64,7 +65,7 @@ public final class ClickOrTransitionTask implements Callback2 {
             }
         }
         CloseHelper.closeFinally(beginTrace, null);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ClickOrTransitionTask(Tracer2 tracer, EventDispatcher eventDispatcher, UiEvent event, Callback2 callback, int kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Instant;
 
 /**
@@ -39,6 +40,6 @@ public final class ClockFaceBlock implements mle {
         // The lowest bit of the changed flags is set before uo.t adjusts them.
         int endRestartGroup = uo.t(changed | 1);
         EverydayClockFaceKt.ClockFaceWrapper(time, colors, layoutVariant, showDate, compact, this.text, composer, endRestartGroup, this.defaultsFlags);
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

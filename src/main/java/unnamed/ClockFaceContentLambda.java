@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Compose content that draws the clock face for the current layout state. The states are read
  * during composition, so face, variant and mode follow their updates.
@@ -113,6 +115,6 @@ public final class ClockFaceContentLambda implements mle {
             composer.q();
         }
 
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.MobileCustomizationViewModel;
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.NativeClockFacesViewModel;
 
@@ -37,19 +38,19 @@ public final class ClockFacePanelRenderer implements mle {
                     ((Integer) obj2).intValue();
                     int i = this.variant;
                     ((SetupWizardHelper) this.source).renderClockFace(false, (NativeClockFacesViewModel) this.label, (mle) this.extra, composer, uo.t(i | 1));
-                    return mhx.a;
+                    return Unit.INSTANCE;
                 }
                 apr composer = (apr) obj;
                 ((Integer) obj2).intValue();
                 int i = this.variant;
                 MobileCustomizationSettingKt.MobileCustomizationSetting((Layout) this.source, (MobileCustomizationEventHandler) this.label, (MobileCustomizationViewModel) this.extra, (ComposerApi) composer, uo.t(i | 1));
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             apr composer = (apr) obj;
             ((Integer) obj2).intValue();
             int i = this.variant;
             SettingsScreenKt.SettingsScreen((SettingsState) this.source, (SettingsCallbacks) this.label, (mla) this.extra, composer, uo.t(i | 1));
-            return mhx.a;
+            return Unit.INSTANCE;
         }
         apr composer = (apr) obj;
         int intValue = (Integer) obj2;
@@ -74,7 +75,7 @@ public final class ClockFacePanelRenderer implements mle {
                     composer.m();
                 }
                 composer.m();
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             composer.t(-1138547447);
             composer.m();
@@ -93,7 +94,7 @@ public final class ClockFacePanelRenderer implements mle {
         } else {
             composer.q();
         }
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 
     public ClockFacePanelRenderer(Object source, Object label, Object extra, int variant, int kind) {

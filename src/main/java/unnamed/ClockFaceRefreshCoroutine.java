@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.NativeClockFacesViewModel;
 
 /**
@@ -19,7 +20,7 @@ final class ClockFaceRefreshCoroutine extends mkg implements mle {
     @Override
     public final Object a(Object obj, Object obj2) {
         mjm create = c((mpm) obj, (mjm) obj2);
-        Object unit = mhx.a;
+        Object unit = Unit.INSTANCE;
         return ((ClockFaceRefreshCoroutine) create).b(unit);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes renderAutoThemePreview with the captured values and bit 0 of changedFlags forced on.
  * The incoming integer is ignored.
@@ -22,6 +24,6 @@ public final class ClockFaceSectionContent implements mle {
         apr composer = (apr) obj;
         ((Integer) obj2).intValue();
         SetupWizardHelper.renderAutoThemePreview(this.enabled, this.active, (SuspendFunction2) this.content, composer, uo.t(this.changedFlags | 1));
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

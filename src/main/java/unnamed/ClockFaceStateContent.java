@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClockFaceStateContent implements mle {
     public final boolean enabled;
     public final boolean active;
@@ -22,6 +24,6 @@ public final class ClockFaceStateContent implements mle {
         // Forwards the captured values and theme unchanged. Bit 0 of changedFlags is always set,
         // and the incoming integer is ignored.
         SetupWizardHelper.renderThemePreview(this.enabled, this.active, this.theme, (SuspendFunction2) this.content, composer, uo.t(this.changedFlags | 1));
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClockFaceStateWrapper implements mle {
     public final ThemeMode themeMode;
     public final boolean enabled;
@@ -24,6 +26,6 @@ public final class ClockFaceStateWrapper implements mle {
         // Only changedFlags gets bit 0 forced. defaultsMask is passed through unchanged, and the
         // incoming integer is ignored.
         SetupWizardHelper.renderThemeSection(this.themeMode, this.enabled, this.active, (SuspendFunction2) this.content, composer, uo.t(this.changedFlags | 1), this.defaultsMask);
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.NativeClockFacesViewModel;
 
 public final class ClockFaceTickCoroutine extends mkg implements mle {
@@ -14,7 +15,7 @@ public final class ClockFaceTickCoroutine extends mkg implements mle {
         mpm scope = (mpm) obj;
         mjm continuation = (mjm) obj2;
         // The scope is unused; each call starts a fresh instance.
-        return new ClockFaceTickCoroutine(continuation).b(mhx.a);
+        return new ClockFaceTickCoroutine(continuation).b(Unit.INSTANCE);
     }
 
     @Override
@@ -26,12 +27,12 @@ public final class ClockFaceTickCoroutine extends mkg implements mle {
             long delayMillis = NativeClockFacesViewModel.DELAY_MILLIS;
             this.label = 1;
             // Waits NativeClockFacesViewModel.DELAY_MILLIS once. A resume at label 1 skips the
-            // wait and returns mhx.a.
+            // wait and returns Unit.INSTANCE.
             if (mpp.e(delayMillis, this) == suspended) {
                 return suspended;
             }
         }
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Instant;
 
 /**
@@ -70,6 +71,6 @@ public final class ClockFaceVariantContent implements mle {
         } else {
             composer.q();
         }
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

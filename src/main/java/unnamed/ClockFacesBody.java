@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.NativeClockFacesViewModel;
 
 public final class ClockFacesBody implements mle {
@@ -34,7 +35,7 @@ public final class ClockFacesBody implements mle {
                 // Both branches pair composer.t with composer.m under different keys, so the calls
                 // stay balanced whichever branch runs.
                 composer.t(-1754638283);
-                Object unit = mhx.a;
+                Object unit = Unit.INSTANCE;
                 // The single | evaluates both checks, so each value is passed to the composer even
                 // when the first already reports a change.
                 boolean changed = composer.C(viewModel) | composer.x(density);
@@ -76,6 +77,6 @@ public final class ClockFacesBody implements mle {
         } else {
             composer.q();
         }
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.NativeClockFacesViewModel;
 
 /**
@@ -30,6 +31,6 @@ public final class ClockFacesComposable implements mle {
         // Bit 0 of changedFlags is always set before it is passed on; the other bits stay as
         // captured.
         this.helper.renderClockFaceWithTheme(this.timeSource, this.enabled, this.viewModel, this.onAction, composer, uo.t(this.changedFlags | 1));
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.NativeClockFacesViewModel;
 
 /**
@@ -45,6 +46,6 @@ public final class ClockFacesContent implements mle {
         } else {
             composer.q();
         }
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

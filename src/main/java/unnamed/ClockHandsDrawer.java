@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.LocalTime;
 
 public final class ClockHandsDrawer implements mla {
@@ -57,6 +58,6 @@ public final class ClockHandsDrawer implements mla {
         long centerX = Float.floatToRawIntBits((int) (size >> 32) / 2.0f);
         long center = (Float.floatToRawIntBits((int) (size & 0xffffffffL) / 2.0f) & 0xffffffffL) | (centerX << 32);
         a.aD(drawScope, this.centerColor, centerRadius, center, bfp.a, 104);
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Instant;
 
 /**
@@ -30,6 +31,6 @@ public final class ClockTimeContent implements mle {
         // The lowest bit of the changed flags is set before uo.t adjusts them.
         int endRestartGroup = uo.t(changed | 1);
         EverydayClockFaceKt.timeText(time, scale, this.scale, composer, endRestartGroup, this.defaultsFlags);
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.NativeClockFacesViewModel;
 
 /**
@@ -31,12 +32,12 @@ public final class ComposableCallWrapper implements mle {
             apr composer = (apr) obj;
             ((Integer) obj2).intValue();
             ClockFaceComposablesKt.ClockFaceLayout((String) this.subject, (bat) this.receiver, this.enabled, this.content, composer, uo.t(this.changedFlags | 1));
-            return mhx.a;
+            return Unit.INSTANCE;
         }
         apr composer = (apr) obj;
         ((Integer) obj2).intValue();
         ((SetupWizardHelper) this.receiver).renderClockFaceContainer(this.enabled, (NativeClockFacesViewModel) this.subject, (SuspendFunction2) this.content, composer, uo.t(this.changedFlags | 1));
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 
     public ComposableCallWrapper(String text, bat modifier, boolean enabled, mle content, int changedFlags, int variant) {

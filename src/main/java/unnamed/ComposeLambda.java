@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.google.assistant.hubui.R;
 import android.content.Context;
 import android.content.Intent;
@@ -51,7 +52,7 @@ final public class ComposeLambda implements mle {
             case 6: {
                 ((Integer) p1).intValue();
                 ((String) p2).getClass();
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 final apr composer = (apr) p1;
@@ -112,7 +113,7 @@ final public class ComposeLambda implements mle {
                 else {
                     composer.q();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 final apr composer = (apr) p1;
@@ -123,7 +124,7 @@ final public class ComposeLambda implements mle {
                 else {
                     composer.q();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 final apr composer = (apr) p1;
@@ -183,7 +184,7 @@ final public class ComposeLambda implements mle {
                 else {
                     composer.q();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 final apr composer = (apr) p1;
@@ -200,7 +201,7 @@ final public class ComposeLambda implements mle {
                 else {
                     composer.q();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 final apr composer = (apr) p1;
@@ -242,7 +243,7 @@ final public class ComposeLambda implements mle {
                 else {
                     composer.q();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 final apr composer = (apr) p1;
@@ -275,7 +276,7 @@ final public class ComposeLambda implements mle {
                 else {
                     composer.q();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 final apr composer = (apr) p1;
@@ -286,7 +287,7 @@ final public class ComposeLambda implements mle {
                 else {
                     composer.q();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 final apr composer = (apr) p1;
@@ -334,7 +335,7 @@ final public class ComposeLambda implements mle {
                 else {
                     composer.q();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 final String s2 = (String) p1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 import android.os.CancellationSignal;
 import android.text.format.DateUtils;
@@ -40,17 +41,17 @@ public final class ConfigDispatcher implements jzu {
                 bax key = cwi.b;
                 kca property = cwi.a[0];
                 receiver.e(key, drawableState);
-                return jwq.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 atr scope = (atr) in;
                 scope.getClass();
                 atr.f((ats) this.value, 0, 0);
-                return jwq.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((CancellationSignal) this.value).cancel();
-                return jwq.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Throwable cause = (Throwable) in;
@@ -68,7 +69,7 @@ public final class ConfigDispatcher implements jzu {
                             .i("com/google/apps/tiktok/coroutines/TikTokScopes", "crashOrLogOnCompletion$lambda$1", 48, "TikTokScopes.kt"))
                             .q("TikTok's CoroutineScope should not be cancelled or completed");
                 }
-                return jwq.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 gxh config = (gxh) in;
@@ -118,7 +119,7 @@ public final class ConfigDispatcher implements jzu {
 
                 packageState.s.getClass();
 
-                return jwq.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String name = (String) in;
@@ -260,7 +261,7 @@ public final class ConfigDispatcher implements jzu {
                 try {
                     statement.f(1, (String) dockId);
                     statement.i();
-                    return jwq.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -290,7 +291,7 @@ public final class ConfigDispatcher implements jzu {
                 TextView textView = (TextView) this.value;
                 // The timestamp is in epoch milliseconds. Flag 1 is DateUtils.FORMAT_SHOW_TIME.
                 textView.setText(DateUtils.formatDateTime(textView.getContext(), timestamp, 1));
-                return jwq.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 // This is an identity check, so a collection that contains itself prints a marker

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -203,7 +204,7 @@ public final class ConstraintUtils
               object1 = host;
           }
           ComposableHost hostView = (ComposableHost) object1;
-          Object layoutDirectionInt = UnitHolder.INSTANCE;
+          Object layoutDirectionInt = Unit.INSTANCE;
           boolean hostChanged = c.changedInstance(hostView);
           Object launchBlock = c.rememberedValue();
           // Keyed on hostView: a new host yields a new LaunchEffect, otherwise the remembered one

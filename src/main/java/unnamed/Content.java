@@ -32,7 +32,7 @@ public final class Content implements mle, mla {
         } else {
             c.q();
         }
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 public final class ContentObserverCollector extends jza implements jzy {
@@ -27,7 +28,7 @@ public final class ContentObserverCollector extends jza implements jzy {
   
     @Override
     public final Object a(Object value, Object completion) {
-        return ((ContentObserverCollector)c(value, (jyi) completion)).br(jwq.a);
+        return ((ContentObserverCollector)c(value, (jyi) completion)).br(Unit.INSTANCE);
     }
   
     @Override

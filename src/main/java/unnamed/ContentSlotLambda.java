@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.google.assistant.hubui.R;
 import android.content.Intent;
 import android.net.Uri;
@@ -70,7 +71,7 @@ public final class ContentSlotLambda implements mle {
                 } else {
                     composer.q();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 apr composer = (apr) p1;
@@ -101,7 +102,7 @@ public final class ContentSlotLambda implements mle {
                 } else {
                     composer.q();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 apr composer = (apr) p1;
@@ -146,7 +147,7 @@ public final class ContentSlotLambda implements mle {
                 } else {
                     composer.q();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 apr composer = (apr) p1;
@@ -185,7 +186,7 @@ public final class ContentSlotLambda implements mle {
                 } else {
                     composer.q();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 apr composer = (apr) p1;
@@ -224,7 +225,7 @@ public final class ContentSlotLambda implements mle {
                 } else {
                     composer.q();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 apr composer = (apr) p1;
@@ -317,7 +318,7 @@ public final class ContentSlotLambda implements mle {
                 } else {
                     composer.q();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 apr composer = (apr) p1;
@@ -334,7 +335,7 @@ public final class ContentSlotLambda implements mle {
                     throw new IllegalStateException("This ContentObserver should not propagate changes itself.");
                 }
                 Object channel = this.content;
-                Object unit = mhx.a;
+                Object unit = Unit.INSTANCE;
                 Object result = ((msq) channel).j(unit);
                 // The unit is sent through j(). Any result that neither passes mst.c nor is an msr
                 // throws. The message assumes a conflated buffer, so an open channel should never
@@ -357,7 +358,7 @@ public final class ContentSlotLambda implements mle {
                 } else {
                     composer.q();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 apr composer = (apr) p1;
@@ -370,7 +371,7 @@ public final class ContentSlotLambda implements mle {
                 } else {
                     composer.q();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 bma scope = (bma) p1;
@@ -454,7 +455,7 @@ public final class ContentSlotLambda implements mle {
                 } else {
                     composer.q();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 apr composer = (apr) p1;
@@ -479,7 +480,7 @@ public final class ContentSlotLambda implements mle {
                 } else {
                     composer.q();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("Unknown case " + caseIndex);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.hardware.Sensor;
@@ -92,28 +93,28 @@ public final class ContinuationCollector extends mkg implements mle {
       switch (this.caseId) {
          case 0: {
             mjm created = this.c((msz) scope, (mjm) completion);
-            return ((ContinuationCollector) created).b(mhx.a);
+            return ((ContinuationCollector) created).b(Unit.INSTANCE);
          }
          case 1: {
             mjm created = this.c((msz) scope, (mjm) completion);
-            return ((ContinuationCollector) created).b(mhx.a);
+            return ((ContinuationCollector) created).b(Unit.INSTANCE);
          }
          case 2: {
             mjm created = this.c((msz) scope, (mjm) completion);
-            return ((ContinuationCollector) created).b(mhx.a);
+            return ((ContinuationCollector) created).b(Unit.INSTANCE);
          }
          case 3: {
             // Only case 3 takes an mpm receiver; every other case casts to msz.
             mjm created = this.c((mpm) scope, (mjm) completion);
-            return ((ContinuationCollector) created).b(mhx.a);
+            return ((ContinuationCollector) created).b(Unit.INSTANCE);
          }
          case 4: {
             mjm created = this.c((msz) scope, (mjm) completion);
-            return ((ContinuationCollector) created).b(mhx.a);
+            return ((ContinuationCollector) created).b(Unit.INSTANCE);
          }
          default: {
             mjm created = this.c((msz) scope, (mjm) completion);
-            return ((ContinuationCollector) created).b(mhx.a);
+            return ((ContinuationCollector) created).b(Unit.INSTANCE);
          }
       }
    }
@@ -143,7 +144,7 @@ public final class ContinuationCollector extends mkg implements mle {
                   return suspended;
                }
             }
-            return mhx.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             Object suspended = mjt.COROUTINE_SUSPENDED;
@@ -232,7 +233,7 @@ public final class ContinuationCollector extends mkg implements mle {
                   return suspended;
                }
             }
-            return mhx.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             Object suspended = mjt.COROUTINE_SUSPENDED;
@@ -279,7 +280,7 @@ public final class ContinuationCollector extends mkg implements mle {
                if (request == null) {
                   // Nothing was registered, so the body finishes without suspending.
                   lzs.B(producer);
-                  return mhx.a;
+                  return Unit.INSTANCE;
                }
 
                djt controller = (djt) this.owner;
@@ -315,7 +316,7 @@ public final class ContinuationCollector extends mkg implements mle {
                   return suspended;
                }
             }
-            return mhx.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             Object suspended = mjt.COROUTINE_SUSPENDED;
@@ -420,7 +421,7 @@ public final class ContinuationCollector extends mkg implements mle {
                Object owner = this.owner;
                Object source = this.source;
                ((ContentResolver) ((ContentResolverHolder) owner).resolver).registerContentObserver((Uri) source, true, observer);
-               Object sendResult = producer.j(mhx.a);
+               Object sendResult = producer.j(Unit.INSTANCE);
                if (!mst.c(sendResult) && !(sendResult instanceof msr)) {
                   throw new IllegalStateException("trySend failed unexpectedly on a non-closed channel with conflated buffer.");
                }
@@ -430,7 +431,7 @@ public final class ContinuationCollector extends mkg implements mle {
                   return suspended;
                }
             }
-            return mhx.a;
+            return Unit.INSTANCE;
          }
          default: {
             Object suspended = mjt.COROUTINE_SUSPENDED;
@@ -457,7 +458,7 @@ public final class ContinuationCollector extends mkg implements mle {
                   return suspended;
                }
             }
-            return mhx.a;
+            return Unit.INSTANCE;
          }
       }
    }

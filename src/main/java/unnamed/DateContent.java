@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Instant;
 
 /**
@@ -40,7 +41,7 @@ public final class DateContent implements mle {
             Object modifier = this.settings;
             Object content = this.time;
             ThemeBrushes.renderPreviewFrame(this.showSeconds, (alc) modifier, (mle) content, composer, updatedFlags);
-            return mhx.a;
+            return Unit.INSTANCE;
         }
         apr composer2 = (apr) composerArg;
         ((Integer) flagsArg).intValue();
@@ -48,6 +49,6 @@ public final class DateContent implements mle {
         Object settings = this.settings;
         Object time = this.time;
         ClockKt.ClockComplications(this.showSeconds, (Instant) time, (Slot) settings, composer2, updatedFlags2);
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

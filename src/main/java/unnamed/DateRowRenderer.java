@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for the temperature texts. Kind 0 calls TemperatureText and any other kind calls
  * UnitTemperatureText, both with the stored arguments unchanged.
@@ -36,7 +38,7 @@ public final class DateRowRenderer implements mle {
             // Bit 0 is forced on in the flags passed back, and the incoming Integer is unboxed but
             // not used.
             WeatherTextKt.UnitTemperatureText(variant, str2, str, j, j2, composer, uo.t(i | 1));
-            return mhx.a;
+            return Unit.INSTANCE;
         }
         apr composer = (apr) obj;
         ((Integer) obj2).intValue();
@@ -46,6 +48,6 @@ public final class DateRowRenderer implements mle {
         String str = this.dayLabel;
         String str2 = this.weekday;
         WeatherTextKt.TemperatureText(variant, str2, str, j, j2, composer, uo.t(i | 1));
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

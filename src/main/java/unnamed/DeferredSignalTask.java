@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.CancellationSignal;
 
 public final class DeferredSignalTask extends jza implements jzy {
@@ -27,7 +28,7 @@ public final class DeferredSignalTask extends jza implements jzy {
   
     @Override
     public final Object a(Object value, Object completion) {
-        return ((DeferredSignalTask)c(value, (jyi) completion)).br(jwq.a);
+        return ((DeferredSignalTask)c(value, (jyi) completion)).br(Unit.INSTANCE);
     }
   
     @Override

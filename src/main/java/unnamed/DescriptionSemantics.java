@@ -1,6 +1,8 @@
 // Semantics lambda of the weather text (cases 18 and 19): the description and the temperature as one spoken text.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DescriptionSemantics implements LazyValue {
     private final String description;
     private final String temperature;
@@ -13,6 +15,6 @@ public final class DescriptionSemantics implements LazyValue {
     @Override
     public Object apply(Object receiver) {
         caq.h((buj) receiver, description + " " + temperature);
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogActionLambda implements Callback2 {
     private final int kind;
     public final Object target;
@@ -16,19 +18,19 @@ public final class DialogActionLambda implements Callback2 {
         switch (i) {
             case 0:
                 Preconditions2.setDialogVisible((DialogState) obj, false);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Preconditions2.setDialogVisible((DialogState) obj, true);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((PhotoActionsFragmentPeer) obj).finishPhotoRemoval("onCancelDialog");
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((PhotoActionsFragmentPeer) obj).finishPhotoRemoval("onDismissDialog");
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((PhotoActionsFragmentPeer) obj).authState.setValue(false);
-                return KotlinUnit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 return obj;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.concurrent.Callable;
 
 /**
@@ -60,7 +61,7 @@ public final class DispatchCallable implements DismissListener {
                             attachingHost.rippleNode = rippleNode;
                         }
                     }
-                    return mhx.a;
+                    return Unit.INSTANCE;
                 case 6:
                     RippleSettings settings = (RippleSettings) NodeUtils.readLocal((LocalConsumerNode) this.target, RippleLocals.current);
                     return RippleAlphaDefaults.standard;
@@ -107,20 +108,20 @@ public final class DispatchCallable implements DismissListener {
                     if (callbacks != null) {
                         callbacks.activate();
                     }
-                    return mhx.a;
+                    return Unit.INSTANCE;
                 case 15:
                     HostCallbacks hostCallbacks = ((HostController) this.target).callbacks;
                     if (hostCallbacks != null) {
                         hostCallbacks.deactivate();
                     }
-                    return mhx.a;
+                    return Unit.INSTANCE;
                 case 16:
                     HostState hostState = ((HostController) this.target).state;
                     // True when the host is not ready or is already done.
                     return !hostState.isReady() || hostState.isDone();
                 case 17:
                     ((Runnable) this.target).run();
-                    return mhx.a;
+                    return Unit.INSTANCE;
                 case 18:
                     return ((Callable) this.target).call();
                 case 19:
@@ -141,7 +142,7 @@ public final class DispatchCallable implements DismissListener {
                 default:
                     Object component = this.target;
                     ((LifecycleComponent) component).<ObserverRegistry>getLifecycle().register(new ComponentObserver((LifecycleComponent) component));
-                    return mhx.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Resources;
 import android.view.View;
@@ -38,7 +39,7 @@ public final class DispatchLambda implements mla {
             // Sets a string of the form everyday_<variant name>_preview, where the variant name is
             // read from resources.
             caq.k(semantics, "everyday_" + ((Resources)resources).getString(e) + "_preview");
-            return mhx.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             buj semantics = (buj)obj;
@@ -49,21 +50,21 @@ public final class DispatchLambda implements mla {
             time.getClass();
             Context context = (Context)this.first;
             caq.h(semantics, ClockFacesUtilKt.formatTime((Instant)time, context));
-            return mhx.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             buj semantics = (buj)obj;
             semantics.getClass();
             Context context = (Context)this.first;
             caq.h(semantics, ClockFacesUtilKt.formatTime((Instant) this.second, context));
-            return mhx.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             buj semantics = (buj)obj;
             semantics.getClass();
             Context context = (Context)this.first;
             caq.h(semantics, ClockFacesUtilKt.formatTime((Instant) this.second, context));
-            return mhx.a;
+            return Unit.INSTANCE;
          }
          case 4: {
             Integer showFirstCoachingTime = (Integer)obj;
@@ -72,7 +73,7 @@ public final class DispatchLambda implements mla {
             NativeClockFacesFragmentPeer nativeClockFacesFragmentPeer = (NativeClockFacesFragmentPeer) this.second;
             AccountId accountId = nativeClockFacesFragmentPeer.host;
             nativeClockFacesFragmentPeer.metrics.logImpression((View) this.first, accountId, showFirstCoachingTime, null);
-            return mhx.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             ((bzy)obj).getClass();
@@ -89,7 +90,7 @@ public final class DispatchLambda implements mla {
             int n = ClockFacesUtilKt.getPilotBoldLayoutName((Variant) this.second);
             Object resources = this.first;
             caq.k(semantics, "pilot_bold_" + ((Resources)resources).getString(n) + "_preview");
-            return mhx.a;
+            return Unit.INSTANCE;
          }
          case 7: {
             buj semantics = (buj)obj;
@@ -98,7 +99,7 @@ public final class DispatchLambda implements mla {
             instant.getClass();
             Context context = (Context)this.first;
             caq.h(semantics, ClockFacesUtilKt.formatTime((Instant)instant, context));
-            return mhx.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             ((Long)obj).longValue();
@@ -106,18 +107,18 @@ public final class DispatchLambda implements mla {
             // Long argument is only unboxed.
             LocalTime time = LocalTime.now((ZoneId) ((arr) this.second).a());
             ((arr) this.first).b(time);
-            return mhx.a;
+            return Unit.INSTANCE;
          }
          case 9: {
             cyi statement = (cyi)obj;
             Object entity = this.first;
             ((DockIdAccountDaoImpl) this.second).__insertionAdapterOfDockIdAccountEntity.c(statement, entity);
-            return mhx.a;
+            return Unit.INSTANCE;
          }
          default: {
             Throwable cause = (Throwable)obj;
             ((msd) this.second).a_2.removeCallbacks((Runnable) this.first);
-            return mhx.a;
+            return Unit.INSTANCE;
          }
       }
    }

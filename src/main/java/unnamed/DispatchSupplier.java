@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.util.Objects;
@@ -27,10 +28,10 @@ public final class DispatchSupplier implements DismissListener {
                 return HostActivity.fullyDrawnReporter_delegate$lambda$0((HostActivity) this.target);
             case 2:
                 ((ToggleState) this.target).enabled = false;
-                return mhx.a;
+                return Unit.INSTANCE;
             case 3:
                 ((ToggleState) this.target).enabled = false;
-                return mhx.a;
+                return Unit.INSTANCE;
             case 4:
                 Object indicationTarget = this.target;
                 IndicationSpec indication = (IndicationSpec) NodeUtils.readLocal((LocalConsumerNode) indicationTarget, IndicationLocals.current);
@@ -46,7 +47,7 @@ public final class DispatchSupplier implements DismissListener {
                 if (previousFactory != null && !ObjectsUtils.equals(clickable.indicationFactory, previousFactory)) {
                     clickable.refreshIndication();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             case 5:
                 ((ClickableNode) this.target).onClick.invoke();
                 return true;
@@ -77,7 +78,7 @@ public final class DispatchSupplier implements DismissListener {
                     factory = new EdgeEffectFactory(androidContext, density);
                 }
                 overscrollNode.effectFactory = factory;
-                return mhx.a;
+                return Unit.INSTANCE;
             case 11:
                 return ((ScreenDensity) this.target).dpToPx(125.0f);
             case 12:

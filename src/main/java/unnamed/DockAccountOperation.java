@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.text.format.DateUtils;
 import android.view.View;
@@ -62,7 +63,7 @@ public final class DockAccountOperation implements mla {
                     statement4.i(1, (String) param4);
                     // A single step runs the delete. Deleting a missing dockId is not an error.
                     statement4.l();
-                    return mhx.a;
+                    return Unit.INSTANCE;
                 } finally {
                     statement4.close();
                 }
@@ -74,7 +75,7 @@ public final class DockAccountOperation implements mla {
                 int formatFlags = 1;
                 Context context = textView.getContext();
                 textView.setText(DateUtils.formatDateTime(context, timestamp, formatFlags));
-                return mhx.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -84,7 +85,7 @@ public final class DockAccountOperation implements mla {
                 textView.setText(text);
                 // Empty text hides the view.
                 textView.setVisibility(text.length() == 0 ? View.GONE : View.VISIBLE);
-                return mhx.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -155,7 +156,7 @@ public final class DockAccountOperation implements mla {
                 // The throwable is ignored. Only the payload's d() is called.
                 Throwable throwable = (Throwable) value;
                 ((myq) this.payload).d();
-                return mhx.a;
+                return Unit.INSTANCE;
             }
         }
     }

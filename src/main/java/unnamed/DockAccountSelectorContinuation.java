@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.content.IntentFilter;
 
@@ -34,17 +35,17 @@ public final class DockAccountSelectorContinuation extends mkg implements mle {
       switch (this.stateIndex) {
          case 0: {
             mjm continuation = this.c((mpm) pendingResult, (mjm) completion);
-            Object unit = mhx.a;
+            Object unit = Unit.INSTANCE;
             return ((DockAccountSelectorContinuation) continuation).b(unit);
          }
          case 1: {
             mjm continuation = this.c((cwe) pendingResult, (mjm) completion);
-            Object unit = mhx.a;
+            Object unit = Unit.INSTANCE;
             return ((DockAccountSelectorContinuation) continuation).b(unit);
          }
          default: {
             mjm continuation = this.c((msz) pendingResult, (mjm) completion);
-            Object unit = mhx.a;
+            Object unit = Unit.INSTANCE;
             return ((DockAccountSelectorContinuation) continuation).b(unit);
          }
       }
@@ -67,7 +68,7 @@ public final class DockAccountSelectorContinuation extends mkg implements mle {
                   if (label != 1) {
                      // Label 2 resumes after the channel wait and just finishes.
                      mfv.c(result);
-                     return mhx.a;
+                     return Unit.INSTANCE;
                   }
                   receiver = this.savedValue;
                   producer = (msz) this.pendingResult;
@@ -102,7 +103,7 @@ public final class DockAccountSelectorContinuation extends mkg implements mle {
                if (lzs.C(producer, onClose, this) == suspended) {
                   return suspended;
                }
-               return mhx.a;
+               return Unit.INSTANCE;
             }
             // Syncs the observed table states unless the connection is already in a transaction.
             Object suspended = mjt.COROUTINE_SUSPENDED;
@@ -144,7 +145,7 @@ public final class DockAccountSelectorContinuation extends mkg implements mle {
                      // When a transaction is already open, the sync is skipped entirely and no
                      // lock is taken.
                      if ((Boolean) inTransaction) {
-                        return mhx.a;
+                        return Unit.INSTANCE;
                      }
                      Object tracker = this.capturedReceiver;
                      observedTables = ((cvv) tracker).e;
@@ -256,7 +257,7 @@ public final class DockAccountSelectorContinuation extends mkg implements mle {
                   break releaseAndThrow;
                }
                ((ReentrantLock) lock).unlock();
-               return mhx.a;
+               return Unit.INSTANCE;
             }
             ((ReentrantLock) lock).unlock();
             throw failure;

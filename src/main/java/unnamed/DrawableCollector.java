@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
@@ -22,7 +23,7 @@ public final class DrawableCollector implements kho {
         if (caseId != 0) {
             float progress = ((Number) in).floatValue();
             ((azk) this.target).b(progress);
-            return jwq.a;
+            return Unit.INSTANCE;
         }
 
         cxd result = (cxd) in;
@@ -89,6 +90,6 @@ public final class DrawableCollector implements kho {
         // The state is published on every result, even when the painter is unchanged.
         cxi state = result.a();
         holder.b.b(state);
-        return jwq.a;
+        return Unit.INSTANCE;
     }
 }

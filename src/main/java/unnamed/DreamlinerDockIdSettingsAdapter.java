@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DreamlinerDockIdSettingsAdapter {
   public static final iko logger =
       iko.l(
@@ -43,10 +45,10 @@ public final class DreamlinerDockIdSettingsAdapter {
   /** Applies the setting for the given dock id; returns the suspension marker while pending. */
   public final Object setDockIdSetting(String dockId, kotlin.coroutines.Continuation continuation) {
     Object result = kdy.h(new CoroutineBlock(this, dockId, null, 18), continuation);
-    // Callers get either the suspension marker or jwq.a; any other completed value is dropped.
+    // Callers get either the suspension marker or Unit.INSTANCE; any other completed value is dropped.
     if (result == jyp.COROUTINE_SUSPENDED) {
       return result;
     }
-    return jwq.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class holds three predicates chosen by caseId. 0 is true for LightnessState.STATE_DARK, 1
  * for DisplayState.ShutDown, and any other value when the kio input is not START.
@@ -23,15 +25,15 @@ public final class DreamlinerStateFilter extends jza implements jzy {
         if (this.caseId != 0) {
             if (this.caseId != 1) {
                 final jyi continuation = this.c((kio) p0, (jyi) p1);
-                final Object instance = jwq.a;
+                final Object instance = Unit.INSTANCE;
                 return ((DreamlinerStateFilter) continuation).br(instance);
             }
             final jyi continuation = this.c((DisplayState) p0, (jyi) p1);
-            final Object instance = jwq.a;
+            final Object instance = Unit.INSTANCE;
             return ((DreamlinerStateFilter) continuation).br(instance);
         } else {
             final jyi continuation = this.c((LightnessState) p0, (jyi) p1);
-            final Object instance = jwq.a;
+            final Object instance = Unit.INSTANCE;
             return ((DreamlinerStateFilter) continuation).br(instance);
         }
     }

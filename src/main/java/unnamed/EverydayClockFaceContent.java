@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.time.Instant;
@@ -64,7 +65,7 @@ public final class EverydayClockFaceContent implements mle {
             ato.b(composer, startRestartGroup, bmu.f);
             ato.a(composer, bmu.g);
             ato.b(composer, materialize, bmu.c);
-            Object stopId = mhx.a;
+            Object stopId = Unit.INSTANCE;
             boolean endRestartGroup = composer.C(ambientTimeSettings) | composer.C(context);
             Object effect = composer.f();
             // The effect lambda is rebuilt only when the settings or the context change.
@@ -75,7 +76,7 @@ public final class EverydayClockFaceContent implements mle {
             Variant layout = this.layoutVariant;
             Slot colors = this.clockStyle;
             String label = this.label;
-            // The key is the constant mhx.a, so the key itself never changes between
+            // The key is the constant Unit.INSTANCE, so the key itself never changes between
             // recompositions.
             aqm.c(stopId, (mla) effect, composer);
             Object currentTime = timeState.a();
@@ -86,6 +87,6 @@ public final class EverydayClockFaceContent implements mle {
         } else {
             composer.q();
         }
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

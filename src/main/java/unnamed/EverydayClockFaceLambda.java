@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Instant;
 
 /**
@@ -37,6 +38,6 @@ public final class EverydayClockFaceLambda implements mle {
         // used.
         int endRestartGroup = uo.t(changed | 1);
         EverydayClockFaceKt.EverydayClockFace(text, time, colors, layoutVariant, this.showSeconds, composer, endRestartGroup, this.defaultsFlags);
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

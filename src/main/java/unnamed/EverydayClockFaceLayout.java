@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
@@ -102,7 +103,7 @@ public final class EverydayClockFaceLayout implements mle {
             } else {
                 composer.q();
             }
-            return mhx.a;
+            return Unit.INSTANCE;
         }
         apr composer = (apr) obj;
         int intValue = ((java.lang.Integer) obj2).intValue();
@@ -147,6 +148,6 @@ public final class EverydayClockFaceLayout implements mle {
         } else {
             composer.q();
         }
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 import android.util.DisplayMetrics;
 
@@ -71,7 +72,7 @@ public final class HomeRequestLambda extends SuspendingLambda implements ThreeAr
     }
 
     /**
-     * Returns the suspension marker while waiting, and UnitValue.INSTANCE once the request is
+     * Returns the suspension marker while waiting, and Unit.INSTANCE once the request is
      * started. The request itself is not awaited here.
      */
     @Override
@@ -112,7 +113,7 @@ public final class HomeRequestLambda extends SuspendingLambda implements ThreeAr
                 MessageParser queryParams = (MessageParser) LiveAlbumMessage.DEFAULT_INSTANCE.dispatch(7, null);
                 RequestParams requestParams = DreamlinerBackdropClient.createRequestParams((DeviceAccount) account, queryParams);
                 client.buildRequest(uri, responseHandler, requestParams, request).start();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object account;
@@ -142,7 +143,7 @@ public final class HomeRequestLambda extends SuspendingLambda implements ThreeAr
                 MessageParser queryParams = (MessageParser) FlagMessage.DEFAULT_INSTANCE.dispatch(7, null);
                 RequestParams requestParams = DreamlinerBackdropClient.createRequestParams((DeviceAccount) account, queryParams);
                 client.buildRequest(uri, responseHandler, requestParams, request).start();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int state = this.label;
@@ -231,7 +232,7 @@ public final class HomeRequestLambda extends SuspendingLambda implements ThreeAr
                 delayConfigMessage2.enabled = true;
                 DelayConfigMessage updatedRequest = (DelayConfigMessage) builder.buildPartial();
                 client.buildRequest(uri, responseHandler, requestParams, updatedRequest).start();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Handles variant 3 and any other value outside 0 to 2.
             default: {
@@ -263,7 +264,7 @@ public final class HomeRequestLambda extends SuspendingLambda implements ThreeAr
                 MessageParser queryParams = (MessageParser) FlagListMessage.DEFAULT_INSTANCE.dispatch(7, null);
                 RequestParams requestParams = DreamlinerBackdropClient.createRequestParams((DeviceAccount) account, queryParams);
                 client.buildRequest(uri, responseHandler, requestParams, request).start();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -282,23 +283,23 @@ public final class HomeRequestLambda extends SuspendingLambda implements ThreeAr
                 // reads them from there on first entry.
                 paramObject.data = (Executor3) object;
                 paramObject.result = (DeviceAccount) object2;
-                return paramObject.invokeSuspend(UnitValue.INSTANCE);
+                return paramObject.invokeSuspend(Unit.INSTANCE);
             case 1:
                 paramObject = new HomeRequestLambda(this.service, (SingleListMessage) this.request, continuation, 1);
                 paramObject.data = (Executor3) object;
                 paramObject.result = (DeviceAccount) object2;
-                return paramObject.invokeSuspend(UnitValue.INSTANCE);
+                return paramObject.invokeSuspend(Unit.INSTANCE);
             case 2:
                 paramObject = new HomeRequestLambda(this.service, (DelayConfigMessage) this.request, continuation, 2);
                 paramObject.data = (Executor3) object;
                 paramObject.result = (DeviceAccount) object2;
-                return paramObject.invokeSuspend(UnitValue.INSTANCE);
+                return paramObject.invokeSuspend(Unit.INSTANCE);
             default:
                 // Variant is set to 3 here, whatever value outside 0 to 2 this instance holds.
                 paramObject = new HomeRequestLambda(this.service, (NamedItemMessage) this.request, continuation, 3);
                 paramObject.data = (Executor3) object;
                 paramObject.result = (DeviceAccount) object2;
-                return paramObject.invokeSuspend(UnitValue.INSTANCE);
+                return paramObject.invokeSuspend(Unit.INSTANCE);
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 
 /** Content of the more-options button (in the button's row scope): the overflow icon, from the inflater's context, in the content colour. */
@@ -20,6 +21,6 @@ public class InflaterContent implements mlf {
         } else {
             c.q();
         }
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

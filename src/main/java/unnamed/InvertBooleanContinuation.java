@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** Suspend lambda that returns the negation of its boolean argument. */
 public final class InvertBooleanContinuation
     extends SuspendLambdaBase implements BinaryFunction {
@@ -11,7 +13,7 @@ public final class InvertBooleanContinuation
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((InvertBooleanContinuation) create(p1, (CoroutineContinuation) p2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((InvertBooleanContinuation) create(p1, (CoroutineContinuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.MobileCustomizationViewModel;
 
 /**
@@ -23,7 +24,7 @@ public final class LaunchedEffectCoroutine extends CoroutineLambda implements Su
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchedEffectCoroutine) create((ScopeHandle) obj, (ContinuationHandle) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LaunchedEffectCoroutine) create((ScopeHandle) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -94,7 +95,7 @@ public final class LaunchedEffectCoroutine extends CoroutineLambda implements Su
         // Replaces the whole state. Toolbar mode 1 and portrait are always set here, whatever was
         // selected before.
         this.viewModel.mutableUiState.setValue(new MobileCustomizationUiState(clockMode, uiMode, variant, 1, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

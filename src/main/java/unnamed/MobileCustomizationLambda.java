@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 import android.provider.Settings;
 
@@ -46,14 +47,14 @@ public final class MobileCustomizationLambda implements DismissListener {
             EventStream stream = ClockFacesDreamEvent.LOG_EXTENSION;
             LogEventRequest request = new LogEventRequest(stream, event);
             ((ClickLogger)tracker.logger).logEventWithExtras(262685, config, request);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1:
             ((MobileCustomizationViewModel)this.target).onUserAction(2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 2:
             ((MobileCustomizationEventHandler)this.target).onClose.onDismiss();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 3: {
             long defaultSize = NativeClockFacesViewModel.DELAY_MILLIS;
             // Example: a packed value of 0x0000000500000003 gives the pair (3, 5).
@@ -72,7 +73,7 @@ public final class MobileCustomizationLambda implements DismissListener {
          case 6:
             return new NestedLambda(this.target, 0);
          case 7:
-            // Returns a Boolean instead of UnitValue.
+            // Returns a Boolean instead of Unit.
             return ((DeviceFeatureMonitor)this.target).context.getPackageManager()
                   .hasSystemFeature("com.google.android.feature.PIXEL_2024_EXPERIENCE");
          case 8: {
@@ -83,23 +84,23 @@ public final class MobileCustomizationLambda implements DismissListener {
          }
          case 14:
             SetupWizardHelper.setCheckedState((ArrayState)this.target, false);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 15:
             ((DismissListener)this.target).onDismiss();
-            // Runs the wrapped listener, then returns true instead of UnitValue.
+            // Runs the wrapped listener, then returns true instead of Unit.
             return true;
          case 16:
             SetupWizardHelper.setCheckedState((ArrayState)this.target, true);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 17:
             ((PhotoActionsFragmentPeer)this.target).finishPhotoRemoval("onCancelDialog");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 18:
             ((PhotoActionsFragmentPeer)this.target).finishPhotoRemoval("onDismissDialog");
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 19:
             ((PhotoActionsFragmentPeer)this.target).authState.setValue(falseValue);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             // Any other mode returns the target itself.
             return this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -75,6 +76,6 @@ public final class MobileDreamComponentStartupWorker implements StartupWorkerTas
     }
     ((knn) logger.g().i("com/google/assistant/hubui/dream/MobileDreamComponentStartupWorker",
         "doWork", 51, "MobileDreamComponentStartupWorker.kt")).q("doWork done");
-    return mhx.a;
+    return Unit.INSTANCE;
   }
 }

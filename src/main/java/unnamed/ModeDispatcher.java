@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback shared by several composables. dispatchIndex picks the one to re-run: 0
  * RotateButton, 1 PlaceholderText, 2 MainContent, 3 DialNumbers, 4 TickMarks. Any other value
@@ -26,32 +28,32 @@ public final class ModeDispatcher implements SuspendFunction2 {
                 ComposerApi composer = (ComposerApi) param1;
                 ((Integer) param2).intValue();
                 MobileCustomizationSettingKt.RotateButton(composer, ComposeUtils.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposerApi composer2 = (ComposerApi) param1;
                 ((Integer) param2).intValue();
                 WeatherTextKt.PlaceholderText(composer2, ComposeUtils.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposerApi composer3 = (ComposerApi) param1;
                 ((Integer) param2).intValue();
                 MobileCustomizationSettingKt.MainContent(composer3, ComposeUtils.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ComposerApi composer4 = (ComposerApi) param1;
                 ((Integer) param2).intValue();
                 ClockKt.DialNumbers(composer4, ComposeUtils.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ComposerApi composer5 = (ComposerApi) param1;
                 ((Integer) param2).intValue();
                 ClockKt.TickMarks(composer5, ComposeUtils.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ComposerApi composer6 = (ComposerApi) param1;
                 ((Integer) param2).intValue();
                 SetupWizardHelper.renderPreviewFooter(composer6, ComposeUtils.updateChangedFlags(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

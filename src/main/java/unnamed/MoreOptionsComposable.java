@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.google.assistant.hubui.R;
 import android.view.LayoutInflater;
 
@@ -20,7 +21,7 @@ public final class MoreOptionsComposable implements mle {
 
     /**
      * composer.G receives (changed & 3) != 2. For example, changed = 2 or 6 makes that false. When
-     * G rejects, only composer.q() runs. Both paths return mhx.a.
+     * G rejects, only composer.q() runs. Both paths return Unit.INSTANCE.
      */
     @Override
     public final Object a(Object _composer, Object _changed) {
@@ -170,6 +171,6 @@ public final class MoreOptionsComposable implements mle {
         } else {
             composer.q();
         }
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class MoreOptionsLambda implements DismissListener, mle, LambdaFunc
         switch (this.mode) {
             case 9:
                 ((MoreOptionsPeer)this.target).busyFlow.d(falseValue);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10: {
                 ((LogBuilder)MoreOptionsPeer.logger.atFine()
                         .withInjectedLogSite("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/MoreOptionsFragmentPeer",
@@ -38,20 +38,20 @@ public final class MoreOptionsLambda implements DismissListener, mle, LambdaFunc
                 // The clicked flag is set before the bottom sheet is marked shown.
                 optionsPeer.requestPhotos(true);
                 optionsPeer.setProgressState(true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 MoreOptionsPeer optionsPeer = (MoreOptionsPeer)this.target;
                 optionsPeer.setProgressState(false);
                 optionsPeer.finishAuthentication("cancelBottomSheet");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((MoreOptionsPeer)this.target).finishAuthentication("onCancelDialog");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ((MoreOptionsPeer)this.target).finishAuthentication("onDismissDialog");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any other mode returns the target itself.
                 return this.target;
@@ -104,13 +104,13 @@ public final class MoreOptionsLambda implements DismissListener, mle, LambdaFunc
                     // falls back to the default instance, whose flag then decides.
                     if (!(settings.alpha == 7 ? (FaceSettings) settings.value : FaceSettings.DEFAULT_INSTANCE).mainActionsEnabled) {
                         ((MoreOptionsPeer) peerObject).showToastWithMessage(photoAction.disallowedMessageRes);
-                        return mhx.a;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     Background settings = ((MoreOptionsPeer) peerObject).settings;
                     if (!(settings.alpha == 7 ? (FaceSettings) settings.value : FaceSettings.DEFAULT_INSTANCE).relatedActionsEnabled) {
                         ((MoreOptionsPeer) peerObject).showToastWithMessage(photoAction.disallowedMessageRes);
-                        return mhx.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 ((knn) MoreOptionsPeer.logger.e()
@@ -161,7 +161,7 @@ public final class MoreOptionsLambda implements DismissListener, mle, LambdaFunc
                         peer.performPhotoAction(photoAction, str2);
                         break;
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalArgumentException("Unknown mode " + this.mode);

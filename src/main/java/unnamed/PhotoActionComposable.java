@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PhotoActionComposable implements mle {
     public final Object content;
     public final int primaryIndex;
@@ -51,7 +53,7 @@ public final class PhotoActionComposable implements mle {
                 } else {
                     composer.q();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 apr composer = (apr) composerArg;
@@ -59,7 +61,7 @@ public final class PhotoActionComposable implements mle {
                 int updatedFlags = uo.t(this.primaryIndex | 1);
                 int defaultFlags = this.secondaryIndex;
                 alv.a((alc) this.content, (amz) this.state, (aoc) this.viewModel, (mle) this.onAction, composer, updatedFlags, defaultFlags);
-                return mhx.a;
+                return Unit.INSTANCE;
             }
             default: {
                 apr composer = (apr) composerArg;
@@ -114,7 +116,7 @@ public final class PhotoActionComposable implements mle {
                 } else {
                     composer.q();
                 }
-                return mhx.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PhotoActionsBarContent implements Function2Like {
     public final EventLogger eventLogger;
     public final String pendingAccountId;
@@ -42,6 +44,6 @@ public final class PhotoActionsBarContent implements Function2Like {
         AccountSource lifecycleContext = this.lifecycleContext;
         int j = this.changedFlags;
         Preconditions2.photoActionsBar(z, content, z2, bool, str, str2, eventLogger, photoCache, lifecycleContext, this.tracer, composer, RecomposeUtils.updateChangedFlags(j | 1));
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

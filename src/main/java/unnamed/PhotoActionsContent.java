@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.LayoutInflater;
 
 import androidx.compose.foundation.layout.SizeElement;
@@ -130,6 +131,6 @@ public final class PhotoActionsContent implements Function2Like {
                 ActionRowComposables.ActionRow(valueOf, valueOf2, valueOf3, callback22, callback23, callback24, callback25, composer2, 0);
             }
         }
-        return KotlinUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.SizeElement;
 
 import com.google.assistant.hubui.R;
@@ -336,6 +337,6 @@ public final class PhotoActionsContent2 implements Function2Like {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
     public final class PhotoActionsContent3 implements Function2Like {
         private final int variant;
         final Object owner;
@@ -70,7 +72,7 @@ package unnamed;
                             ComposableLambdas.rememberLambda(1334657973, new ActionContent(actionListener, sectionIndex, index), composer),
                             composer, 817889328, 316);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             UiComposer composer = (UiComposer) first;
             if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -139,6 +141,6 @@ package unnamed;
                     PhotoActionRow.render(boxedIndex, (Integer) argument, boxedSectionIndex, onAction, secondCallback, thirdCallback, fourthCallback, composer, 0);
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,8 @@
 // Semantics lambda of the weather placeholder (case 3): hides it from accessibility.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PlaceholderSemantics implements LazyValue {
     public PlaceholderSemantics(int caseIndex) {
     }
@@ -8,6 +10,6 @@ public final class PlaceholderSemantics implements LazyValue {
     @Override
     public Object apply(Object receiver) {
         ((buj) receiver).hidden = true;
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScaffoldContentLambda implements mle {
     public final float width;
     public final mle content;
@@ -18,6 +20,6 @@ public final class ScaffoldContentLambda implements mle {
         // The incoming flags are ignored. changedFlags goes through uo.t with bit 0 forced on, so
         // for example 4 becomes 5.
         aks.d(this.width, this.content, composer, uo.t(this.changedFlags | 1));
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

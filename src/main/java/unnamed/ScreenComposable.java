@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenComposable implements mle {
     public final bgb modifier;
     public final int selectedIndex;
@@ -30,6 +32,6 @@ public final class ScreenComposable implements mle {
         apr composer = (apr) composerArg;
         ((Integer) changedArg).intValue();
         SetupWizardHelper.renderIconButton((BrushStyle) this.modifier, this.selectedIndex, this.count, this.flags, this.request, this.theme, this.account, this.tracer, (DismissListener) this.onClick, composer, uo.t(this.changedFlags | 1));
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

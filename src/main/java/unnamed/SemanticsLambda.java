@@ -2,6 +2,8 @@
 // accessibility; case 9 describes a photo action by its texts and gives it the click action.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SemanticsLambda implements LambdaFunction1, mla {
     private final int kind;
     private final String secondaryText;
@@ -28,7 +30,7 @@ public final class SemanticsLambda implements LambdaFunction1, mla {
         } else {
             semantics.hidden = true;
         }
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 
     @Override

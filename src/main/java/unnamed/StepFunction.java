@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.work.WorkerParameters;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public final class StepFunction implements AsyncTransform {
                 if (kind != 2) {
                     if (kind != 3) {
                         if (kind != 4) {
-                            UnitValue unitValue = (UnitValue) input;
+                            Unit unitValue = (Unit) input;
                             Object item = this.worker;
                             return ((PhotoFrameDataServiceImpl) this.parameters).addPreviousPhotoFrameDataset((PhotoTopicSummary) item);
                         }

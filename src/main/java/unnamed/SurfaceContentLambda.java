@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * size is used only as the second aed.f argument, with 8.0f fixed as the first. state and content
  * go into ClockFaceVariantLambda variant 1.
@@ -25,6 +27,6 @@ public final class SurfaceContentLambda implements mle {
         } else {
             composer.q();
         }
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

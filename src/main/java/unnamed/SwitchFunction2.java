@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import j$.util.DesugarCollections;
@@ -77,9 +78,9 @@ public final class SwitchFunction2 implements Transform {
                             .withSource("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/PhotoFrameDataServiceImpl",
                             "updateDeviceSettingForSlideshow", 769, "PhotoFrameDataServiceImpl.java"))
                             .log("Failed to update device setting.");
-                    // The failure is only logged. The caller always gets UnitValue, so the chain
+                    // The failure is only logged. The caller always gets Unit, so the chain
                     // goes on.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Instant;
 
 /**
@@ -37,6 +38,6 @@ public final class TimeContentWrapper implements mle {
         // The flags passed to a are unboxed but unused. Width is ORed with 1 before uo.t, and
         // height passes through unchanged.
         ClockKt.ClockLayout(instant, slot, variant, is24Hour, isAnimated, composer, uo.t(width | 1), this.height);
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

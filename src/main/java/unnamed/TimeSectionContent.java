@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.res.Resources;
 
 import java.time.Instant;
@@ -88,7 +89,7 @@ public final class TimeSectionContent implements mle {
             } else {
                 composer.q();
             }
-            return mhx.a;
+            return Unit.INSTANCE;
         }
         apr composer2 = (apr) composerArg;
         int flags2 = ((Integer) flagsArg).intValue();
@@ -137,6 +138,6 @@ public final class TimeSectionContent implements mle {
         } else {
             composer2.q();
         }
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

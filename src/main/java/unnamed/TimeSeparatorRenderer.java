@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for WeatherIcon. config, enabled and index pass through unchanged, changedBits
  * gets bit 0 forced on, and the incoming Integer is unused.
@@ -25,6 +27,6 @@ public final class TimeSeparatorRenderer implements mle {
         boolean z = this.enabled;
         int i = this.changedBits;
         WeatherTextKt.WeatherIcon(label, z, index, composer, uo.t(i | 1));
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.time.Instant;
 
 /**
@@ -48,7 +49,7 @@ public final class TimeSliceContent implements mle {
             Object settings = this.settings;
             Object type = this.type;
             ClockKt.ClockFace((Instant) this.time, (Variant) type, (Slot) settings, showSeconds, composer, updatedFlags, changed);
-            return mhx.a;
+            return Unit.INSTANCE;
         }
         apr composer2 = (apr) composerArg;
         ((Integer) flagsArg).intValue();
@@ -58,6 +59,6 @@ public final class TimeSliceContent implements mle {
         boolean showSeconds2 = this.showSeconds;
         int modifier = this.modifier;
         ((ToolbarButtons) this.settings).renderToolbarButton(modifier, showSeconds2, (DismissListener) action, (SuspendFunction2) content, composer2, uo.t(changed2 | 1));
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
 // string resource (the prompts pass their string ids).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class akl implements mle, jzy {
     private final Object target;
     private final int kind;
@@ -19,13 +21,13 @@ public final class akl implements mle, jzy {
                 ((mle) ((chc) target).b).a(first, 0);
                 break;
             case 12:
-                ((msq) target).j(mhx.a);
+                ((msq) target).j(Unit.INSTANCE);
                 break;
             default:
                 aoa.b(caq.q((Integer) target, first), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                         first, 0, 0, 0);
         }
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 
     @Override

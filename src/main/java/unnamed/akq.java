@@ -2,6 +2,8 @@
 // size), case 13 the Cancel button of a dialog, the avatar dialog or the archive prompt (runs onDismiss, then onClose).
 package unnamed;
 
+import kotlin.Unit;
+
 public final class akq implements mle {
     private final Object first;
     private final Object second;
@@ -30,6 +32,6 @@ public final class akq implements mle {
             aoa.b(caq.q(android.R.string.cancel, composer), ModifierChain.clickable(bat.c, onClick), 0L, 0L, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

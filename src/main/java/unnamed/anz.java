@@ -2,6 +2,8 @@
 // ContentRenderer.render (case 1), which renders the same dialog slot again.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class anz extends SolidColor implements mle {
     private final ContentRenderer renderer;
     private final chc slot;
@@ -24,6 +26,6 @@ public final class anz extends SolidColor implements mle {
     @Override
     public Object a(Object composer, Object force) {
         renderer.render(slot, (apr) composer, uo.t(changed | 1));
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Restart lambda of Preconditions2.DynamicColorTheme: composes the theme again with the same content.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class hpf implements Function2<Object, Object, Object> {
@@ -17,6 +18,6 @@ public final class hpf implements Function2<Object, Object, Object> {
     @Override
     public Object invoke(Object composer, Object force) {
         Preconditions2.DynamicColorTheme(darkTheme, content, (abw) composer, uo.t(changed | 1));
-        return mhx.a;
+        return Unit.INSTANCE;
     }
 }
