@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface ContinuationHandle extends mjm, jyi, CoroutineContinuation, SuspendContinuation, CoroutineHandle {
+public interface ContinuationHandle extends Continuation<Object>, CoroutineContinuation, SuspendContinuation, CoroutineHandle {
 
     /** Returns the continuation itself when it already is every alias, else a view that hands on to it. */
     static ContinuationHandle of(Continuation continuation) {

@@ -14,7 +14,7 @@ public abstract class jza extends SuspendLambda implements ContinuationHandle {
 
     public abstract Object br(Object result);
 
-    public abstract jyi c(Object receiver, jyi completion);
+    public abstract Continuation c(Object receiver, Continuation completion);
 
     /** Called by the coroutine runtime, which hands in continuations of its own. */
     public Object invoke(Object receiver, Object completion) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public interface kho extends FlowCollector<Object> {
 
-    Object a(Object value, jyi continuation);
+    Object a(Object value, Continuation continuation);
 
     @Override
     default Object emit(Object value, Continuation continuation) {

@@ -18,7 +18,7 @@ public final class mhc {
         return EnumEntriesKt.enumEntries(entries);
     }
 
-    public static mjm N(Continuation continuation) {
+    public static Continuation N(Continuation continuation) {
         return ContinuationHandle.of(IntrinsicsKt.intercepted(continuation));
     }
 

@@ -14,7 +14,7 @@ public abstract class mkg extends SuspendLambda implements ContinuationHandle {
 
     public abstract Object b(Object result);
 
-    public abstract mjm c(Object receiver, mjm completion);
+    public abstract Continuation c(Object receiver, Continuation completion);
 
     /** Called by the coroutine runtime, which hands in continuations of its own. */
     public Object invoke(Object receiver, Object completion) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves the state of upsertAccountIdMapping2 across a suspension. br sets the sign bit of label
  * and re-enters that method.
@@ -11,7 +13,7 @@ final class AccountMappingContinuation extends jyw {
 
    final DreamlinerAccountSelector repository;
 
-   public AccountMappingContinuation(DreamlinerAccountSelector repository, jyi continuation) {
+   public AccountMappingContinuation(DreamlinerAccountSelector repository, Continuation continuation) {
       super(continuation);
       this.repository = repository;
    }

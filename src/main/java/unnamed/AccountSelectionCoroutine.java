@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -13,14 +14,14 @@ final class AccountSelectionCoroutine extends jza implements jzy {
 
    final DreamlinerAccountSelector selector;
 
-   public AccountSelectionCoroutine(DreamlinerAccountSelector selector, jyi continuation) {
+   public AccountSelectionCoroutine(DreamlinerAccountSelector selector, Continuation continuation) {
       super(2, continuation);
       this.selector = selector;
    }
 
    @Override
    public final Object a(Object scope, Object continuation) {
-      jyi created = this.c((kdv) scope, (jyi) continuation);
+      Continuation created = this.c((kdv) scope, (Continuation) continuation);
       Object unit = Unit.INSTANCE;
       return ((AccountSelectionCoroutine) created).br(unit);
    }
@@ -140,7 +141,7 @@ final class AccountSelectionCoroutine extends jza implements jzy {
    }
 
    @Override
-   public final jyi c(Object scope, jyi continuation) {
+   public final Continuation c(Object scope, Continuation continuation) {
       // Each start gets a fresh instance in state 0, carrying the scope given to c.
       AccountSelectionCoroutine coroutine = new AccountSelectionCoroutine(this.selector, continuation);
       coroutine.scope = scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.content.Intent;
 
@@ -18,7 +19,7 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
    final Object owner;
    final Object input;
 
-   public AccountUpdateCoroutine(DreamlinerAccountSelector selector, AccountChangeListener listener, jyi continuation, int mode) {
+   public AccountUpdateCoroutine(DreamlinerAccountSelector selector, AccountChangeListener listener, Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;
       this.owner = selector;
@@ -31,17 +32,17 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
          case 0:
          // Mode 3 also lands here. Every mode starts a fresh instance from c and runs br on it.
          default: {
-            jyi created = this.c((kdv) scope, (jyi) continuation);
+            Continuation created = this.c((kdv) scope, (Continuation) continuation);
             Object unit = Unit.INSTANCE;
             return ((AccountUpdateCoroutine) created).br(unit);
          }
          case 1: {
-            jyi created = this.c((kdv) scope, (jyi) continuation);
+            Continuation created = this.c((kdv) scope, (Continuation) continuation);
             Object unit = Unit.INSTANCE;
             return ((AccountUpdateCoroutine) created).br(unit);
          }
          case 2: {
-            jyi created = this.c((kdv) scope, (jyi) continuation);
+            Continuation created = this.c((kdv) scope, (Continuation) continuation);
             Object unit = Unit.INSTANCE;
             return ((AccountUpdateCoroutine) created).br(unit);
          }
@@ -199,7 +200,7 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
    }
 
    @Override
-   public final jyi c(Object scope, jyi continuation) {
+   public final Continuation c(Object scope, Continuation continuation) {
       switch (this.mode) {
          case 0:
             return new AccountUpdateCoroutine(
@@ -225,7 +226,7 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
     * Sets the same fields as the first constructor. The unused parameter only gives this overload
     * a different signature.
     */
-   public AccountUpdateCoroutine(DreamlinerAccountSelector selector, AccountChangeListener listener, jyi continuation, int mode, byte[] unused) {
+   public AccountUpdateCoroutine(DreamlinerAccountSelector selector, AccountChangeListener listener, Continuation continuation, int mode, byte[] unused) {
       super(2, continuation);
       this.mode = mode;
       this.owner = selector;
@@ -236,14 +237,14 @@ public final class AccountUpdateCoroutine extends jza implements jzy {
     * Stores dockId in owner and selector in input, the reverse of the other selector constructors.
     * Mode 1 relies on this.
     */
-   public AccountUpdateCoroutine(DreamlinerAccountSelector selector, String dockId, jyi continuation, int mode) {
+   public AccountUpdateCoroutine(DreamlinerAccountSelector selector, String dockId, Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;
       this.owner = dockId;
       this.input = selector;
    }
 
-   public AccountUpdateCoroutine(BatteryStatusRepository repository, Intent intent, jyi continuation, int mode) {
+   public AccountUpdateCoroutine(BatteryStatusRepository repository, Intent intent, Continuation continuation, int mode) {
       super(2, continuation);
       this.mode = mode;
       this.owner = repository;

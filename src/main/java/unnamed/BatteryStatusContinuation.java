@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the locals of computeBatteryIndication across a suspension. br sets the sign bit of label
  * and re-enters that method with this continuation.
@@ -18,7 +20,7 @@ final class BatteryStatusContinuation extends jyw {
 
    final BatteryStatusRepository repository;
 
-   public BatteryStatusContinuation(BatteryStatusRepository repository, jyi continuation) {
+   public BatteryStatusContinuation(BatteryStatusRepository repository, Continuation continuation) {
       super(continuation);
       this.repository = repository;
    }

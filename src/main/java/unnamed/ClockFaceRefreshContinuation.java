@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.NativeClockFacesViewModel;
 
 public final class ClockFaceRefreshContinuation extends mkc {
@@ -8,7 +9,7 @@ public final class ClockFaceRefreshContinuation extends mkc {
     public int label;
     final NativeClockFacesViewModel viewModel;
 
-    public ClockFaceRefreshContinuation(NativeClockFacesViewModel viewModel, mjm continuation) {
+    public ClockFaceRefreshContinuation(NativeClockFacesViewModel viewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.NativeClockFacesViewModel;
 
@@ -11,7 +12,7 @@ final class ClockFaceRefreshCoroutine extends mkg implements mle {
     final NativeClockFacesViewModel viewModel;
     final float density;
 
-    public ClockFaceRefreshCoroutine(NativeClockFacesViewModel viewModel, float density, mjm continuation) {
+    public ClockFaceRefreshCoroutine(NativeClockFacesViewModel viewModel, float density, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.density = density;
@@ -19,7 +20,7 @@ final class ClockFaceRefreshCoroutine extends mkg implements mle {
 
     @Override
     public final Object a(Object obj, Object obj2) {
-        mjm create = c((mpm) obj, (mjm) obj2);
+        Continuation create = c((mpm) obj, (Continuation) obj2);
         Object unit = Unit.INSTANCE;
         return ((ClockFaceRefreshCoroutine) create).b(unit);
     }
@@ -44,7 +45,7 @@ final class ClockFaceRefreshCoroutine extends mkg implements mle {
     }
 
     @Override
-    public final mjm c(Object obj, mjm continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         // Each copy shares the view model and density, so a restart never changes which density is
         // applied.
         return new ClockFaceRefreshCoroutine(this.viewModel, this.density, continuation);

@@ -1,19 +1,20 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import com.google.assistant.hubui.ambientscreen.clockfaces.impl.NativeClockFacesViewModel;
 
 public final class ClockFaceTickCoroutine extends mkg implements mle {
     int label;
 
-    public ClockFaceTickCoroutine(mjm continuation) {
+    public ClockFaceTickCoroutine(Continuation continuation) {
         super(2, continuation);
     }
 
     @Override
     public final Object a(Object obj, Object obj2) {
         mpm scope = (mpm) obj;
-        mjm continuation = (mjm) obj2;
+        Continuation continuation = (Continuation) obj2;
         // The scope is unused; each call starts a fresh instance.
         return new ClockFaceTickCoroutine(continuation).b(Unit.INSTANCE);
     }
@@ -36,7 +37,7 @@ public final class ClockFaceTickCoroutine extends mkg implements mle {
     }
 
     @Override
-    public final mjm c(Object obj, mjm continuation) {
+    public final Continuation c(Object obj, Continuation continuation) {
         return new ClockFaceTickCoroutine(continuation);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -11,14 +12,14 @@ public final class ContentObserverCollector extends jza implements jzy {
     /**
      * The facade and uri are kept so that c can build a fresh instance for each invocation.
      */
-    public ContentObserverCollector(jyi completion, ContentResolverFacade facade, Uri uri) {
+    public ContentObserverCollector(Continuation completion, ContentResolverFacade facade, Uri uri) {
         super(2, completion);
         this.facade = facade;
         this.uri = uri;
     }
   
     @Override
-    public final jyi c(Object value, jyi completion) {
+    public final Continuation c(Object value, Continuation completion) {
         // Each call gets its own instance carrying the given scope, so instances are not shared
         // between runs.
         ContentObserverCollector collector = new ContentObserverCollector(completion, this.facade, this.uri);
@@ -28,7 +29,7 @@ public final class ContentObserverCollector extends jza implements jzy {
   
     @Override
     public final Object a(Object value, Object completion) {
-        return ((ContentObserverCollector)c(value, (jyi) completion)).br(Unit.INSTANCE);
+        return ((ContentObserverCollector)c(value, (Continuation) completion)).br(Unit.INSTANCE);
     }
   
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -35,7 +36,7 @@ public final class ContinuationCollector extends mkg implements mle {
    final Object owner;
    final Object source;
 
-   public ContinuationCollector(WindowComponents components, Context context, mjm completion, int caseId) {
+   public ContinuationCollector(WindowComponents components, Context context, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = components;
@@ -46,7 +47,7 @@ public final class ContinuationCollector extends mkg implements mle {
     * Same as the first constructor. The marker is ignored and only gives case 1 its own signature;
     * c() passes null.
     */
-   public ContinuationCollector(WindowComponents components, Context context, mjm completion, int caseId, byte[] marker) {
+   public ContinuationCollector(WindowComponents components, Context context, Continuation completion, int caseId, byte[] marker) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = components;
@@ -57,7 +58,7 @@ public final class ContinuationCollector extends mkg implements mle {
     * Parameter order is the reverse of the fields: constraints go to source, the controller to
     * owner.
     */
-   public ContinuationCollector(dga constraints, djt controller, mjm completion, int caseId) {
+   public ContinuationCollector(dga constraints, djt controller, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.source = constraints;
@@ -67,21 +68,21 @@ public final class ContinuationCollector extends mkg implements mle {
    /**
     * The loader goes to source and the groups to owner, again opposite to the parameter order.
     */
-   public ContinuationCollector(fva loader, gjg groups, mjm completion, int caseId) {
+   public ContinuationCollector(fva loader, gjg groups, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.source = loader;
       this.owner = groups;
    }
 
-   public ContinuationCollector(ContentResolverHolder holder, Uri uri, mjm completion, int caseId) {
+   public ContinuationCollector(ContentResolverHolder holder, Uri uri, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = holder;
       this.source = uri;
    }
 
-   public ContinuationCollector(LightnessRepository repository, Sensor sensor, mjm completion, int caseId) {
+   public ContinuationCollector(LightnessRepository repository, Sensor sensor, Continuation completion, int caseId) {
       super(2, completion);
       this.caseId = caseId;
       this.owner = repository;
@@ -92,28 +93,28 @@ public final class ContinuationCollector extends mkg implements mle {
    public final Object a(Object scope, Object completion) {
       switch (this.caseId) {
          case 0: {
-            mjm created = this.c((msz) scope, (mjm) completion);
+            Continuation created = this.c((msz) scope, (Continuation) completion);
             return ((ContinuationCollector) created).b(Unit.INSTANCE);
          }
          case 1: {
-            mjm created = this.c((msz) scope, (mjm) completion);
+            Continuation created = this.c((msz) scope, (Continuation) completion);
             return ((ContinuationCollector) created).b(Unit.INSTANCE);
          }
          case 2: {
-            mjm created = this.c((msz) scope, (mjm) completion);
+            Continuation created = this.c((msz) scope, (Continuation) completion);
             return ((ContinuationCollector) created).b(Unit.INSTANCE);
          }
          case 3: {
             // Only case 3 takes an mpm receiver; every other case casts to msz.
-            mjm created = this.c((mpm) scope, (mjm) completion);
+            Continuation created = this.c((mpm) scope, (Continuation) completion);
             return ((ContinuationCollector) created).b(Unit.INSTANCE);
          }
          case 4: {
-            mjm created = this.c((msz) scope, (mjm) completion);
+            Continuation created = this.c((msz) scope, (Continuation) completion);
             return ((ContinuationCollector) created).b(Unit.INSTANCE);
          }
          default: {
-            mjm created = this.c((msz) scope, (mjm) completion);
+            Continuation created = this.c((msz) scope, (Continuation) completion);
             return ((ContinuationCollector) created).b(Unit.INSTANCE);
          }
       }
@@ -376,7 +377,7 @@ public final class ContinuationCollector extends mkg implements mle {
                   // Awaits every deferred result before resuming.
                   mps[] jobs = (mps[]) deferreds.toArray(new mps[0]);
                   mom awaitAll = new mom(jobs);
-                  mjm intercepted = mhc.N(this);
+                  Continuation intercepted = mhc.N(this);
                   mov continuation = new mov(intercepted, 1);
                   continuation.y();
                   mps[] pending = (mps[]) awaitAll.a;
@@ -464,7 +465,7 @@ public final class ContinuationCollector extends mkg implements mle {
    }
 
    @Override
-   public final mjm c(Object scope, mjm completion) {
+   public final Continuation c(Object scope, Continuation completion) {
       switch (this.caseId) {
          case 0: {
             ContinuationCollector collector = new ContinuationCollector((WindowComponents) this.owner, (Context) this.source, completion, 0);

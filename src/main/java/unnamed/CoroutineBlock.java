@@ -387,7 +387,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function2Like
                             FutureCombinerUtils.throwOnFailure(obj);
                             try {
                                 this.label = 1;
-                                Object result = Coroutines.withContext(((ViewHost) this.first).context, new DreamlinerStateFilter((jyi) null, 1, (byte[]) null), this);
+                                Object result = Coroutines.withContext(((ViewHost) this.first).context, new DreamlinerStateFilter((Continuation) null, 1, (byte[]) null), this);
                                 // Any result other than the suspend marker is treated as Unit, so
                                 // the check is true only when withContext suspended. The tag is
                                 // then left in place until this block resumes.

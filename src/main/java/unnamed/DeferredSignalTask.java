@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.os.CancellationSignal;
 
@@ -12,7 +13,7 @@ public final class DeferredSignalTask extends jza implements jzy {
     /**
      * Keeps everything needed to rebuild the task per invocation in c.
      */
-    public DeferredSignalTask(jyi completion, jzu deferred, CancellationSignal signal, kfd handle) {
+    public DeferredSignalTask(Continuation completion, jzu deferred, CancellationSignal signal, kfd handle) {
         super(2, completion);
         this.deferred = deferred;
         this.signal = signal;
@@ -20,7 +21,7 @@ public final class DeferredSignalTask extends jza implements jzy {
     }
   
     @Override
-    public final jyi c(Object value, jyi completion) {
+    public final Continuation c(Object value, Continuation completion) {
         DeferredSignalTask task = new DeferredSignalTask(completion, this.deferred, this.signal, this.handle);
         task.scope = value;
         return task;
@@ -28,7 +29,7 @@ public final class DeferredSignalTask extends jza implements jzy {
   
     @Override
     public final Object a(Object value, Object completion) {
-        return ((DeferredSignalTask)c(value, (jyi) completion)).br(Unit.INSTANCE);
+        return ((DeferredSignalTask)c(value, (Continuation) completion)).br(Unit.INSTANCE);
     }
   
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saves the state of queryAccountIdMapping2 across a suspension. br sets the sign bit of label and
  * re-enters that method.
@@ -11,7 +13,7 @@ final class DockAccountContinuation extends jyw {
 
    final DreamlinerAccountSelector repository;
 
-   public DockAccountContinuation(DreamlinerAccountSelector repository, jyi continuation) {
+   public DockAccountContinuation(DreamlinerAccountSelector repository, Continuation continuation) {
       super(continuation);
       this.repository = repository;
    }

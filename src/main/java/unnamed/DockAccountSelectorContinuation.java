@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -21,7 +22,7 @@ public final class DockAccountSelectorContinuation extends mkg implements mle {
    /**
     * Used for stateIndex 1, where the receiver is the table tracker.
     */
-   public DockAccountSelectorContinuation(cvv tracker, mjm completion, int stateIndex) {
+   public DockAccountSelectorContinuation(cvv tracker, Continuation completion, int stateIndex) {
       super(2, completion);
       this.stateIndex = stateIndex;
       this.capturedReceiver = tracker;
@@ -34,17 +35,17 @@ public final class DockAccountSelectorContinuation extends mkg implements mle {
    public final Object a(Object pendingResult, Object completion) {
       switch (this.stateIndex) {
          case 0: {
-            mjm continuation = this.c((mpm) pendingResult, (mjm) completion);
+            Continuation continuation = this.c((mpm) pendingResult, (Continuation) completion);
             Object unit = Unit.INSTANCE;
             return ((DockAccountSelectorContinuation) continuation).b(unit);
          }
          case 1: {
-            mjm continuation = this.c((cwe) pendingResult, (mjm) completion);
+            Continuation continuation = this.c((cwe) pendingResult, (Continuation) completion);
             Object unit = Unit.INSTANCE;
             return ((DockAccountSelectorContinuation) continuation).b(unit);
          }
          default: {
-            mjm continuation = this.c((msz) pendingResult, (mjm) completion);
+            Continuation continuation = this.c((msz) pendingResult, (Continuation) completion);
             Object unit = Unit.INSTANCE;
             return ((DockAccountSelectorContinuation) continuation).b(unit);
          }
@@ -359,7 +360,7 @@ public final class DockAccountSelectorContinuation extends mkg implements mle {
    }
 
    @Override
-   public final mjm c(Object pendingResult, mjm completion) {
+   public final Continuation c(Object pendingResult, Continuation completion) {
       switch (this.stateIndex) {
          case 0: {
             DreamlinerAccountSelector selector = (DreamlinerAccountSelector) this.capturedReceiver;
@@ -385,7 +386,7 @@ public final class DockAccountSelectorContinuation extends mkg implements mle {
    /**
     * Used for stateIndex 0.
     */
-   public DockAccountSelectorContinuation(DreamlinerAccountSelector selector, mjm completion, int stateIndex) {
+   public DockAccountSelectorContinuation(DreamlinerAccountSelector selector, Continuation completion, int stateIndex) {
       super(2, completion);
       this.stateIndex = stateIndex;
       this.capturedReceiver = selector;
@@ -394,7 +395,7 @@ public final class DockAccountSelectorContinuation extends mkg implements mle {
    /**
     * Used for stateIndex 2.
     */
-   public DockAccountSelectorContinuation(BatteryStatusRepository repository, mjm completion, int stateIndex) {
+   public DockAccountSelectorContinuation(BatteryStatusRepository repository, Continuation completion, int stateIndex) {
       super(2, completion);
       this.stateIndex = stateIndex;
       this.capturedReceiver = repository;

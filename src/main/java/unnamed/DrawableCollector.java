@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -18,7 +19,7 @@ public final class DrawableCollector implements kho {
     }
 
     @Override
-    public Object a(Object in, jyi continuation) {
+    public Object a(Object in, Continuation continuation) {
         // Any nonzero caseId treats the input as a progress number for azk.
         if (caseId != 0) {
             float progress = ((Number) in).floatValue();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DreamAccountSelectorContinuation extends mkc {
    public hva account;
    public Object result;
    public int label;
    final CustomizationPagePeer selector;
 
-   public DreamAccountSelectorContinuation(CustomizationPagePeer selector, mjm completion) {
+   public DreamAccountSelectorContinuation(CustomizationPagePeer selector, Continuation completion) {
       super(completion);
       this.selector = selector;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class DreamlinerGatewayContinuation extends jyw {
   AccountSource account;
   Object result;
   int label;
   final DreamlinerGatewayRedirector owner;
 
-  public DreamlinerGatewayContinuation(DreamlinerGatewayRedirector owner, jyi continuation) {
+  public DreamlinerGatewayContinuation(DreamlinerGatewayRedirector owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

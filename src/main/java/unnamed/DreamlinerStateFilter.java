@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
@@ -10,7 +11,7 @@ public final class DreamlinerStateFilter extends jza implements jzy {
     Object input;
     private final int caseId;
 
-    public DreamlinerStateFilter(jyi continuation, int caseId) {
+    public DreamlinerStateFilter(Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
     }
@@ -24,15 +25,15 @@ public final class DreamlinerStateFilter extends jza implements jzy {
     public final Object a(final Object p0, final Object p1) {
         if (this.caseId != 0) {
             if (this.caseId != 1) {
-                final jyi continuation = this.c((kio) p0, (jyi) p1);
+                final Continuation continuation = this.c((kio) p0, (Continuation) p1);
                 final Object instance = Unit.INSTANCE;
                 return ((DreamlinerStateFilter) continuation).br(instance);
             }
-            final jyi continuation = this.c((DisplayState) p0, (jyi) p1);
+            final Continuation continuation = this.c((DisplayState) p0, (Continuation) p1);
             final Object instance = Unit.INSTANCE;
             return ((DreamlinerStateFilter) continuation).br(instance);
         } else {
-            final jyi continuation = this.c((LightnessState) p0, (jyi) p1);
+            final Continuation continuation = this.c((LightnessState) p0, (Continuation) p1);
             final Object instance = Unit.INSTANCE;
             return ((DreamlinerStateFilter) continuation).br(instance);
         }
@@ -56,7 +57,7 @@ public final class DreamlinerStateFilter extends jza implements jzy {
     }
 
     @Override
-    public final jyi c(final Object input, final jyi continuation) {
+    public final Continuation c(final Object input, final Continuation continuation) {
         // The copy keeps caseId; the array arguments only pick a constructor.
         switch (this.caseId) {
             default:
@@ -77,12 +78,12 @@ public final class DreamlinerStateFilter extends jza implements jzy {
     /**
      * marker is ignored; these overloads differ only in signature.
      */
-    public DreamlinerStateFilter(jyi continuation, int caseId, byte[] marker) {
+    public DreamlinerStateFilter(Continuation continuation, int caseId, byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
     }
 
-    public DreamlinerStateFilter(jyi continuation, int caseId, char[] marker) {
+    public DreamlinerStateFilter(Continuation continuation, int caseId, char[] marker) {
         super(2, continuation);
         this.caseId = caseId;
     }

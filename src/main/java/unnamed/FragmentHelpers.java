@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
 import android.content.ContentProviderClient;
@@ -368,7 +369,7 @@ public final class FragmentHelpers {
         return builder.build();
     }
 
-    public static final Object runInScope(ScopeContext scopeContext, LazyValue lazyValue, mjm continuation) {
+    public static final Object runInScope(ScopeContext scopeContext, LazyValue lazyValue, Continuation continuation) {
         return Coroutines.runScoped(new ScopedBlock(scopeContext, lazyValue, null), continuation);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import android.hardware.Sensor;
 
 /**
@@ -12,7 +13,7 @@ public final class ProducerLambda implements mle {
     private final Object sensor;
     private final int caseId;
 
-    public ProducerLambda(Object repository, Object sensor, mjm completion, int caseId) {
+    public ProducerLambda(Object repository, Object sensor, Continuation completion, int caseId) {
         this.repository = repository;
         this.sensor = sensor;
         this.caseId = caseId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for the run method of MobileDreamMigrationStartupWorker
  */
@@ -8,7 +10,7 @@ final class ResumeContinuation extends mkc {
   int state;
   final MobileDreamMigrationStartupWorker owner;
 
-  public ResumeContinuation(MobileDreamMigrationStartupWorker owner, mjm continuation) {
+  public ResumeContinuation(MobileDreamMigrationStartupWorker owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SelectionLookupContinuation extends mkc {
    int label;
    Object resultValue;
    String dockIdArg;
    final DreamlinerAccountSelector selector;
 
-   public SelectionLookupContinuation(DreamlinerAccountSelector selector, mjm completion) {
+   public SelectionLookupContinuation(DreamlinerAccountSelector selector, Continuation completion) {
       super(completion);
       this.selector = selector;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 final class SelectionSecondContinuation extends mkc {
    int label;
    Object resultValue;
    String dockIdArg;
    final DreamlinerAccountSelector selector;
 
-   public SelectionSecondContinuation(DreamlinerAccountSelector selector, mjm completion) {
+   public SelectionSecondContinuation(DreamlinerAccountSelector selector, Continuation completion) {
       super(completion);
       this.selector = selector;
    }
