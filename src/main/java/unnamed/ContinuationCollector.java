@@ -137,7 +137,7 @@ public final class ContinuationCollector extends mkg implements mle {
                Object source = this.source;
                pl executor = new pl(5);
                ((WindowComponents) owner).backend.a((Context) source, executor, callback);
-               deh unregister = new deh(owner, callback, 2);
+               CallbackFlowUnregister unregister = new CallbackFlowUnregister(owner, callback, 2);
                // Set before the call that may suspend, so the resumed call takes the first branch
                // instead of registering again.
                this.state = 1;
@@ -228,7 +228,7 @@ public final class ContinuationCollector extends mkg implements mle {
                if (added != null) {
                   added.a(layoutRegistry.getEngagementMode((Context) source));
                }
-               deh unregister = new deh(owner, callback, 0);
+               CallbackFlowUnregister unregister = new CallbackFlowUnregister(owner, callback, 0);
                this.state = 1;
                if (lzs.C(producer, unregister, this) == suspended) {
                   return suspended;
@@ -310,7 +310,7 @@ public final class ContinuationCollector extends mkg implements mle {
                      listener.a(sharedCallback.a(request, capabilities) ? djr.c : new djs(7));
                   }
                }
-               deh unregister = new deh(listener, connectivityManager, 3);
+               CallbackFlowUnregister unregister = new CallbackFlowUnregister(listener, connectivityManager, 3);
                dee close = new dee(unregister, 18);
                this.state = 1;
                if (lzs.C(producer, close, this) == suspended) {
@@ -426,7 +426,7 @@ public final class ContinuationCollector extends mkg implements mle {
                if (!mst.c(sendResult) && !(sendResult instanceof msr)) {
                   throw new IllegalStateException("trySend failed unexpectedly on a non-closed channel with conflated buffer.");
                }
-               deh unregister = new deh(owner, observer, 20);
+               CallbackFlowUnregister unregister = new CallbackFlowUnregister(owner, observer, 20);
                this.state = 1;
                if (lzs.C(producer, unregister, this) == suspended) {
                   return suspended;
@@ -453,7 +453,7 @@ public final class ContinuationCollector extends mkg implements mle {
                         .q("fail to register lightness listener");
                   producer.j(LightnessState.STATE_UNKNOWN);
                }
-               ima unregister = new ima(owner, listener, 8, null);
+               LightnessFlowUnregister unregister = new LightnessFlowUnregister(owner, listener, 8, null);
                this.state = 1;
                if (lzs.C(producer, unregister, this) == suspended) {
                   return suspended;

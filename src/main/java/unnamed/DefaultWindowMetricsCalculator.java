@@ -6,11 +6,11 @@ import android.content.Context;
 import java.util.ArrayList;
 
 public final class DefaultWindowMetricsCalculator implements WindowMetricsCalculator {
-   private final dfr layoutProvider;
+   private final WindowBoundsCalculator layoutProvider;
 
    public DefaultWindowMetricsCalculator() {
       // Fetched once at construction and reused by the activity and context variants.
-      dfr provider = pv.x();
+      WindowBoundsCalculator provider = pv.x();
       this.layoutProvider = provider;
       Integer[] flags = {1, 2, 4, 8, 16, 32, 64, 128};
       new ArrayList<>(new mik(flags, true));

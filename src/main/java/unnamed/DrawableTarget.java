@@ -31,7 +31,7 @@ public final class DrawableTarget implements dhs, dhj
         if (!(size instanceof AsyncGlideSize)) {
             throw new jwe();
         }
-        kaq.D(scope, null, 0, new bwi(this, null, 5), 3);
+        kaq.D(scope, null, 0, new TargetSizeResolver(this, null, 5), 3);
     }
 
     @Override

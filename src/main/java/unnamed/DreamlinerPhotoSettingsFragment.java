@@ -197,8 +197,8 @@ public final class DreamlinerPhotoSettingsFragment extends TracedFragment implem
             }
             ClockFacesInteractionLogger clockFacesInteractionLogger = dreamlinerPhotoSettingsFragmentPeer.adapter;
             PhotoFrameDataServiceImpl photoFrameDataServiceImpl = dreamlinerPhotoSettingsFragmentPeer.dockIdManager;
-            jrh dataCall = new jrh(photoFrameDataServiceImpl, 3);
-            DataSourceKey settingsKey = json.PHOTO_TOPICS_KEY;
+            PhotoSettingsLoader dataCall = new PhotoSettingsLoader(photoFrameDataServiceImpl, 3);
+            DataSourceKey settingsKey = PhotoFrameSourceKeys.PHOTO_TOPICS_KEY;
             clockFacesInteractionLogger.register(R.id.photo_frame_settings_subscription, new KeyedDataSource(settingsKey, dataCall),
                     dreamlinerPhotoSettingsFragmentPeer.errorCallback);
             // attachToRoot is false because the fragment manager adds the returned view itself.

@@ -153,7 +153,7 @@ public final class FetchJob extends kqm {
             this.cancelled = false;
         }
         // Return this job to the pool for reuse
-        czv pool = owner.jobPool;
+        FetchJobPool pool = owner.jobPool;
         synchronized (pool) {
             ArrayDeque arrayDeque = (ArrayDeque) pool.c;
             // Keeps at most 50 idle jobs. Any extra job is dropped.

@@ -10,7 +10,7 @@ public final class FetchManager {
      * Shared by every FetchManager, since it is static.
      */
     private static final ibc executorSupplier = inq.aD(new fda(1));
-    public final czv jobPool;
+    public final FetchJobPool jobPool;
     /**
      * Maps url to its in-flight FetchJob. Guarded by this manager's monitor.
      */
@@ -29,6 +29,6 @@ public final class FetchManager {
 
     public FetchManager(faz engineHolder) {
         this.engineHolder = engineHolder;
-        this.jobPool = new czv(this, executorSupplier);
+        this.jobPool = new FetchJobPool(this, executorSupplier);
     }
 }

@@ -145,7 +145,7 @@ public class LinkedMap implements Iterable {
     public final Iterator iterator() {
         // The range is fixed at the current head and tail, so entries appended later are not
         // visited.
-        od iter = new od(this.head, this.tail);
+        LinkedMapIterator iter = new LinkedMapIterator(this.head, this.tail);
         this.listeners.put(iter, Boolean.FALSE);
         return iter;
     }

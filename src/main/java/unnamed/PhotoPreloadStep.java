@@ -42,7 +42,7 @@ public final class PhotoPreloadStep implements AsyncTransform {
                         dataService.userSettings = albumInfo;
                         EventStream eventStream = dataService.stateNotifier;
                         PendingResult result = ImmediateResult.EMPTY;
-                        eventStream.publish(result, json.PHOTO_TOPICS_KEY);
+                        eventStream.publish(result, PhotoFrameSourceKeys.PHOTO_TOPICS_KEY);
                         return result;
                     }
                     ImageLayout layout = (ImageLayout) obj;

@@ -1240,7 +1240,7 @@ public class Preconditions2 {
                                          cst photoContentElement,
                                          egq glideLoader,
                                          ggu accountState,
-                                         hjp atlasViewMediated,
+                                         VisualElementMediator atlasViewMediated,
                                          abw wrappedComposer,
                                          int changed) {
 
@@ -1337,7 +1337,7 @@ public class Preconditions2 {
                                           cst photoContentElement,
                                           egq glideLoader,
                                           ggu accountState,
-                                          hjp atlasViewMediated,
+                                          VisualElementMediator atlasViewMediated,
                                           jzj onFavoriteButtonClick,
                                           abw wrappedComposer,
                                           int changed) {
@@ -1474,7 +1474,7 @@ public class Preconditions2 {
                                       cst photoContentElement,
                                       egq glideLoader,
                                       ggu accountState,
-                                      hjp atlasViewMediated,
+                                      VisualElementMediator atlasViewMediated,
                                       jzj onFavoriteButtonClick,
                                       abw wrappedComposer,
                                       int changed) {

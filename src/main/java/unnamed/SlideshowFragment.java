@@ -130,7 +130,7 @@ public final class SlideshowFragment extends SlideshowFragmentBase
                 ljj requestDefault = SubscribeToClientOpUpdatesRequest.defaultInstance;
                 ljd requestBuilder = requestDefault.k();
                 // Each client op is mapped to its id, and the ids are collected for the request.
-                Iterable clientOpIds = (Iterable) Collection$_EL.stream(clientOps.c_3()).map(new enx(10))
+                Iterable clientOpIds = (Iterable) Collection$_EL.stream(clientOps.c_3()).map(new ClientOpIdFunction(10))
                         .collect(Collectors.toCollection(new gyx(0)));
                 if (!requestBuilder.b.C()) {
                     requestBuilder.s();
@@ -215,7 +215,7 @@ public final class SlideshowFragment extends SlideshowFragmentBase
             mgx.b(channel.b(method, stub.b), emptyRequest, assistantStateService);
             // An observer is added to the fragment's lifecycle for the assistant state service.
             lifecycle.c(new DestroyCleanup(assistantStateService, 1));
-            gsd observer = new gsd(assistantStateService, 2);
+            DreamDataLoader observer = new DreamDataLoader(assistantStateService, 2);
             DataSourceKey executor = AssistantStateDataServiceImpl.ASSISTANT_STATE_KEY;
             // Each subscription is keyed by its resource id, so each id must stay distinct.
             subscriptionManager.subscribe(R.id.assistant_state_subscription, new CallableDataSource(executor, observer), peer.resetAdapterCallback);
@@ -270,7 +270,7 @@ public final class SlideshowFragment extends SlideshowFragmentBase
                             .q("Start to load art gallery photos data source.");
                         dataSubscriber.subscribe(
                             photoFrameDataService.createPhotosDataSource(
-                                json.ART_GALLERY, 2, 1),
+                                PhotoFrameSourceKeys.ART_GALLERY, 2, 1),
                             peer.photosSubscriptionCallbacks);
                     } else if (Checks.isGooglePhotosKind(slideshowType)) {
                         DataSubscriber dataSubscriber = peer.dataSubscriber;
@@ -286,7 +286,7 @@ public final class SlideshowFragment extends SlideshowFragmentBase
                             .q("Start to load google photos data source.");
                         dataSubscriber.subscribe(
                             photoFrameDataService.createPhotosDataSource(
-                                json.GOOGLE_PHOTOS,
+                                PhotoFrameSourceKeys.GOOGLE_PHOTOS,
                                 slideshowType,
                                 columnCount),
                             peer.photosSubscriptionCallbacks);
@@ -316,13 +316,13 @@ public final class SlideshowFragment extends SlideshowFragmentBase
 
                     DataSubscriber dataSubscriber = peer.dataSubscriber;
                     NavigationDataServiceState navigationDataService = peer.navigationDataService;
-                    gsd observer = new gsd(navigationDataService, 3);
+                    DreamDataLoader observer = new DreamDataLoader(navigationDataService, 3);
                     DataSourceKey executor = NavigationTrace.NAVIGATE_TRACE;
                     dataSubscriber.subscribe(new CallableDataSource(executor, observer), new OnNavigateCallback(peer));
 
                     PhotoFrameDataServiceImpl photoFrameDataService = peer.photoFrameDataService;
-                    jrh topicsLoader = new jrh(photoFrameDataService, 4);
-                    DataSourceKey executor2 = json.PHOTO_TOPICS_KEY;
+                    PhotoSettingsLoader topicsLoader = new PhotoSettingsLoader(photoFrameDataService, 4);
+                    DataSourceKey executor2 = PhotoFrameSourceKeys.PHOTO_TOPICS_KEY;
                     dataSubscriber.subscribe(
                             new CallableDataSource(executor2, topicsLoader),
                             new PhotoTopicsCallback(peer));

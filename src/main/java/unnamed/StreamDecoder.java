@@ -24,9 +24,9 @@ public final class StreamDecoder implements dcu, BufferDecoder {
     @Override
     public final dct c(dcy factory) {
         if (this.dataType != 0) {
-            return new eun(this, this.engineHolder, 1);
+            return new UrlModelLoader(this, this.engineHolder, 1);
         }
-        return new eun(this, this.engineHolder, 1);
+        return new UrlModelLoader(this, this.engineHolder, 1);
     }
 
     /**

@@ -9,11 +9,11 @@ public final class eke implements Function2<Object, Object, Object> {
     private final cst photoContentElement;
     private final egq glideLoader;
     private final ggu accountState;
-    private final hjp atlasViewMediated;
+    private final VisualElementMediator atlasViewMediated;
     private final jzj onFavoriteButtonClick;
     private final int changed;
 
-    public eke(boolean isFavoriteChecked, cst photoContentElement, egq glideLoader, ggu accountState, hjp atlasViewMediated,
+    public eke(boolean isFavoriteChecked, cst photoContentElement, egq glideLoader, ggu accountState, VisualElementMediator atlasViewMediated,
             jzj onFavoriteButtonClick, int changed, int kind) {
         this.isFavoriteChecked = isFavoriteChecked;
         this.photoContentElement = photoContentElement;

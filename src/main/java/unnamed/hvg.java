@@ -14,11 +14,11 @@ public final class hvg implements Function2<Object, Object, Object> {
     private final cst photoContentElement;
     private final egq glideLoader;
     private final ggu accountState;
-    private final hjp atlasViewMediated;
+    private final VisualElementMediator atlasViewMediated;
     private final int changed;
 
     public hvg(boolean expanded, jzy onOptionClick, boolean smallerIconSize, Boolean isFavorite, String displayedActionText,
-            String accessibilityText, cst photoContentElement, egq glideLoader, ggu accountState, hjp atlasViewMediated,
+            String accessibilityText, cst photoContentElement, egq glideLoader, ggu accountState, VisualElementMediator atlasViewMediated,
             int changed) {
         this.expanded = expanded;
         this.onOptionClick = onOptionClick;

@@ -12,12 +12,12 @@ public final class hvj implements Function2<Object, Object, Object> {
     private final cst photoContentElement;
     private final egq glideLoader;
     private final ggu accountState;
-    private final hjp atlasViewMediated;
+    private final VisualElementMediator atlasViewMediated;
     private final jzj onClick;
     private final int changed;
 
     public hvj(apo icon, int accessibilityString, int labelStringId, int iconSize, cst photoContentElement, egq glideLoader,
-            ggu accountState, hjp atlasViewMediated, jzj onClick, int changed) {
+            ggu accountState, VisualElementMediator atlasViewMediated, jzj onClick, int changed) {
         this.icon = icon;
         this.accessibilityString = accessibilityString;
         this.labelStringId = labelStringId;

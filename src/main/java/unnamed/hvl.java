@@ -15,13 +15,13 @@ public final class hvl implements Function2<Object, Object, Object> {
     public final cst photoContentElement;
     public final egq glideLoader;
     public final ggu accountState;
-    public final hjp atlasViewMediated;
+    public final VisualElementMediator atlasViewMediated;
     private final jzy content;
     public final boolean smallerIconSize;
     public final Boolean isFavorite;
 
     public hvl(String accessibilityText, String displayedActionText, float rowScale, adf textColorState, cst photoContentElement,
-            egq glideLoader, ggu accountState, hjp atlasViewMediated, jzy content, boolean smallerIconSize, Boolean isFavorite) {
+            egq glideLoader, ggu accountState, VisualElementMediator atlasViewMediated, jzy content, boolean smallerIconSize, Boolean isFavorite) {
         this.accessibilityText = accessibilityText;
         this.displayedActionText = displayedActionText;
         this.rowScale = rowScale;

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Content of Preconditions2.DrawIconButton: the icon and its label, a click on either running onClick. */
 public final class hvy implements Function2<Object, Object, Object> {
-    public final hjp atlasViewMediated;
+    public final VisualElementMediator atlasViewMediated;
     public final egq glideLoader;
     private final jzj onClick;
     private final apo icon;
     private final int accessibilityString;
     private final int labelStringId;
 
-    public hvy(hjp atlasViewMediated, egq glideLoader, jzj onClick, apo icon, int accessibilityString, int labelStringId, int kind) {
+    public hvy(VisualElementMediator atlasViewMediated, egq glideLoader, jzj onClick, apo icon, int accessibilityString, int labelStringId, int kind) {
         this.atlasViewMediated = atlasViewMediated;
         this.glideLoader = glideLoader;
         this.onClick = onClick;

@@ -2,13 +2,13 @@ package unnamed;
 
 /** The window metrics calculator's companion: the shared calculator and layout provider. */
 public final class pv {
-    private static final dfr CALCULATOR = new dfr();
+    private static final WindowBoundsCalculator CALCULATOR = new WindowBoundsCalculator();
 
-    public static dfr w() {
+    public static WindowBoundsCalculator w() {
         return CALCULATOR;
     }
 
-    public static dfr x() {
+    public static WindowBoundsCalculator x() {
         return CALCULATOR;
     }
 }

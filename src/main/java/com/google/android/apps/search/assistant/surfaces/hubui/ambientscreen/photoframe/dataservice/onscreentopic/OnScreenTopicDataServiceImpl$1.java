@@ -22,9 +22,9 @@ public class OnScreenTopicDataServiceImpl$1 implements ack {
 
     @Override
     public final void b(acu viewLifecycleOwner) {
-        // The topic is reset before logging, so later reads of onScreenTopic see fqf.g rather than
+        // The topic is reset before logging, so later reads of onScreenTopic see EmptyOnScreenTopic.g rather than
         // the last topic.
-        service.onScreenTopic = fqf.g;
+        service.onScreenTopic = EmptyOnScreenTopic.g;
         ((gea) ((gea) OnScreenTopicDataServiceImpl.logger.e()).j("com/google/android/apps/search/assistant/surfaces/hubui/ambientscreen/photoframe/dataservice/onscreentopic/OnScreenTopicDataServiceImpl$1", "onDestroy", 50, "OnScreenTopicDataServiceImpl.java")).s("Clean up onScreenTopic after fragment destroyed.");
     }
 

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Holds the empty on-screen topic that the photo frame shows when no topic is on screen. */
-public final class fqf {
+public final class EmptyOnScreenTopic {
     public static final EventContainer g = EventContainer.DEFAULT_INSTANCE;
 
-    private fqf() {
+    private EmptyOnScreenTopic() {
     }
 }

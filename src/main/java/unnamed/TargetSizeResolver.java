@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  * Case 5: resolves a target's asynchronous size. Once the size is known it is stored, and every
  * callback that waited for it is told, outside the target's lock.
  */
-public final class bwi extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TargetSizeResolver extends SuspendLambda implements Function2<Object, Object, Object> {
     private final Object target;
     private final int caseId;
     private int label;
 
-    public bwi(Object target, Continuation completion, int caseId) {
+    public TargetSizeResolver(Object target, Continuation completion, int caseId) {
         super(2, completion);
         this.target = target;
         this.caseId = caseId;
@@ -27,18 +27,18 @@ public final class bwi extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new bwi(target, completion, caseId);
+        return new TargetSizeResolver(target, completion, caseId);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((bwi) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((TargetSizeResolver) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     protected Object invokeSuspend(Object result) {
         if (caseId != 5) {
-            throw new UnsupportedOperationException("bwi case " + caseId + " is not known");
+            throw new UnsupportedOperationException("TargetSizeResolver case " + caseId + " is not known");
         }
         DrawableTarget drawableTarget = (DrawableTarget) target;
         ResultKt.throwOnFailure(result);

@@ -6,12 +6,12 @@ import java.util.ArrayDeque;
  * Pool of fetch jobs for one manager: a takes a finished job back out of c (FetchJob returns up to
  * 50 there) or makes a new one, and points it at the url.
  */
-public final class czv {
+public final class FetchJobPool {
     public final Object c = new ArrayDeque();
     private final FetchManager manager;
     private final ibc executorSupplier;
 
-    public czv(FetchManager manager, ibc executorSupplier) {
+    public FetchJobPool(FetchManager manager, ibc executorSupplier) {
         this.manager = manager;
         this.executorSupplier = executorSupplier;
     }

@@ -6,12 +6,12 @@ import android.view.WindowManager;
 import android.view.WindowMetrics;
 
 /** Computes window metrics from the window manager: the window's real bounds and the display density. */
-public final class dfr {
-    public final WindowMetricsHolder a(Activity activity, dfr layoutProvider) {
+public final class WindowBoundsCalculator {
+    public final WindowMetricsHolder a(Activity activity, WindowBoundsCalculator layoutProvider) {
         return c(activity);
     }
 
-    public final WindowMetricsHolder a(Context context, dfr layoutProvider) {
+    public final WindowMetricsHolder a(Context context, WindowBoundsCalculator layoutProvider) {
         return c(context);
     }
 

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function0;
  * Case 8: the unregister block of the lightness flow, run when its channel closes; the sensor
  * listener leaves the sensor manager.
  */
-public final class ima implements Function0<Unit> {
+public final class LightnessFlowUnregister implements Function0<Unit> {
     private final Object owner;
     private final Object listener;
     private final int caseId;
 
-    public ima(Object owner, Object listener, int caseId, Object marker) {
+    public LightnessFlowUnregister(Object owner, Object listener, int caseId, Object marker) {
         this.owner = owner;
         this.listener = listener;
         this.caseId = caseId;
@@ -23,7 +23,7 @@ public final class ima implements Function0<Unit> {
     @Override
     public Unit invoke() {
         if (caseId != 8) {
-            throw new UnsupportedOperationException("ima case " + caseId + " is not known");
+            throw new UnsupportedOperationException("LightnessFlowUnregister case " + caseId + " is not known");
         }
         ((LightnessRepository) owner).sensorManager.unregisterListener((SensorEventListener) listener);
         return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Walks a linked map from head to tail (see SafeIterator).
  */
-public final class od extends SafeIterator {
-    public od(of start, of last) {
+public final class LinkedMapIterator extends SafeIterator {
+    public LinkedMapIterator(of start, of last) {
         super(start, last);
     }
 

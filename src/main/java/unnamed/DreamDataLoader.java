@@ -6,11 +6,11 @@ import java.util.concurrent.Callable;
  * Loads the current value of a dream data service for its data source: case 2 the assistant's
  * state, case 3 the last navigation event.
  */
-public final class gsd implements Callable<Object> {
+public final class DreamDataLoader implements Callable<Object> {
     private final Object service;
     private final int kind;
 
-    public gsd(Object service, int kind) {
+    public DreamDataLoader(Object service, int kind) {
         this.service = service;
         this.kind = kind;
     }

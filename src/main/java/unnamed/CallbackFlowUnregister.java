@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function0;
  * The unregister blocks that the callback flows of ContinuationCollector run when their channel
  * closes; caseId picks the registration to undo. Each undoes what its flow registered.
  */
-public final class deh implements Function0<Unit> {
+public final class CallbackFlowUnregister implements Function0<Unit> {
     private final Object owner;
     private final Object registered;
     private final int caseId;
 
-    public deh(Object owner, Object registered, int caseId) {
+    public CallbackFlowUnregister(Object owner, Object registered, int caseId) {
         this.owner = owner;
         this.registered = registered;
         this.caseId = caseId;
@@ -50,7 +50,7 @@ public final class deh implements Function0<Unit> {
             default:
                 // Case 2 undoes a registration with the window backend, whose removal call is not
                 // known.
-                throw new UnsupportedOperationException("deh case " + caseId + " is not known");
+                throw new UnsupportedOperationException("CallbackFlowUnregister case " + caseId + " is not known");
         }
         return Unit.INSTANCE;
     }

@@ -3,10 +3,10 @@ package unnamed;
 import java.util.concurrent.Callable;
 
 /** Loads, for the photo-topics source (case 4), the user's photo settings the service last stored. */
-public final class jrh implements Callable<Object> {
+public final class PhotoSettingsLoader implements Callable<Object> {
     private final PhotoFrameDataServiceImpl service;
 
-    public jrh(PhotoFrameDataServiceImpl service, int kind) {
+    public PhotoSettingsLoader(PhotoFrameDataServiceImpl service, int kind) {
         this.service = service;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
  * Model loader for url models: each load is a FetchRequest of one shared FetchManager, so loads of
  * the same url share one network request, decoded by the decoder.
  */
-public final class eun implements dct {
+public final class UrlModelLoader implements dct {
     private final StreamDecoder decoder;
     private final FetchManager manager;
 
-    public eun(StreamDecoder decoder, faz engineHolder, int kind) {
+    public UrlModelLoader(StreamDecoder decoder, faz engineHolder, int kind) {
         this.decoder = decoder;
         this.manager = new FetchManager(engineHolder);
     }
