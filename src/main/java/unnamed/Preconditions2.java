@@ -570,7 +570,7 @@ public class Preconditions2 {
             // Shifting right by 12 and masking with 0xe moves onLabelClick's slot (bits 13–15)
             // down to bits 1–3, the first parameter of drn.m; e.g. 0x4000 becomes 4.
             drn.m(onLabelClick, pb.f(clickModifier, boxContent), false, null, null,
-                    pa.i(169539439, new hvo(enabled), composer2),
+                    pa.i(169539439, new ClickableLabelIcon(enabled), composer2),
                     composer2, (currentComposerIndex >> 12 & 0xe) | 0x180000);
 
             composer2.t();
@@ -578,7 +578,7 @@ public class Preconditions2 {
 
         adt endRestartGroup = composer2.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new hvh(labelText, textResId, padding, enabled, onLabelClick, changed);
+            endRestartGroup.d = new DrawClickableLabelRestart(labelText, textResId, padding, enabled, onLabelClick, changed);
         }
     }
 
@@ -1227,7 +1227,7 @@ public class Preconditions2 {
         if (endRestartGroup != null) {
             // The restart object captures darkTheme as recomputed above, together with the
             // original changed value.
-            endRestartGroup.d = new hpf(darkTheme, content, changed);
+            endRestartGroup.d = new DynamicColorThemeRestart(darkTheme, content, changed);
         }
     }
 
@@ -1313,7 +1313,7 @@ public class Preconditions2 {
 
                 float smallerFavoritesRowTextSize = smallerRowHeightPadding;
 
-                jzy favoriteRowContentColor = pa.i(580459170, new hvl(accessibilityText, displayedActionText, smallerFavoritesRowTextSize, textColorState, photoContentElement, glideLoader, accountState, atlasViewMediated, onOptionClick, smallerIconSize, isFavorite), composer);
+                jzy favoriteRowContentColor = pa.i(580459170, new DrawActionContentBody(accessibilityText, displayedActionText, smallerFavoritesRowTextSize, textColorState, photoContentElement, glideLoader, accountState, atlasViewMediated, onOptionClick, smallerIconSize, isFavorite), composer);
 
                 jzy preferredContentColor = favoriteRowContentColor;
 
@@ -1327,7 +1327,7 @@ public class Preconditions2 {
 
         adt endRestartGroup = composer.W();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new hvg(expanded, onOptionClick, smallerIconSize,
+            endRestartGroup.d = new DrawActionContentRestart(expanded, onOptionClick, smallerIconSize,
 
                     isFavorite, displayedActionText, accessibilityText, photoContentElement, glideLoader, accountState, atlasViewMediated, changed);
         }
@@ -1462,7 +1462,7 @@ public class Preconditions2 {
 
             adt endRestartGroup = composer.W();
             if (endRestartGroup != null) {
-                endRestartGroup.d = new eke(isFavoriteChecked, photoContentElement, glideLoader, accountState, atlasViewMediated, onFavoriteButtonClick, changed, 2);
+                endRestartGroup.d = new FavoriteButtonRestart(isFavoriteChecked, photoContentElement, glideLoader, accountState, atlasViewMediated, onFavoriteButtonClick, changed, 2);
             }
         }
     }
@@ -1530,7 +1530,7 @@ public class Preconditions2 {
 
                 egm[] trackingKeys = new egm[]{buildTrackingKey(accountState)};
 
-                jzy iconContent = pa.i(-1574997821, new hvy(atlasViewMediated, glideLoader, onFavoriteButtonClick, drawableResIcon, accessibilityString, expandedLabelStringId, 1), composer);
+                jzy iconContent = pa.i(-1574997821, new DrawIconButtonContent(atlasViewMediated, glideLoader, onFavoriteButtonClick, drawableResIcon, accessibilityString, expandedLabelStringId, 1), composer);
 
                 // (i << 12) & 0xe000000 moves photoContentElement's own slot from bits 13–15 to
                 // bits 25–27.
@@ -1544,7 +1544,7 @@ public class Preconditions2 {
             adt endRestartGroup = composer.W();
 
             if (endRestartGroup != null) {
-                endRestartGroup.d = new hvj(drawableResIcon, accessibilityString, expandedLabelStringId, iconSize, photoContentElement, glideLoader, accountState, atlasViewMediated, onFavoriteButtonClick, changed);
+                endRestartGroup.d = new DrawIconButtonRestart(drawableResIcon, accessibilityString, expandedLabelStringId, iconSize, photoContentElement, glideLoader, accountState, atlasViewMediated, onFavoriteButtonClick, changed);
             }
         }
     }

@@ -217,7 +217,7 @@ public final class StateObserver implements bta {
                 iat maxOption = (iat) obj;
                 // An absent option leaves the current maximum unchanged.
                 if (maxOption.g()) {
-                    epi progressCard = (epi) this.target;
+                    AccountMenuProgressCard progressCard = (AccountMenuProgressCard) this.target;
                     LinearProgressIndicator progressIndicator = progressCard.y;
                     int intValue2 = (Integer) maxOption.c();
                     progressIndicator.setMax(intValue2);
@@ -228,7 +228,7 @@ public final class StateObserver implements bta {
                 iat progressOption = (iat) obj;
                 // An absent option leaves the current progress unchanged.
                 if (progressOption.g()) {
-                    epi progressCard2 = (epi) this.target;
+                    AccountMenuProgressCard progressCard2 = (AccountMenuProgressCard) this.target;
                     LinearProgressIndicator progressIndicator2 = progressCard2.y;
                     int intValue3 = (Integer) progressOption.c();
                     progressIndicator2.f(intValue3, progressCard2.A);
@@ -238,7 +238,7 @@ public final class StateObserver implements bta {
             case 15:
                 iat colorsOption = (iat) obj;
                 if (colorsOption.g()) {
-                    epi progressCard3 = (epi) this.target;
+                    AccountMenuProgressCard progressCard3 = (AccountMenuProgressCard) this.target;
                     int[] colors = (int[]) colorsOption.c();
                     int size5 = colors.length;
                     LinearProgressIndicator indicator = progressCard3.y;
@@ -263,7 +263,7 @@ public final class StateObserver implements bta {
                 return;
             case 16:
                 iat descriptionOption = (iat) obj;
-                ((epi) this.target).z.setContentDescription((CharSequence) descriptionOption.f());
+                ((AccountMenuProgressCard) this.target).z.setContentDescription((CharSequence) descriptionOption.f());
                 return;
             case 17:
                 iat colorOption = (iat) obj;

@@ -30,7 +30,7 @@ import unnamed.acr;
 import unnamed.acv;
 import unnamed.cxs;
 import unnamed.gea;
-import unnamed.mu;
+import unnamed.LiveAlbumPeerCreator;
 
 /**
  * Each framework callback is wrapped in a trace scope. The peer is built once inside onCreate, and
@@ -50,7 +50,7 @@ public final class LiveAlbumCreateActivity extends LiveAlbumCreateActivityBase i
 	private acv lifecycleRegistry;
 
 	public LiveAlbumCreateActivity() {
-		addOnContextAvailableListener(new mu(this, 9));
+		addOnContextAvailableListener(new LiveAlbumPeerCreator(this, 9));
 	}
 
 	@Override

@@ -3,7 +3,7 @@ package com.google.android.apps.search.assistant.surfaces.hubui.ambientscreen.ph
 import unnamed.OnScreenTopicDataServiceImpl;
 import unnamed.ack;
 import unnamed.acu;
-import unnamed.fqf;
+import unnamed.EmptyOnScreenTopic;
 import unnamed.gea;
 
 /**

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class eke implements Function2<Object, Object, Object> {
+public final class FavoriteButtonRestart implements Function2<Object, Object, Object> {
     private final boolean isFavoriteChecked;
     private final cst photoContentElement;
     private final egq glideLoader;
@@ -13,7 +13,7 @@ public final class eke implements Function2<Object, Object, Object> {
     private final jzj onFavoriteButtonClick;
     private final int changed;
 
-    public eke(boolean isFavoriteChecked, cst photoContentElement, egq glideLoader, ggu accountState, VisualElementMediator atlasViewMediated,
+    public FavoriteButtonRestart(boolean isFavoriteChecked, cst photoContentElement, egq glideLoader, ggu accountState, VisualElementMediator atlasViewMediated,
             jzj onFavoriteButtonClick, int changed, int kind) {
         this.isFavoriteChecked = isFavoriteChecked;
         this.photoContentElement = photoContentElement;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of Preconditions2.DrawActionContent: draws the action content again with the same arguments. */
-public final class hvg implements Function2<Object, Object, Object> {
+public final class DrawActionContentRestart implements Function2<Object, Object, Object> {
     private final boolean expanded;
     private final jzy onOptionClick;
     private final boolean smallerIconSize;
@@ -17,7 +17,7 @@ public final class hvg implements Function2<Object, Object, Object> {
     private final VisualElementMediator atlasViewMediated;
     private final int changed;
 
-    public hvg(boolean expanded, jzy onOptionClick, boolean smallerIconSize, Boolean isFavorite, String displayedActionText,
+    public DrawActionContentRestart(boolean expanded, jzy onOptionClick, boolean smallerIconSize, Boolean isFavorite, String displayedActionText,
             String accessibilityText, cst photoContentElement, egq glideLoader, ggu accountState, VisualElementMediator atlasViewMediated,
             int changed) {
         this.expanded = expanded;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of Preconditions2.DrawClickableLabel: draws the label again with the same arguments. */
-public final class hvh implements Function2<Object, Object, Object> {
+public final class DrawClickableLabelRestart implements Function2<Object, Object, Object> {
     private final String labelText;
     private final int textResId;
     private final float padding;
@@ -12,7 +12,7 @@ public final class hvh implements Function2<Object, Object, Object> {
     private final jzj onLabelClick;
     private final int changed;
 
-    public hvh(String labelText, int textResId, float padding, boolean enabled, jzj onLabelClick, int changed) {
+    public DrawClickableLabelRestart(String labelText, int textResId, float padding, boolean enabled, jzj onLabelClick, int changed) {
         this.labelText = labelText;
         this.textResId = textResId;
         this.padding = padding;

@@ -5,10 +5,10 @@ import com.google.assistant.hubui.ambientscreen.photoframe.dreamliner.settings.L
 import java.util.function.Consumer;
 
 /** Creates the live album activity's peer once its context is available (kind 9). */
-public final class mu implements Consumer<Context> {
+public final class LiveAlbumPeerCreator implements Consumer<Context> {
     private final LiveAlbumCreateActivity activity;
 
-    public mu(LiveAlbumCreateActivity activity, int kind) {
+    public LiveAlbumPeerCreator(LiveAlbumCreateActivity activity, int kind) {
         this.activity = activity;
     }
 

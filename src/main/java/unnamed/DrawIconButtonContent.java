@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Content of Preconditions2.DrawIconButton: the icon and its label, a click on either running onClick. */
-public final class hvy implements Function2<Object, Object, Object> {
+public final class DrawIconButtonContent implements Function2<Object, Object, Object> {
     public final VisualElementMediator atlasViewMediated;
     public final egq glideLoader;
     private final jzj onClick;
@@ -12,7 +12,7 @@ public final class hvy implements Function2<Object, Object, Object> {
     private final int accessibilityString;
     private final int labelStringId;
 
-    public hvy(VisualElementMediator atlasViewMediated, egq glideLoader, jzj onClick, apo icon, int accessibilityString, int labelStringId, int kind) {
+    public DrawIconButtonContent(VisualElementMediator atlasViewMediated, egq glideLoader, jzj onClick, apo icon, int accessibilityString, int labelStringId, int kind) {
         this.atlasViewMediated = atlasViewMediated;
         this.glideLoader = glideLoader;
         this.onClick = onClick;

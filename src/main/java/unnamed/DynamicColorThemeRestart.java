@@ -4,12 +4,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class hpf implements Function2<Object, Object, Object> {
+public final class DynamicColorThemeRestart implements Function2<Object, Object, Object> {
     private final boolean darkTheme;
     private final jzy content;
     private final int changed;
 
-    public hpf(boolean darkTheme, jzy content, int changed) {
+    public DynamicColorThemeRestart(boolean darkTheme, jzy content, int changed) {
         this.darkTheme = darkTheme;
         this.content = content;
         this.changed = changed;

@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function2;
  * Content of the icon button of Preconditions2.DrawClickableLabel: the filled check circle when the label is selected,
  * the empty radio circle otherwise (the icons renderCheckableItem builds and caches).
  */
-public final class hvo implements Function2<Object, Object, Object> {
+public final class ClickableLabelIcon implements Function2<Object, Object, Object> {
     private final boolean selected;
 
-    public hvo(boolean selected) {
+    public ClickableLabelIcon(boolean selected) {
         this.selected = selected;
     }
 

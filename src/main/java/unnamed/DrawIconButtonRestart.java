@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of Preconditions2.DrawIconButton: draws the button again with the same arguments. */
-public final class hvj implements Function2<Object, Object, Object> {
+public final class DrawIconButtonRestart implements Function2<Object, Object, Object> {
     private final apo icon;
     private final int accessibilityString;
     private final int labelStringId;
@@ -16,7 +16,7 @@ public final class hvj implements Function2<Object, Object, Object> {
     private final jzj onClick;
     private final int changed;
 
-    public hvj(apo icon, int accessibilityString, int labelStringId, int iconSize, cst photoContentElement, egq glideLoader,
+    public DrawIconButtonRestart(apo icon, int accessibilityString, int labelStringId, int iconSize, cst photoContentElement, egq glideLoader,
             ggu accountState, VisualElementMediator atlasViewMediated, jzj onClick, int changed) {
         this.icon = icon;
         this.accessibilityString = accessibilityString;

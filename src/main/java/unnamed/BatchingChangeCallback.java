@@ -4,7 +4,7 @@ package unnamed;
  * Batches adapter change notifications. b is the pending kind (0 none, 1 h, 2 i, otherwise g), c
  * is the start and d is the count.
  */
-public final class er implements ex {
+public final class BatchingChangeCallback implements ex {
 
   public int b = 0;
 
@@ -13,7 +13,7 @@ public final class er implements ex {
   public int d = -1;
   final ex a;
 
-  public er(ex a) {
+  public BatchingChangeCallback(ex a) {
     this.a = a;
   }
 

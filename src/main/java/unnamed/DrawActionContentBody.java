@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Content of Preconditions2.DrawActionContent inside its theme: the option content it was handed (the texts, sizes and
  * photo-element values travel with it for the older callers).
  */
-public final class hvl implements Function2<Object, Object, Object> {
+public final class DrawActionContentBody implements Function2<Object, Object, Object> {
     public final String accessibilityText;
     public final String displayedActionText;
     public final float rowScale;
@@ -20,7 +20,7 @@ public final class hvl implements Function2<Object, Object, Object> {
     public final boolean smallerIconSize;
     public final Boolean isFavorite;
 
-    public hvl(String accessibilityText, String displayedActionText, float rowScale, adf textColorState, cst photoContentElement,
+    public DrawActionContentBody(String accessibilityText, String displayedActionText, float rowScale, adf textColorState, cst photoContentElement,
             egq glideLoader, ggu accountState, VisualElementMediator atlasViewMediated, jzy content, boolean smallerIconSize, Boolean isFavorite) {
         this.accessibilityText = accessibilityText;
         this.displayedActionText = displayedActionText;

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.view.View;
 import com.google.android.material.progressindicator.LinearProgressIndicator;
 
-public class epi extends eoy {
+public class AccountMenuProgressCard extends eoy {
     public final LinearProgressIndicator y;
     public final View z;
     public boolean A = true;
 
-    public epi(Context context) {
+    public AccountMenuProgressCard(Context context) {
         super(context);
         y = new LinearProgressIndicator(context);
         z = new View(context);
