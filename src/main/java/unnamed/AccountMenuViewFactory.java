@@ -29,9 +29,9 @@ public final class AccountMenuViewFactory implements ViewFactory {
     CardLayoutHelper cardLayoutHelper,
     EventSink eventBus,
     AccountMenuFragment fragment,
-    int i
+    int type
   ) {
-    this.type = i;
+    this.type = type;
     this.viewModel = viewModel;
     this.cardLayoutHelper = cardLayoutHelper;
     this.eventBus = eventBus;
@@ -47,9 +47,9 @@ public final class AccountMenuViewFactory implements ViewFactory {
     AccountMenuModel viewModel,
     CardLayoutHelper cardLayoutHelper,
     EventSink eventBus,
-    int i
+    int type
   ) {
-    this.type = i;
+    this.type = type;
     this.fragment = fragment;
     this.viewModel = viewModel;
     this.cardLayoutHelper = cardLayoutHelper;
@@ -72,15 +72,15 @@ public final class AccountMenuViewFactory implements ViewFactory {
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         AccountListView contentView = new AccountListView(inflater.getContext());
         // The accounts state is bound to the view lifecycle, not to the fragment's lifecycle.
-        AccountsState authenticationState = AccountMenuController.createAccountsState(viewModel, viewLifecycleOwner);
+        AccountsState accountsState = AccountMenuController.createAccountsState(viewModel, viewLifecycleOwner);
         int internalHorizontalSpacingPx = MenuHelpers.getThemeDimension(contentView.getContext(), R.attr.ogContainerInternalAdditionalHorizontalSpacing);
         contentView.getContext();
-        AccountList fakeUsers = MenuHelpers.getAccounts(viewModel);
-        AccountClickHandler fakeClickTarget = new AccountClickHandler(cardLayoutHelper, viewModel, 0);
+        AccountList accounts = MenuHelpers.getAccounts(viewModel);
+        AccountClickHandler accountClickHandler = new AccountClickHandler(cardLayoutHelper, viewModel, 0);
         // The account list and the cards get only the internal spacing. The common actions below
         // add the external spacing on top, for example 8 + 16 = 24 px.
-        AccountListAdapter accountMenuContentAdapter = new AccountListAdapter(fakeUsers, fakeClickTarget, cardLayoutHelper, eventBus, viewModel.interactionLogger, internalHorizontalSpacingPx, authenticationState, true);
-        AbstractPolicyFooterCustomizer.setAdapter((RecyclerView) contentView.findViewById(R.id.accounts), accountMenuContentAdapter);
+        AccountListAdapter accountMenuContentAdapter = new AccountListAdapter(accounts, accountClickHandler, cardLayoutHelper, eventBus, viewModel.interactionLogger, internalHorizontalSpacingPx, accountsState, true);
+        AbstractPolicyFooterCustomizer.setAdapter(contentView.findViewById(R.id.accounts), accountMenuContentAdapter);
         MenuPartsBuilder contentParts = new MenuPartsBuilder(viewModel, contentView.getContext(), viewLifecycleOwner);
         // Management items must be set before build() for the parts to include them.
         contentParts.managementItems = AbstractPolicyFooterCustomizer.createManagementItems(contentView.getContext(), viewModel, eventBus);
@@ -95,10 +95,10 @@ public final class AccountMenuViewFactory implements ViewFactory {
         bsw cardAdapterDelegates = parts.cards;
         AccountMenuStyle themeConfig = viewModel.config.style;
         CardAdapter remainingAdapter = contentView.createCardAdapter(cardAdapterDelegates, themeConfig, viewModel, cardLayoutHelper, internalHorizontalSpacingPx);
-        AbstractPolicyFooterCustomizer.setAdapter((RecyclerView) contentView.findViewById(R.id.cards_and_actions), remainingAdapter);
+        AbstractPolicyFooterCustomizer.setAdapter(contentView.findViewById(R.id.cards_and_actions), remainingAdapter);
         bsw commonActionsDelegates = parts.actions;
         CardAdapter commonActionsAdapter = contentView.createCardAdapter(commonActionsDelegates, themeConfig, viewModel, cardLayoutHelper, internalHorizontalSpacingPx + MenuHelpers.getThemeDimension(contentView.getContext(), R.attr.ogContainerExternalHorizontalSpacing));
-        AbstractPolicyFooterCustomizer.setAdapter((RecyclerView) contentView.findViewById(R.id.common_actions), commonActionsAdapter);
+        AbstractPolicyFooterCustomizer.setAdapter(contentView.findViewById(R.id.common_actions), commonActionsAdapter);
         return contentView;
       }
       case 1: {
@@ -133,29 +133,29 @@ public final class AccountMenuViewFactory implements ViewFactory {
         bsw cardAdapterDelegates = parts.cards;
         AccountMenuStyle themeConfig = viewModel.config.style;
         CardAdapter remainingAdapter = headerView.createCardAdapter(cardAdapterDelegates, themeConfig, viewModel, cardLayoutHelper, externalAndInternalHorizontalSpacingPx);
-        AbstractPolicyFooterCustomizer.setAdapter((RecyclerView) headerView.findViewById(R.id.cards_and_actions), remainingAdapter);
+        AbstractPolicyFooterCustomizer.setAdapter(headerView.findViewById(R.id.cards_and_actions), remainingAdapter);
         bsw commonActionsDelegates = parts.actions;
         CardAdapter commonActionsAdapter = headerView.createCardAdapter(commonActionsDelegates, themeConfig, viewModel, cardLayoutHelper, externalAndInternalHorizontalSpacingPx);
-        AbstractPolicyFooterCustomizer.setAdapter((RecyclerView) headerView.findViewById(R.id.common_actions), commonActionsAdapter);
+        AbstractPolicyFooterCustomizer.setAdapter(headerView.findViewById(R.id.common_actions), commonActionsAdapter);
         return headerView;
       }
       default:
-        AccountMenuFragment fragment_ = this.fragment;
-        if (fragment_.getView() == null) {
+        AccountMenuFragment fragment = this.fragment;
+        if (fragment.getView() == null) {
           return AccountMenuController.access$000(inflater);
         }
-        AccountMenuModel viewModel_ = this.viewModel;
-        CardLayoutHelper cardLayoutHelper_ = this.cardLayoutHelper;
-        EventSink eventBus_ = this.eventBus;
-        IncognitoHeaderView headerView_ = new IncognitoHeaderView(inflater.getContext());
-        LifecycleOwner viewLifecycleOwner_ = fragment_.getViewLifecycleOwner();
+        AccountMenuModel viewModel = this.viewModel;
+        CardLayoutHelper cardLayoutHelper = this.cardLayoutHelper;
+        EventSink eventBus = this.eventBus;
+        IncognitoHeaderView headerView = new IncognitoHeaderView(inflater.getContext());
+        LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         Checks.assume(false);
-        MaterialButton turnOffButton = (MaterialButton) headerView_.findViewById(R.id.turn_off_incognito_button);
+        MaterialButton turnOffButton = headerView.findViewById(R.id.turn_off_incognito_button);
         // The incognito spec is read with get() and cast to IncognitoButtonSpec, so it must be
         // present and of that type.
-        IncognitoButtonSpec turnOffButtonState = (IncognitoButtonSpec) viewModel_.config.incognitoSpec.get();
+        IncognitoButtonSpec turnOffButtonState = (IncognitoButtonSpec) viewModel.config.incognitoSpec.get();
         turnOffButton.setText(turnOffButtonState.getText());
-        headerView_.getContext();
+        headerView.getContext();
         Drawable turnOffButtonIcon = turnOffButtonState.getIcon();
         // The icon is only replaced when it changes. The position is then recomputed from the
         // current measured size, which is 0 before the first measure.
@@ -165,33 +165,31 @@ public final class AccountMenuViewFactory implements ViewFactory {
           turnOffButton.updateIconPosition(turnOffButton.getMeasuredWidth(), turnOffButton.getMeasuredHeight());
         }
         // The dispatcher codes differ per button: 9 is used for sign-in above and 7 here.
-        ClickDispatcher switchClickDispatcher = new ClickDispatcher(viewModel_, eventBus_,7, null);
+        ClickDispatcher switchClickDispatcher = new ClickDispatcher(viewModel, eventBus,7, null);
         ClickListenerBuilder switchClickBuilder = new ClickListenerBuilder(switchClickDispatcher);
-        switchClickBuilder.beforeClick = cardLayoutHelper_.beforeClick();
-        switchClickBuilder.afterClick = cardLayoutHelper_.afterClick();
+        switchClickBuilder.beforeClick = cardLayoutHelper.beforeClick();
+        switchClickBuilder.afterClick = cardLayoutHelper.afterClick();
         turnOffButton.setOnClickListener(new BuiltClickListener(switchClickBuilder));
-        MenuPartsBuilder contentParts_ = new MenuPartsBuilder(viewModel_, headerView_.getContext(), viewLifecycleOwner_);
-        CardListBuilder actionCards_ = new CardListBuilder(viewModel_);
-        actionCards_.addDefaultCards();
-        contentParts_.cardList = actionCards_.build();
-        MenuParts parts_ = contentParts_.build();
-        bsw commonActionsAdapterDelegates = parts_.actions;
-        Context context = headerView_.getContext();
-        AdapterFactory adapterFactory = viewModel_.adapterFactory;
+        MenuPartsBuilder contentParts = new MenuPartsBuilder(viewModel, headerView.getContext(), viewLifecycleOwner);
+        CardListBuilder actionCards = new CardListBuilder(viewModel);
+        actionCards.addDefaultCards();
+        contentParts.cardList = actionCards.build();
+        MenuParts parts = contentParts.build();
+        bsw commonActionsAdapterDelegates = parts.actions;
+        Context context = headerView.getContext();
+        AdapterFactory adapterFactory = viewModel.adapterFactory;
         // A null action list is replaced with a new bsz, so the adapter never receives null.
         bsw commonActionsDelegates = commonActionsAdapterDelegates == null ? new bsz() : commonActionsAdapterDelegates;
-        InteractionLogger accessibilityHelper = viewModel_.interactionLogger;
-        int externalAndInternalHorizontalSpacingPx = MenuHelpers.getThemeDimension(headerView_.getContext(), R.attr.ogContainerInternalAdditionalHorizontalSpacing) + MenuHelpers.getThemeDimension(headerView_.getContext(), R.attr.ogContainerExternalHorizontalSpacing);
-        ActionCardStyle actionCardStyle = viewModel_.config.actionCardStyle;
-        AccountMenuStyle themeConfig = viewModel_.config.style;
-        CardAdapter cardAdapter = new CardAdapter(context, adapterFactory, commonActionsDelegates, cardLayoutHelper_, accessibilityHelper, externalAndInternalHorizontalSpacingPx);
-        RecyclerView recyclerView = headerView_.recyclerView;
+        InteractionLogger interactionLogger = viewModel.interactionLogger;
+        int externalAndInternalHorizontalSpacingPx = MenuHelpers.getThemeDimension(headerView.getContext(), R.attr.ogContainerInternalAdditionalHorizontalSpacing) + MenuHelpers.getThemeDimension(headerView.getContext(), R.attr.ogContainerExternalHorizontalSpacing);
+        CardAdapter cardAdapter = new CardAdapter(context, adapterFactory, commonActionsDelegates, cardLayoutHelper, interactionLogger, externalAndInternalHorizontalSpacingPx);
+        RecyclerView recyclerView = headerView.recyclerView;
         HubUtils.bindOnAttachListener(recyclerView, cardAdapter);
         // The list does not take part in nested scrolling, so its parent handles the scroll.
         recyclerView.setNestedScrollingEnabled(false);
-        headerView_.getContext();
+        headerView.getContext();
         recyclerView.setLayoutManager(new LinearLayoutManager());
-        return headerView_;
+        return headerView;
     }
   }
 }
