@@ -45,10 +45,9 @@ final public class ActionLambda implements mla {
 
     @Override
     public final Object a(Object arg) {
-        final int invokeKind = this.kind;
         float overscroll;
         float scale;
-        switch (invokeKind) {
+        switch (this.kind) {
             case 0: {
                 caq.i((buj) arg, (String) this.argument);
                 return Unit.INSTANCE;
@@ -57,14 +56,12 @@ final public class ActionLambda implements mla {
                 final Map.Entry entry = (Map.Entry) arg;
                 entry.getClass();
                 final View view = (View) entry.getValue();
-                final int[] values = chz.a;
                 return lzu.ag((Iterable) this.argument, view.getTransitionName());
             }
             case 2: {
                 final buj receiver = (buj) arg;
-                final int value = alp.a_2;
                 caq.h(receiver, (String) this.argument);
-                caq.j(receiver, 5);
+                caq.j(receiver, alp.a_2);
                 return Unit.INSTANCE;
             }
             // The Throwable is ignored, and the stored callback runs whatever was thrown.
@@ -87,7 +84,6 @@ final public class ActionLambda implements mla {
             // from the low 32 bits of layer.m, read as a float.
             case 6: {
                 final bef layer = (bef) arg;
-                final long defaultValue = anm.a;
                 final anq state = (anq) this.argument;
                 final float c = state.d.c();
                 final float b = state.d.p().b();
@@ -111,19 +107,16 @@ final public class ActionLambda implements mla {
             }
             case 7: {
                 ((Float) arg).floatValue();
-                final long defaultValue = anm.a;
                 return ((Number) ((anq) this.argument).b.a()).floatValue();
             }
             case 8: {
                 final buj receiver = (buj) arg;
-                final long defaultValue = anm.a;
                 caq.i(receiver, (String) this.argument);
                 caq.l(receiver, 0.0f);
                 return Unit.INSTANCE;
             }
             case 9: {
                 final bef layer = (bef) arg;
-                final long defaultValue = anm.a;
                 final anq state = (anq) this.argument;
                 final float c2 = state.d.c();
                 final float b2 = state.d.p().b();
@@ -243,13 +236,13 @@ final public class ActionLambda implements mla {
             case 18: {
                 final Iterable list = (List) arg;
                 list.getClass();
-                final Object backend = this.argument;
-                final Object lock = ((ddo) backend).c;
+                final ddo backend = (ddo) this.argument;
+                final Object lock = backend.c;
                 ((Lock) lock).lock();
                 // Every step from clearing stacks to dropping stale tags runs under lock c. The
                 // finally block unlocks even if a step throws.
                 try {
-                    final Object stacks = ((ddo) backend).f;
+                    final Object stacks = backend.f;
                     final Set keySet = new HashSet(((ArrayMap) stacks).keySet());
                     keySet.getClass();
                     ((ArrayMap) stacks).clear();
@@ -276,7 +269,7 @@ final public class ActionLambda implements mla {
                             // A tag is removed from d and e only when stacks no longer contains it
                             // and the component has no token for it.
                             if (!set.contains(tag)
-                                    && ((ActivityEmbeddingComponent) ((ddo) backend).a).getActivityStackToken(tag) == null) {
+                                    && ((ActivityEmbeddingComponent) backend.a).getActivityStackToken(tag) == null) {
                                 removed.add(tag);
                             }
                         }
@@ -286,8 +279,8 @@ final public class ActionLambda implements mla {
                             final Object next = iterator.next();
                             next.getClass();
                             final String tag = (String) next;
-                            ((Map) ((ddo) backend).d).remove(tag);
-                            ((ArrayMap) ((ddo) backend).e).remove(tag);
+                            ((Map) backend.d).remove(tag);
+                            ((ArrayMap) backend.e).remove(tag);
                         }
                     }
                 }
