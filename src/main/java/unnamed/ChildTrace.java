@@ -13,14 +13,14 @@ public final class ChildTrace extends AbstractTrace implements MissingRoot {
     public final boolean tracked;
     private final boolean skipped;
 
-    public ChildTrace(String str, MissingRoot parent, TraceAttributes attrs, boolean z, LogContext env) {
+    public ChildTrace(String name, MissingRoot parent, TraceAttributes attrs, boolean skipped, LogContext env) {
         // String.valueOf turns a null name into "<missing root>:null".
-        super("<missing root>:".concat(String.valueOf(str)), parent, TraceAttributes.merge(attrs, RootAttributes.MERGED), env);
+        super("<missing root>:".concat(String.valueOf(name)), parent, TraceAttributes.merge(attrs, RootAttributes.MERGED), env);
         // Error and tracked flag come from the parent, so the whole chain carries the root's
         // values.
         this.error = parent.getError();
         this.tracked = parent.isTracked();
-        this.skipped = z;
+        this.skipped = skipped;
     }
 
     /**
@@ -43,8 +43,8 @@ public final class ChildTrace extends AbstractTrace implements MissingRoot {
     }
 
     @Override
-    public final LogNode startChild(String str, TraceAttributes attrs, LogContext env) {
-        return startChild(str, attrs, true, env);
+    public final LogNode startChild(String name, TraceAttributes attrs, LogContext env) {
+        return startChild(name, attrs, true, env);
     }
 
     @Override
@@ -88,25 +88,25 @@ public final class ChildTrace extends AbstractTrace implements MissingRoot {
     }
 
     /**
-     * Reports only when z is set and this node is not already skipped. The child is marked skipped
+     * Reports only when report is set and this node is not already skipped. The child is marked skipped
      * when either is true, so a chain reports at most once.
      */
     @Override
-    public final LogNode startChild(String str, TraceAttributes attrs, boolean z, LogContext env) {
-        if (!z || this.skipped) {
+    public final LogNode startChild(String name, TraceAttributes attrs, boolean report, LogContext env) {
+        if (!report || this.skipped) {
         } else {
             FeatureFlags.reportMissingRoot();
         }
-        return new ChildTrace(str, this, attrs, (z && !this.skipped) || this.skipped, env);
+        return new ChildTrace(name, this, attrs, (report && !this.skipped) || this.skipped, env);
     }
 
     /**
      * Builds a chain head with no parent, taking id, error and flags directly.
      */
-    public ChildTrace(UUID uuid, String str, String str2, TraceAttributes attrs, Exception exception, boolean z, boolean z2, LogContext env) {
-        super("<missing root>:".concat(String.valueOf(str2)), uuid, str, TraceAttributes.merge(attrs, RootAttributes.MERGED), env);
-        this.tracked = z2;
+    public ChildTrace(UUID uuid, String idString, String name, TraceAttributes attrs, Exception exception, boolean skipped, boolean tracked, LogContext env) {
+        super("<missing root>:".concat(String.valueOf(name)), uuid, idString, TraceAttributes.merge(attrs, RootAttributes.MERGED), env);
+        this.tracked = tracked;
         this.error = exception;
-        this.skipped = z;
+        this.skipped = skipped;
     }
 }
