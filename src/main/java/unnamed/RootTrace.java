@@ -13,10 +13,10 @@ public final class RootTrace extends AbstractRootTrace implements MissingRoot {
     private final Exception error;
     private final boolean tracked;
 
-    public RootTrace(UUID uuid, String str, Exception exception, boolean z, LogContext env) {
-        super("<missing root>", uuid, str, env);
+    public RootTrace(UUID uuid, String idString, Exception exception, boolean tracked, LogContext env) {
+        super("<missing root>", uuid, idString, env);
         this.error = exception;
-        this.tracked = z;
+        this.tracked = tracked;
     }
 
     /**
@@ -26,14 +26,14 @@ public final class RootTrace extends AbstractRootTrace implements MissingRoot {
      */
     static RootTrace create(LogContext env) {
         UUID uuid = IdGenerator.INSTANCE.nextUuid();
-        String str = AbstractRootTrace.formatId(uuid);
+        String idString = AbstractRootTrace.formatId(uuid);
         if (!FailureModeHolder.isEnabled()) {
             flushPending();
-            return new RootTrace(uuid, str, NO_OP_HANDLER, false, env);
+            return new RootTrace(uuid, idString, NO_OP_HANDLER, false, env);
         }
         MissingRootException exception = new MissingRootException();
         flushPending();
-        return new RootTrace(uuid, str, exception, FeatureFlags.shouldTrack(exception), env);
+        return new RootTrace(uuid, idString, exception, FeatureFlags.shouldTrack(exception), env);
     }
 
     /**
@@ -65,9 +65,9 @@ public final class RootTrace extends AbstractRootTrace implements MissingRoot {
      * Always reports the missing root, then starts the child with the flag set.
      */
     @Override
-    public final LogNode startChild(String str, TraceAttributes attrs, LogContext env) {
+    public final LogNode startChild(String name, TraceAttributes attrs, LogContext env) {
         FeatureFlags.reportMissingRoot();
-        return new ChildTrace(str, this, attrs, true, env);
+        return new ChildTrace(name, this, attrs, true, env);
     }
 
     @Override
@@ -109,13 +109,13 @@ public final class RootTrace extends AbstractRootTrace implements MissingRoot {
     }
 
     /**
-     * Reports only when z is set. The child copies this root's error and tracked flag.
+     * Reports only when report is set. The child copies this root's error and tracked flag.
      */
     @Override
-    public final LogNode startChild(String str, TraceAttributes attrs, boolean z, LogContext env) {
-        if (z) {
+    public final LogNode startChild(String name, TraceAttributes attrs, boolean report, LogContext env) {
+        if (report) {
             FeatureFlags.reportMissingRoot();
         }
-        return new ChildTrace(str, this, attrs, z, env);
+        return new ChildTrace(name, this, attrs, report, env);
     }
 }
