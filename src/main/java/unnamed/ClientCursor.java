@@ -33,8 +33,7 @@ public final class ClientCursor extends CursorWrapper {
   
     @Override
     public final String toString() {
-        String string = ((CursorWrapper)this).getWrappedCursor().toString();
-        return string;
+        return getWrappedCursor().toString();
     }
   
     @Override
@@ -59,7 +58,7 @@ public final class ClientCursor extends CursorWrapper {
     public final boolean moveToNext() {
         if (!super.moveToNext()) {
             // Failing while not yet past the end means the data was lost, not exhausted.
-            if (!(((CursorWrapper)this).isAfterLast())) {
+            if (!isAfterLast()) {
                 throw new ProcessDeathException();
             }
             return false;
@@ -70,7 +69,7 @@ public final class ClientCursor extends CursorWrapper {
     @Override
     public final boolean moveToPrevious() {
         if (!super.moveToPrevious()) {
-            if (true ^ (((CursorWrapper)this).isBeforeFirst())) {
+            if (!isBeforeFirst()) {
                 throw new ProcessDeathException();
             }
             return false;
@@ -93,7 +92,7 @@ public final class ClientCursor extends CursorWrapper {
     public final void close() {
         // The client is released even when closing the wrapped cursor throws.
         try {
-            ((CursorWrapper)this).getWrappedCursor().close();
+            getWrappedCursor().close();
         } finally {
             FutureCallbacks.releaseClient(this.client);
         }
