@@ -29,25 +29,25 @@ final class ClockFaceAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(ItemViewHolder viewHolder, int position) {
         ClockFaceViewHolder clockFaceViewHolder = (ClockFaceViewHolder) viewHolder;
         ClockFacesSettingFragmentPeer clockFacesSettingFragmentPeer = clockFaceViewHolder.adapter.peer;
         ClockFacesSettingFragment clockFacesSettingFragment = clockFacesSettingFragmentPeer.fragment;
         Context context = clockFacesSettingFragment.getContext();
-        List list = clockFacesSettingFragmentPeer.clockFaces;
+        List clockFaces = clockFacesSettingFragmentPeer.clockFaces;
         // A missing margin uses the default instance, and an unknown number maps to UNKNOWN_FACE.
-        Bounds2 bounds2 = ((Layout) list.get(i)).margin;
-        FaceStyle faceStyle = FaceStyle.fromNumber((bounds2 == null ? Bounds2.DEFAULT_INSTANCE : bounds2).right);
-        String string = context.getString(ClockFacesUtilKt.faceNameRes(faceStyle == null ? FaceStyle.UNKNOWN_FACE : faceStyle));
-        clockFaceViewHolder.titleView.setText(string);
+        Bounds2 margin = ((Layout) clockFaces.get(position)).margin;
+        FaceStyle faceStyle = FaceStyle.fromNumber((margin == null ? Bounds2.DEFAULT_INSTANCE : margin).right);
+        String faceName = context.getString(ClockFacesUtilKt.faceNameRes(faceStyle == null ? FaceStyle.UNKNOWN_FACE : faceStyle));
+        clockFaceViewHolder.titleView.setText(faceName);
         // Only the selected item shows the customize button, and its description includes the face
         // name.
-        if (i == clockFacesSettingFragmentPeer.selectedIndex) {
+        if (position == clockFacesSettingFragmentPeer.selectedIndex) {
             clockFaceViewHolder.rootView.findViewById(R.id.clock_face_selected_frame).setBackgroundResource(R.drawable.clock_face_item_selected_bg);
             clockFaceViewHolder.rootView.setSelected(true);
             clockFaceViewHolder.customizeButton.setVisibility(View.VISIBLE);
             clockFaceViewHolder.customizeButton.setSelected(false);
-            clockFaceViewHolder.customizeButton.setContentDescription(clockFacesSettingFragment.getString(R.string.clock_face_customize_description, new Object[]{string}));
+            clockFaceViewHolder.customizeButton.setContentDescription(clockFacesSettingFragment.getString(R.string.clock_face_customize_description, new Object[]{faceName}));
         } else {
             clockFaceViewHolder.rootView.findViewById(R.id.clock_face_selected_frame).setBackgroundResource(R.drawable.clock_face_item_bg);
             clockFaceViewHolder.rootView.setSelected(false);
@@ -55,15 +55,15 @@ final class ClockFaceAdapter extends RecyclerAdapter {
             clockFaceViewHolder.customizeButton.setVisibility(View.INVISIBLE);
             clockFaceViewHolder.customizeButton.setSelected(false);
         }
-        Bounds2 bounds22 = ((Layout) list.get(i)).margin;
-        FaceStyle faceStyle2 = FaceStyle.fromNumber((bounds22 == null ? Bounds2.DEFAULT_INSTANCE : bounds22).right);
-        int ordinal2 = (faceStyle2 == null ? FaceStyle.UNKNOWN_FACE : faceStyle2).ordinal();
+        Bounds2 iconMargin = ((Layout) clockFaces.get(position)).margin;
+        FaceStyle iconFaceStyle = FaceStyle.fromNumber((iconMargin == null ? Bounds2.DEFAULT_INSTANCE : iconMargin).right);
+        int faceOrdinal = (iconFaceStyle == null ? FaceStyle.UNKNOWN_FACE : iconFaceStyle).ordinal();
         // Only ordinals 1, 2, 4, 9, 10 and 11 have icons. Others log a warning and keep the image
         // the holder already had.
-        if (ordinal2 != 1) {
-            if (ordinal2 != 2) {
-                if (ordinal2 != 4) {
-                    switch (ordinal2) {
+        if (faceOrdinal != 1) {
+            if (faceOrdinal != 2) {
+                if (faceOrdinal != 4) {
+                    switch (faceOrdinal) {
                         case 9:
                             clockFaceViewHolder.iconView.setImageResource(R.drawable.clock_face_icon_handcrafted);
                             break;
@@ -74,7 +74,7 @@ final class ClockFaceAdapter extends RecyclerAdapter {
                             clockFaceViewHolder.iconView.setImageResource(R.drawable.clock_face_icon_everyday);
                             break;
                         default:
-                            ((LogBuilder) ((LogBuilder) ClockFacesSettingFragmentPeer.LOGGER.atWarning()).withSource("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesSettingFragmentPeer$ClockFacesSelectionAdapter$ViewHolder", "bind", 265, "ClockFacesSettingFragmentPeer.java")).log("Unknown clock face type.");
+                            ClockFacesSettingFragmentPeer.LOGGER.atWarning().withSource("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesSettingFragmentPeer$ClockFacesSelectionAdapter$ViewHolder", "bind", 265, "ClockFacesSettingFragmentPeer.java").log("Unknown clock face type.");
                             break;
                     }
                 } else {
@@ -87,8 +87,8 @@ final class ClockFaceAdapter extends RecyclerAdapter {
             clockFaceViewHolder.iconView.setImageResource(R.drawable.clock_face_icon_flip);
         }
         // Tapping the item selects the face (action 0); the customize button opens color selection
-        // (action 2). Both listeners capture position i.
-        clockFaceViewHolder.rootView.setOnClickListener(new TracedClickListener(clockFacesSettingFragmentPeer.settingsStore, 244, "onSelectClockFaceSettings", new ClockFaceClickListener(clockFaceViewHolder, i, 0), 1));
-        clockFaceViewHolder.customizeButton.setOnClickListener(new TracedClickListener(clockFacesSettingFragmentPeer.settingsStore, 245, "onCustomizeClockFace", new ClockFaceClickListener(clockFaceViewHolder, i, 2), 1));
+        // (action 2). Both listeners capture the position.
+        clockFaceViewHolder.rootView.setOnClickListener(new TracedClickListener(clockFacesSettingFragmentPeer.settingsStore, 244, "onSelectClockFaceSettings", new ClockFaceClickListener(clockFaceViewHolder, position, 0), 1));
+        clockFaceViewHolder.customizeButton.setOnClickListener(new TracedClickListener(clockFacesSettingFragmentPeer.settingsStore, 245, "onCustomizeClockFace", new ClockFaceClickListener(clockFaceViewHolder, position, 2), 1));
     }
 }
