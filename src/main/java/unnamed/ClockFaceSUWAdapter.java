@@ -32,38 +32,38 @@ final class ClockFaceSUWAdapter extends RecyclerAdapter {
     }
 
     @Override
-    public final void onBindViewHolder(ItemViewHolder viewHolder, int i) {
+    public final void onBindViewHolder(ItemViewHolder viewHolder, int position) {
         ClockFaceSUWViewHolder clockFaceSUWViewHolder = (ClockFaceSUWViewHolder) viewHolder;
         // Holders are created only by this adapter, so this reaches the same peer as this.peer.
         ClockFacesSUWSettingFragmentPeer clockFacesSUWSettingFragmentPeer = ((ClockFaceSUWAdapter) clockFaceSUWViewHolder.adapter).peer;
-        Layout clockFace = (Layout) clockFacesSUWSettingFragmentPeer.clockFaces.get(i);
+        Layout clockFace = (Layout) clockFacesSUWSettingFragmentPeer.clockFaces.get(position);
         TextView textView = clockFaceSUWViewHolder.titleView;
         Context context = clockFacesSUWSettingFragmentPeer.fragment.getContext();
-        Bounds2 bounds2 = clockFace.margin;
+        Bounds2 margin = clockFace.margin;
         // A missing margin falls back to the default instance. A number that fromNumber does not
         // recognize gives null, which is shown as UNKNOWN_FACE.
-        FaceStyle faceStyle = FaceStyle.fromNumber((bounds2 == null ? Bounds2.DEFAULT_INSTANCE : bounds2).right);
+        FaceStyle faceStyle = FaceStyle.fromNumber((margin == null ? Bounds2.DEFAULT_INSTANCE : margin).right);
         textView.setText(context.getString(ClockFacesUtilKt.faceNameRes(faceStyle == null ? FaceStyle.UNKNOWN_FACE : faceStyle)));
         // selectedPosition is -1 before the first data arrives and when the current face is not in
         // the list, so no item is highlighted then.
-        if (i == clockFacesSUWSettingFragmentPeer.selectedPosition) {
-            View view = clockFaceSUWViewHolder.itemView;
-            view.setSelected(true);
-            view.findViewById(R.id.clock_face_selected_frame).setBackgroundResource(R.drawable.clock_face_item_selected_bg);
+        if (position == clockFacesSUWSettingFragmentPeer.selectedPosition) {
+            View itemView = clockFaceSUWViewHolder.itemView;
+            itemView.setSelected(true);
+            itemView.findViewById(R.id.clock_face_selected_frame).setBackgroundResource(R.drawable.clock_face_item_selected_bg);
         } else {
-            View view2 = clockFaceSUWViewHolder.itemView;
-            view2.setSelected(false);
-            view2.findViewById(R.id.clock_face_selected_frame).setBackgroundResource(R.drawable.clock_face_suw_item_bg);
+            View itemView = clockFaceSUWViewHolder.itemView;
+            itemView.setSelected(false);
+            itemView.findViewById(R.id.clock_face_selected_frame).setBackgroundResource(R.drawable.clock_face_suw_item_bg);
         }
-        Bounds2 bounds22 = clockFace.margin;
-        FaceStyle faceStyle2 = FaceStyle.fromNumber((bounds22 == null ? Bounds2.DEFAULT_INSTANCE : bounds22).right);
-        int ordinal2 = (faceStyle2 == null ? FaceStyle.UNKNOWN_FACE : faceStyle2).ordinal();
+        Bounds2 iconMargin = clockFace.margin;
+        FaceStyle iconFaceStyle = FaceStyle.fromNumber((iconMargin == null ? Bounds2.DEFAULT_INSTANCE : iconMargin).right);
+        int faceOrdinal = (iconFaceStyle == null ? FaceStyle.UNKNOWN_FACE : iconFaceStyle).ordinal();
         // Only ordinals 1, 2, 4, 9, 10 and 11 have icons. Any other value logs a warning and
         // leaves the holder's image unchanged.
-        if (ordinal2 != 1) {
-            if (ordinal2 != 2) {
-                if (ordinal2 != 4) {
-                    switch (ordinal2) {
+        if (faceOrdinal != 1) {
+            if (faceOrdinal != 2) {
+                if (faceOrdinal != 4) {
+                    switch (faceOrdinal) {
                         case 9:
                             ((ImageView) clockFaceSUWViewHolder.iconView).setImageResource(R.drawable.clock_face_icon_handcrafted);
                             break;
@@ -74,9 +74,9 @@ final class ClockFaceSUWAdapter extends RecyclerAdapter {
                             ((ImageView) clockFaceSUWViewHolder.iconView).setImageResource(R.drawable.clock_face_icon_everyday);
                             break;
                         default:
-                            ((LogBuilder) ((LogBuilder) ClockFacesSUWSettingFragmentPeer.logger.atWarning())
+                            ClockFacesSUWSettingFragmentPeer.logger.atWarning()
                                     .withSource("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesSUWSettingFragmentPeer$ClockFacesSelectionAdapter$ViewHolder",
-                                    "bind", 255, "ClockFacesSUWSettingFragmentPeer.java")).log("Unknown clock face type.");
+                                    "bind", 255, "ClockFacesSUWSettingFragmentPeer.java").log("Unknown clock face type.");
                             break;
                     }
                 } else {
@@ -89,8 +89,8 @@ final class ClockFaceSUWAdapter extends RecyclerAdapter {
             ((ImageView) clockFaceSUWViewHolder.iconView).setImageResource(R.drawable.clock_face_icon_flip);
         }
         View itemView = clockFaceSUWViewHolder.itemView;
-        // The listener is rebuilt on each bind and captures position i. Action 1 selects the face
+        // The listener is rebuilt on each bind and captures the position. Action 1 selects the face
         // through the setup peer.
-        itemView.setOnClickListener(new TracedClickListener(clockFacesSUWSettingFragmentPeer.actionHandler, 242, "onSelectClockFaceSUW", new ClockFaceClickListener(clockFaceSUWViewHolder, i, 1), 1));
+        itemView.setOnClickListener(new TracedClickListener(clockFacesSUWSettingFragmentPeer.actionHandler, 242, "onSelectClockFaceSUW", new ClockFaceClickListener(clockFaceSUWViewHolder, position, 1), 1));
     }
 }
