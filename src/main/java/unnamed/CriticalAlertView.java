@@ -35,7 +35,6 @@ public final class CriticalAlertView extends FrameLayout implements Accessibilit
     // The view itself is not focusable. The card and button inside it take the interaction.
     setFocusable(false);
 
-    int[] actionIds = AccessibilityIds.ACTIONS;
     // Accessibility skips this view itself but still reaches the card and button inside it.
     setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     this.selected = selected;
