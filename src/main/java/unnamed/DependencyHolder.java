@@ -41,22 +41,22 @@ public final class DependencyHolder {
      * Adds nothing when no token is found. Global tokens are taken only when the builder has
      * global token sources. Global tokens are recorded by token name, keyed ones by their key
      */
-    public static void addExperimentIds(LogEventBuilder list, TokenSupplier contextList, TokenLookup idProvider) {
+    public static void addExperimentIds(LogEventBuilder builder, TokenSupplier tokenSupplier, TokenLookup idProvider) {
         List bundles = new ArrayList<>();
-        Set hashSet = new HashSet<>();
-        if (!list.globalTokenSources.isEmpty()) {
-            for (ExperimentToken token : (Set<ExperimentToken>) contextList.get()) {
+        Set recordedNames = new HashSet<>();
+        if (!builder.globalTokenSources.isEmpty()) {
+            for (ExperimentToken token : (Set<ExperimentToken>) tokenSupplier.get()) {
                 bundles.add(token.bundle);
-                hashSet.add(token.name);
+                recordedNames.add(token.name);
             }
         }
-        List keys = list.tokenKeys;
+        List keys = builder.tokenKeys;
         if (keys != null) {
             for (String key : (List<String>) keys) {
                 ExperimentToken token = (ExperimentToken) idProvider.lookup(key);
                 if (token != null) {
                     bundles.add(token.bundle);
-                    hashSet.add(key);
+                    recordedNames.add(key);
                 }
             }
         }
@@ -134,25 +134,25 @@ public final class DependencyHolder {
                         }
                     }
                 }
-                byte[][] array;
+                byte[][] extraTokens;
                 if (noExtraTokens) {
-                    array = null;
+                    extraTokens = null;
                 }
                 else {
-                    array = new byte[extraTokenCount][];
+                    extraTokens = new byte[extraTokenCount][];
                     int position = 0;
                     for (final TokenBundle bundle : (List<TokenBundle>) bundles) {
                         if (bundle != null) {
                             final byte[] primaryToken = bundle.primaryToken;
                             if (primaryToken != null) {
-                                array[position++] = primaryToken;
+                                extraTokens[position++] = primaryToken;
                             }
                         }
                         if (bundle != null) {
                             final byte[][] values = bundle.extraTokens;
                             if (values != null) {
                                 for (int index = 0; index < values.length; ++index) {
-                                    array[position++] = values[index];
+                                    extraTokens[position++] = values[index];
                                 }
                             }
                         }
@@ -198,21 +198,21 @@ public final class DependencyHolder {
                         }
                     }
                 }
-                byte[][] array2;
+                byte[][] weakTokens;
                 if (noWeakTokens) {
-                    array2 = null;
+                    weakTokens = null;
                 }
                 else {
-                    array2 = new byte[weakTokenCount][];
+                    weakTokens = new byte[weakTokenCount][];
                     int position = 0;
                     for (final TokenBundle bundle : (List<TokenBundle>) bundles) {
                         if (bundle != null) {
                             final byte[][] values = bundle.weakTokens;
                             if (values != null) {
                                 for (int index = 0; index < values.length; ++index) {
-                                    final byte[] array3 = values[index];
-                                    if (array3 != null) {
-                                        array2[position++] = array3;
+                                    final byte[] weakToken = values[index];
+                                    if (weakToken != null) {
+                                        weakTokens[position++] = weakToken;
                                     }
                                 }
                             }
@@ -220,24 +220,24 @@ public final class DependencyHolder {
                     }
                 }
                 // The merged bundle carries no payload bytes
-                merged = new TokenBundle(owner, null, tokensOfField1, tokensOfField0, tokensOfField2, tokensOfField3, intTokens, array, weakIntTokens, array2);
+                merged = new TokenBundle(owner, null, tokensOfField1, tokensOfField0, tokensOfField2, tokensOfField3, intTokens, extraTokens, weakIntTokens, weakTokens);
             }
-            final EventLogger logger = list.logger;
+            final EventLogger logger = builder.logger;
             // Checked before any name is recorded, so a forbidden call leaves the builder
             // unchanged
             if (logger.isDeidentified()) {
                 throw new IllegalArgumentException("addExperimentTokens forbidden on deidentified logger");
             }
-            if (list.tokenNames == null) {
-                list.tokenNames = new HashSet<>();
+            if (builder.tokenNames == null) {
+                builder.tokenNames = new HashSet<>();
             }
-            list.tokenNames.addAll(hashSet);
+            builder.tokenNames.addAll(recordedNames);
             if (!logger.isDeidentified()) {
                 if (merged != null) {
-                    if (list.tokenBundles == null) {
-                        list.tokenBundles = new ArrayList<>();
+                    if (builder.tokenBundles == null) {
+                        builder.tokenBundles = new ArrayList<>();
                     }
-                    list.tokenBundles.add(merged);
+                    builder.tokenBundles.add(merged);
                 }
             }
             else {
@@ -249,12 +249,12 @@ public final class DependencyHolder {
      * The first token for a key is stored as a singleton set; later ones rebuild the set. With
      * exclusive, tokens of the same name are dropped first, so the key keeps one token per name
      */
-    private static final void putToMultimap(ExperimentToken experimentToken, Object o, ConcurrentMap map, boolean exclusive) {
+    private static final void putToMultimap(ExperimentToken experimentToken, Object key, ConcurrentMap map, boolean exclusive) {
         while (true) {
           Set set =
               (Set) map
                   .putIfAbsent(
-                      o, new SingletonTokenSet(experimentToken));
+                      key, new SingletonTokenSet(experimentToken));
 
           if (set != null) {
             Object newVal;
@@ -277,7 +277,7 @@ public final class DependencyHolder {
 
             newVal = setBuilder.build();
 
-            if (!map.replace(o, set, newVal)) {
+            if (!map.replace(key, set, newVal)) {
               continue;
             }
           }
@@ -428,13 +428,13 @@ public final class DependencyHolder {
         // 0 and Integer.MAX_VALUE leave the weight unchanged; otherwise weight 400 with adjustment
         // 300 asks for 700, passed through clamp with bounds 1 and 1000
         final int adjustment = ((WeightAdjuster) this.receivers).adjustment;
-        FontWeightSpec boldenMedium = fontWeight;
+        FontWeightSpec adjustedWeight = fontWeight;
         if (adjustment != 0) {
             if (adjustment != Integer.MAX_VALUE) {
-                boldenMedium = new FontWeightSpec(ClientCallListener.clamp(fontWeight.weight + adjustment, 1, 1000));
+                adjustedWeight = new FontWeightSpec(ClientCallListener.clamp(fontWeight.weight + adjustment, 1, 1000));
             }
         }
-        return this.resolve(new TypefaceQuery(fontFamily, boldenMedium));
+        return this.resolve(new TypefaceQuery(fontFamily, adjustedWeight));
     }
 
     /**
@@ -566,10 +566,10 @@ public final class DependencyHolder {
         this.names = new IndexedCallback(this, 10);
     }
 
-    public DependencyHolder(Context context, String name, StateChangeHandler vLock) {
+    public DependencyHolder(Context context, String name, StateChangeHandler changeHandler) {
         this.names = name;
         this.context = context;
-        this.cache = vLock;
+        this.cache = changeHandler;
         this.state = new HashSet<>();
         this.receivers = new ActionReceiver(this);
     }
