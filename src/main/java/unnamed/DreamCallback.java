@@ -28,8 +28,8 @@ public final class DreamCallback implements LoadCallback {
      */
     final Object owner;
 
-    public DreamCallback(Object owner, int i) {
-        this.kind = i;
+    public DreamCallback(Object owner, int kind) {
+        this.kind = kind;
         this.owner = owner;
     }
 
@@ -71,20 +71,17 @@ public final class DreamCallback implements LoadCallback {
                 // refresh is tied to that write.
                 DreamRootFragmentPeer dreamRootFragmentPeer = (DreamRootFragmentPeer) this.owner;
                 ListenableFuture configResult = dreamRootFragmentPeer.buttonController.updateOverlayConfiguration((ButtonLayoutConfig) obj);
-                DataSourceKey sourceKey = RecoverButtonDataService.recoverButtonSource;
-                dreamRootFragmentPeer.stateStore.publish(configResult, sourceKey);
+                dreamRootFragmentPeer.stateStore.publish(configResult, RecoverButtonDataService.recoverButtonSource);
                 return;
             case 1:
                 DreamRootFragmentPeer dreamRootFragmentPeer2 = (DreamRootFragmentPeer) this.owner;
                 ListenableFuture actionResult = dreamRootFragmentPeer2.buttonController.updateActionButton((RecoverButtonState) obj);
-                DataSourceKey sourceKey2 = RecoverButtonDataService.recoverButtonSource;
-                dreamRootFragmentPeer2.stateStore.publish(actionResult, sourceKey2);
+                dreamRootFragmentPeer2.stateStore.publish(actionResult, RecoverButtonDataService.recoverButtonSource);
                 return;
             case 2:
                 DreamRootFragmentPeer dreamRootFragmentPeer3 = (DreamRootFragmentPeer) this.owner;
                 ListenableFuture logInResult = dreamRootFragmentPeer3.buttonController.updateLoginButton((RecoverButtonState) obj);
-                DataSourceKey sourceKey3 = RecoverButtonDataService.recoverButtonSource;
-                dreamRootFragmentPeer3.stateStore.publish(logInResult, sourceKey3);
+                dreamRootFragmentPeer3.stateStore.publish(logInResult, RecoverButtonDataService.recoverButtonSource);
                 return;
             case 3:
                 ProtoMessage albumInfo = (AlbumInfo) obj;
@@ -94,10 +91,10 @@ public final class DreamCallback implements LoadCallback {
                     return;
                 }
                 DreamlinerPhotoSettingsFragmentPeer dreamlinerPhotoSettingsFragmentPeer = (DreamlinerPhotoSettingsFragmentPeer) this.owner;
-                RecyclerView recyclerView = (RecyclerView) dreamlinerPhotoSettingsFragmentPeer.fragment.requireView().findViewById(R.id.album_selection_recycler_view);
+                RecyclerView recyclerView = dreamlinerPhotoSettingsFragmentPeer.fragment.requireView().findViewById(R.id.album_selection_recycler_view);
                 DreamlinerAlbumSelectionAdapter adapter = (DreamlinerAlbumSelectionAdapter) recyclerView.mAdapter;
                 if (adapter != null) {
-                    ((LogBuilder) ((LogBuilder) DreamlinerAlbumSelectionAdapter.LOGGER.atInfo()).withSource("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/settings/DreamlinerAlbumSelectionAdapter", "addNewAlbum", 66, "DreamlinerAlbumSelectionAdapter.java")).logArg("Add new created album in adapter:%s.", albumInfo);
+                    DreamlinerAlbumSelectionAdapter.LOGGER.atInfo().withSource("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/settings/DreamlinerAlbumSelectionAdapter", "addNewAlbum", 66, "DreamlinerAlbumSelectionAdapter.java").logArg("Add new created album in adapter:%s.", albumInfo);
                     // The new album is selected at once and inserted at the front. The notify
                     // range (0, 1) must match this single insertion at index 0.
                     adapter.selectedAlbums.add(albumInfo);
@@ -118,18 +115,17 @@ public final class DreamCallback implements LoadCallback {
                 LiveAlbumCreateFragmentPeer createPeer = (LiveAlbumCreateFragmentPeer) this.owner;
                 LiveAlbumCreateFragment createFragment = createPeer.fragment;
                 ListMessage preview = (ListMessage) obj;
-                DisplayMetrics displayMetrics2 = createFragment.getContext().getResources().getDisplayMetrics();
-                RecyclerView recyclerView2 = (RecyclerView) createFragment.requireView().findViewById(R.id.live_album_preview_view);
+                DisplayMetrics displayMetrics = createFragment.getContext().getResources().getDisplayMetrics();
+                RecyclerView previewView = createFragment.requireView().findViewById(R.id.live_album_preview_view);
                 createFragment.getContext();
                 // Columns are about 133dp wide. A 1280px-wide screen at density 2.0 gives 1280 /
                 // 266 = 4; integer division drops the remainder.
-                int i3 = displayMetrics2.widthPixels / ((int) (displayMetrics2.density * 133.0f));
-                if (recyclerView2.mLayout == null) {
-                    recyclerView2.setLayoutManager(new GridLayoutManager(i3, null));
-                    recyclerView2.addItemDecoration(new SpacingItemDecoration(3, 3, displayMetrics2.density));
+                int columnCount = displayMetrics.widthPixels / ((int) (displayMetrics.density * 133.0f));
+                if (previewView.mLayout == null) {
+                    previewView.setLayoutManager(new GridLayoutManager(columnCount, null));
+                    previewView.addItemDecoration(new SpacingItemDecoration(3, 3, displayMetrics.density));
                 }
-                EventStream eventStream = createPeer.presenter;
-                recyclerView2.setAdapter(new LiveAlbumGalleryAdapter(createPeer.model, createPeer.fetcher, preview, createPeer.navigator, createPeer.presenter));
+                previewView.setAdapter(new LiveAlbumGalleryAdapter(createPeer.model, createPeer.fetcher, preview, createPeer.navigator, createPeer.presenter));
                 Context context = createPeer.context;
                 FooterBar footerBar = createPeer.getPartnerHelper();
                 if (footerBar.primaryButton != null) {
@@ -158,38 +154,37 @@ public final class DreamCallback implements LoadCallback {
             default:
                 Set set = (Set) obj;
                 Logger logger = LiveAlbumCreateFragmentPeer.logger;
-                ((LogBuilder) ((LogBuilder) logger.atInfo()).withSource("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/settings/LiveAlbumCreateFragmentPeer$SelectedLiveAlbumsCallbacks", "onLoaded", 207, "LiveAlbumCreateFragmentPeer.java")).log("Update selected cluster");
+                logger.atInfo().withSource("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/settings/LiveAlbumCreateFragmentPeer$SelectedLiveAlbumsCallbacks", "onLoaded", 207, "LiveAlbumCreateFragmentPeer.java").log("Update selected cluster");
                 // An empty set leaves albumTitle as it was; only the title and the button react
                 // to it.
                 if (!set.isEmpty()) {
                     LiveAlbumCreateFragmentPeer labelPeer = (LiveAlbumCreateFragmentPeer) this.owner;
-                    ArrayList arrayList = new ArrayList();
+                    ArrayList labels = new ArrayList();
                     Iterator it = set.iterator();
-                    int i4 = 0;
+                    int unlabeledCount = 0;
                     while (it.hasNext()) {
                         DetailMessage2 cluster = (DetailMessage2) it.next();
-                        int i5 = cluster.flags;
                         // A cluster counts as unlabeled when bit 4 of flags is clear or its
                         // owner label (description) is empty.
-                        if ((i5 & 4) == 0 || cluster.description.isEmpty()) {
-                            i4++;
+                        if ((cluster.flags & 4) == 0 || cluster.description.isEmpty()) {
+                            unlabeledCount++;
                         } else {
-                            arrayList.add(cluster.description);
+                            labels.add(cluster.description);
                         }
                     }
                     // When every cluster is unlabeled, the no-owner string is used instead of a
                     // joined list.
-                    if (arrayList.isEmpty()) {
+                    if (labels.isEmpty()) {
                         labelPeer.albumTitle = labelPeer.fragment.getContext().getResources().getString(R.string.assistant_dreamliner_selected_owner_labels_no_owner);
                     } else {
                         // Unlabeled clusters are summed into one plural entry after the names. For
                         // example, labels "X" and "Y" plus 2 unlabeled give "X & Y & " followed by
                         // the plural text for 2.
-                        if (i4 != 0) {
-                            arrayList.add(labelPeer.fragment.getContext().getResources().getQuantityString(R.plurals.assistant_dreamliner_selected_owner_labels_others, i4, Integer.valueOf(i4)));
+                        if (unlabeledCount != 0) {
+                            labels.add(labelPeer.fragment.getContext().getResources().getQuantityString(R.plurals.assistant_dreamliner_selected_owner_labels_others, unlabeledCount, Integer.valueOf(unlabeledCount)));
                         }
                         StringBuilder sb = new StringBuilder();
-                        Iterator it2 = arrayList.iterator();
+                        Iterator it2 = labels.iterator();
                         // " & " goes only between entries, never after the last one.
                         if (it2.hasNext()) {
                             while (true) {
@@ -212,13 +207,13 @@ public final class DreamCallback implements LoadCallback {
                     // An empty selection shows the create-album title; otherwise the plural
                     // photo-count title is shown. The title is set only while an activity is
                     // attached.
-                    String string = size == 0 ? titlePeer.context.getString(R.string.assistant_dreamliner_create_live_album_title) : titleFragment.getContext().getResources().getQuantityString(R.plurals.assistant_dreamliner_selected_photos_title, size, Integer.valueOf(size));
-                    activity.setTitle(string);
+                    String title = size == 0 ? titlePeer.context.getString(R.string.assistant_dreamliner_create_live_album_title) : titleFragment.getContext().getResources().getQuantityString(R.plurals.assistant_dreamliner_selected_photos_title, size, Integer.valueOf(size));
+                    activity.setTitle(title);
                     if (titlePeer.suwMode) {
                         glifLayout = (GlifLayout) titleFragment.getView().findViewById(R.id.live_album_preview_layout);
                     }
                     if (glifLayout != null) {
-                        ((TitleMixin) glifLayout.getMixin(TitleMixin.class)).setText(string);
+                        ((TitleMixin) glifLayout.getMixin(TitleMixin.class)).setText(title);
                     }
                 }
                 int size2 = set.size();
@@ -226,7 +221,7 @@ public final class DreamCallback implements LoadCallback {
                 // The footer is built by the preview branch (kind 4). A selection that arrives
                 // before that skips the button update.
                 if (primaryButton == null) {
-                    ((LogBuilder) ((LogBuilder) logger.atInfo()).withSource("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/settings/LiveAlbumCreateFragmentPeer$SelectedLiveAlbumsCallbacks", "updateFooterBarButton", 294, "LiveAlbumCreateFragmentPeer.java")).log("Footer bar is not yet initialized. Skip update button.");
+                    logger.atInfo().withSource("com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/settings/LiveAlbumCreateFragmentPeer$SelectedLiveAlbumsCallbacks", "updateFooterBarButton", 294, "LiveAlbumCreateFragmentPeer.java").log("Footer bar is not yet initialized. Skip update button.");
                     return;
                 } else {
                     // The button is enabled exactly when at least one cluster is selected.
