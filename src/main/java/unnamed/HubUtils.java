@@ -44,9 +44,9 @@ import java.util.zip.ZipFile;
 
 public final class HubUtils {
   /** Returns a string description of the Hub's mode. */
-  public static String describeMode(int i) {
+  public static String describeMode(int mode) {
     // Any value other than 1 is reported as MENAGERIE.
-    if (i != 1) {
+    if (mode != 1) {
       return "MENAGERIE";
     }
     return "MDI";
@@ -81,22 +81,21 @@ public final class HubUtils {
 
   public static void enableImmersiveMode(View view) {
     // Each call ORs onto the current flags, so bits are only added, never cleared.
-    view.setSystemUiVisibility(view.getSystemUiVisibility() | 1280);
-    view.setSystemUiVisibility(view.getSystemUiVisibility() | 512);
+    view.setSystemUiVisibility(view.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+    view.setSystemUiVisibility(view.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
   }
 
   public static void setLightStatusBar(View view, boolean allowLight, boolean light) {
     if (allowLight) {
-      // -8193 is the complement of 8192, so this clears exactly the bit that the next branch sets;
-      // the bit ends set only when allowLight and light are both true.
-      view.setSystemUiVisibility(view.getSystemUiVisibility() & -8193);
+      // The light status bar flag ends set only when allowLight and light are both true.
+      view.setSystemUiVisibility(view.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
       if (light) {
-        view.setSystemUiVisibility(view.getSystemUiVisibility() | 8192);
+        view.setSystemUiVisibility(view.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
         return;
       }
       return;
     }
-    view.setSystemUiVisibility(view.getSystemUiVisibility() & -8193);
+    view.setSystemUiVisibility(view.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
   }
 
   /**
@@ -113,13 +112,13 @@ public final class HubUtils {
 
   public static boolean isAccessibilityEnabled(Context context) {
     AccessibilityManager accessibilityManager =
-        (AccessibilityManager) context.getSystemService("accessibility");
+        (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
     // A missing manager counts as disabled.
     if (accessibilityManager == null) {
       return false;
     }
     List<AccessibilityServiceInfo> enabledAccessibilityServiceList =
-        accessibilityManager.getEnabledAccessibilityServiceList(1);
+        accessibilityManager.getEnabledAccessibilityServiceList(AccessibilityServiceInfo.FEEDBACK_SPOKEN);
     return (enabledAccessibilityServiceList == null || enabledAccessibilityServiceList.isEmpty())
         ? false
         : true;
@@ -129,7 +128,6 @@ public final class HubUtils {
     View.OnAttachStateChangeListener attachListener =
         new AttachStateListener(view, listener, 4);
 
-    int[] values = ViewAttrs.VALUES;
     // An already attached view gets the callback right away.
     if (view.isAttachedToWindow()) {
       attachListener.onViewAttachedToWindow(view);
@@ -150,15 +148,15 @@ public final class HubUtils {
 
   public static boolean isMaterialThemeEnabled(Context context) {
     int[] attrs = {R.attr.isMaterialTheme, R.attr.colorPrimaryGoogle};
-    TypedArray typedArrej =
+    TypedArray typedArray =
             context.getTheme().obtainStyledAttributes(attrs);
     try {
       // Both the flag and a colorPrimaryGoogle value are required; the array is recycled on every
       // path.
-      return typedArrej.getBoolean(0, false)
-              && typedArrej.hasValue(1);
+      return typedArray.getBoolean(0, false)
+              && typedArray.hasValue(1);
     } finally {
-      typedArrej.recycle();
+      typedArray.recycle();
     }
 
   }
@@ -349,8 +347,7 @@ public final class HubUtils {
   }
 
   public static Dispatcher createDefaultDispatcher() {
-    boolean wrap = true;
-    return createDispatcher(wrap);
+    return createDispatcher(true);
   }
 
   /**
@@ -478,7 +475,7 @@ public final class HubUtils {
   }
 
   protected static final File getLibraryDir(Context context) {
-    return context.getDir("lib", 0);
+    return context.getDir("lib", Context.MODE_PRIVATE);
   }
 
   public static final void logf(String format, Object... args) {
@@ -499,15 +496,14 @@ public final class HubUtils {
   }
 
   /**
-   * The caller owns mutSet; the name is added only after a load succeeds, so a failed attempt can
-   * be retried with the same set.
+   * The caller owns loadedLibraries; the name is added only after a load succeeds, so a failed
+   * attempt can be retried with the same set.
    */
-  public static final void loadNativeLibrary(Context context, Set<String> mutSet) {
-    Set<String> set = mutSet;
-    if (!set.contains("flutter")) {
+  public static final void loadNativeLibrary(Context context, Set<String> loadedLibraries) {
+    if (!loadedLibraries.contains("flutter")) {
       try {
         System.loadLibrary("flutter");
-        set.add("flutter");
+        loadedLibraries.add("flutter");
         logf("%s (%s) was loaded normally!", "flutter", null);
       } catch (UnsatisfiedLinkError e) {
         logf("Loading the library normally failed: %s", Log.getStackTraceString(e));
@@ -568,7 +564,7 @@ public final class HubUtils {
                 if (openTries < 5) {
                   openTries++;
                   try {
-                    zipFile = new ZipFile(new File(apkPath), 1);
+                    zipFile = new ZipFile(new File(apkPath), ZipFile.OPEN_READ);
                     break;
                   } catch (IOException e4) {
                     // empty catch
@@ -686,7 +682,7 @@ public final class HubUtils {
           }
         }
         System.load(libFile.getAbsolutePath());
-        set.add("flutter");
+        loadedLibraries.add("flutter");
         logf("%s (%s) was re-linked!", "flutter", null);
       }
     } else {
