@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.concurrent.TimeUnit;
-import java.util.function.Supplier;
 
 /**
  * Fragment whose view is bound as a visual element for logging. It owns one peer, created on its
@@ -118,8 +117,7 @@ public final class RootVeFragment extends RootVeFragmentBase implements ContextA
       message.secondValue = dockState.value;
       message.bitField0_ |= 1;
       DreamSettingsMessage settings = (DreamSettingsMessage) messageBuilder.p();
-      jvk descriptor = DreamProtoDescriptors.DESCRIPTOR;
-      builder.addMetadata(new MetadataExtension(descriptor, settings));
+      builder.addMetadata(new MetadataExtension(DreamProtoDescriptors.DESCRIPTOR, settings));
       builder.addExtension(FragmentSupport.accountMetadata(rootPeer.accountId));
       builder.addExtension(VeIdExtension.of(145715));
       builder.addExtension(ClientTagExtension.of("assistant_titan"));
@@ -201,9 +199,8 @@ public final class RootVeFragment extends RootVeFragmentBase implements ContextA
       if (fragment.getChildFragmentManager().e("root_content_fragment_tag") == null) {
         cv childFragmentManager = fragment.getChildFragmentManager();
         dd transaction = new aw(childFragmentManager);
-        Supplier contentSupplier = rootPeer.peerSupplier;
         // peerSupplier must be a ConstantSupplier; any other Supplier fails this cast.
-        transaction.n(R.id.root_content_container, (bz) ((ConstantSupplier) contentSupplier).value, "root_content_fragment_tag");
+        transaction.n(R.id.root_content_container, (bz) ((ConstantSupplier) rootPeer.peerSupplier).value, "root_content_fragment_tag");
         transaction.c();
       }
         int refreshMinutes = rootPeer.refreshMinutes;
@@ -215,13 +212,10 @@ public final class RootVeFragment extends RootVeFragmentBase implements ContextA
             refreshFuture.cancel(false);
           }
           IndexedRunnable refreshTask = new IndexedRunnable(rootPeer, 14);
-          TimeUnit unit = TimeUnit.MINUTES;
-          TimeSource scheduledExecutor = rootPeer.scheduledExecutor;
-          kyu callbackExecutor = rootPeer.callbackExecutor;
           // Used as both initial delay and period. For example, 15 means the first run after 15
           // minutes, then every 15 minutes.
           long period = refreshMinutes;
-          rootPeer.refreshFuture = Checks.schedulePeriodically(refreshTask, period, period, unit, scheduledExecutor, callbackExecutor);
+          rootPeer.refreshFuture = Checks.schedulePeriodically(refreshTask, period, period, TimeUnit.MINUTES, rootPeer.scheduledExecutor, rootPeer.callbackExecutor);
         }
     }
   }
