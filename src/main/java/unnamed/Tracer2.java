@@ -54,12 +54,12 @@ public final class Tracer2 implements SpanTracer {
         return startTraceWithContext(traceName, RootAttributes.EMPTY);
     }
 
-    public final TraceScope startApplicationTrace(long timestamp1, long timestamp2) {
+    public final TraceScope startApplicationTrace(long wallMillis, long nanos) {
         TraceContext traceContext = (TraceContext) ((DockIdProvider) contextProvider).get();
         LogNode logNode = FeatureFlags.currentNode();
         TraceStore.setLabel(logNode, "Application creation");
 
-        LogNode traceNode = ((TraceStore) this.traceStore).createTrace("Application creation", traceContext, timestamp1, timestamp2, 1, flags);
+        LogNode traceNode = ((TraceStore) this.traceStore).createTrace("Application creation", traceContext, wallMillis, nanos, 1, flags);
 
         // If the new trace's parent is already the current node, it is returned as-is. Otherwise
         // it is wrapped together with logNode.
