@@ -22,9 +22,9 @@ public final class DeviceSettingsUpdater implements FallbackFunction {
           return FutureCombinerUtils.immediateFuture(userSettings);
         }
       }
-      final LogBuilder logSite = (LogBuilder) ((LogBuilder) PhotoFrameDataServiceImpl.logger.warning()).at("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/PhotoFrameDataServiceImpl", "updateBackdropDeviceSettingsAndLocalMetadata", 784, "PhotoFrameDataServiceImpl.java");
-      int currentPath = userSettings != null ? Flags.statusOf(userSettings.interval_) : 1;
-      String status = switch (currentPath) {
+      final LogBuilder logSite = PhotoFrameDataServiceImpl.logger.warning().at("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/PhotoFrameDataServiceImpl", "updateBackdropDeviceSettingsAndLocalMetadata", 784, "PhotoFrameDataServiceImpl.java");
+      int statusCode = userSettings != null ? Flags.statusOf(userSettings.interval_) : 1;
+      String status = switch (statusCode) {
         case 0 -> "SUCCESS";
         case 1 -> "UNKNOWN";
         case 2 -> "SUCCESS";
@@ -36,41 +36,32 @@ public final class DeviceSettingsUpdater implements FallbackFunction {
       };
       final PhotoFrameDataServiceImpl service = this.service;
       logSite.logf("Received ERROR on updating device setting to IMAX %s: %s", status, userSettings != null ? userSettings.label_ : null);
-      final int i = 1;
-      final int j = 2;
       // With refreshHomeGraph and enabled both set, the failure is not propagated; ServiceTask
       // mode 7 runs with the same settings and request id instead.
       if (service.refreshHomeGraph && this.enabled) {
-        final ItemsMessage settingsA = this.settings;
-        final int requestIdA = this.requestId;
         final FutureChain chain = FutureChain.from(ImmediateFutures.DONE);
         chain.getClass();
-        final FutureChain future = chain.transform(new ServiceTask(service, requestIdA, settingsA, 7), service.backgroundExecutor);
-        return future;
+        return chain.transform(new ServiceTask(service, this.requestId, this.settings, 7), service.backgroundExecutor);
       }
       service.deviceInfo.log(206730, service.account);
-      final int errorCode = currentPath;
       // The reported code is the status minus 1, with 0 read as 2: status 4 (SERVER_ERROR) gives
       // "error code 3".
-      int legacyCode = errorCode != 0 ? errorCode : j;
+      int legacyCode = statusCode != 0 ? statusCode : 2;
 
-      return FutureCombinerUtils.immediateFailedFuture(new IllegalStateException("Update user settings failed with error code " + (legacyCode - i) + " and error message " + (userSettings != null ? userSettings.label_ : null)));
+      return FutureCombinerUtils.immediateFailedFuture(new IllegalStateException("Update user settings failed with error code " + (legacyCode - 1) + " and error message " + (userSettings != null ? userSettings.label_ : null)));
     }
     final Void aVoid = (Void) response;
     final ItemsMessage payload = this.settings;
     // getClass() throws if the settings are null, before anything is sent.
     payload.getClass();
-    ((LogBuilder) DreamlinerBackdropClient.logger.info().at("com/google/assistant/hubui/ambientscreen/backdrop/dreamliner/DreamlinerBackdropClient", "updateDeviceSettings", 140, "DreamlinerBackdropClient.kt"))
+    DreamlinerBackdropClient.logger.info().at("com/google/assistant/hubui/ambientscreen/backdrop/dreamliner/DreamlinerBackdropClient", "updateDeviceSettings", 140, "DreamlinerBackdropClient.kt")
         .log("Updating device settings to IMAX");
     final DreamlinerBackdropClient client = this.service.backdropClient;
     final RequestOp op = new RequestOp(client, payload, null);
     final String query = "Waiting for request to update user settings completion from IMAX";
-    final FutureChain future = FutureChain.from((ListenableFuture) client.invoke(client.getExecutor(), query, op));
-    boolean isEnabled = this.enabled;
-    final DeviceSettingsUpdater updater = new DeviceSettingsUpdater(this.service, isEnabled, this.requestId, payload, 1);
-    final ListeningExecutor executor = this.service.backgroundExecutor;
-    final FutureChain mapped = future.transform(updater, executor);
-    return mapped;
+    final FutureChain future = FutureChain.from(client.invoke(client.getExecutor(), query, op));
+    final DeviceSettingsUpdater updater = new DeviceSettingsUpdater(this.service, this.enabled, this.requestId, payload, 1);
+    return future.transform(updater, this.service.backgroundExecutor);
   }
 
   public DeviceSettingsUpdater(final PhotoFrameDataServiceImpl service, final ItemsMessage settings, final boolean enabled, final int requestId, final int mode) {
