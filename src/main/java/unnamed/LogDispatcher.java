@@ -106,16 +106,15 @@ public final class LogDispatcher
 				}
 			}
 		}
-		int sentinel = ConstantSet.sentinel;
 		return (List<EventHandler>) mappedHandlers.getOrDefault(c, EmptyConstantList.INSTANCE);
 	}
 
 	public final void dispatchAll(LogSpecSource logSpecSource)
 	{
-		var policy1 = StrictMode.getThreadPolicy();
+		var savedPolicy = StrictMode.getThreadPolicy();
 		// Stricter thread policy applies only while specs are read and work is submitted. The
 		// finally block restores it, even on early return.
-		StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(policy1).detectAll().build());
+		StrictMode.setThreadPolicy(new StrictMode.ThreadPolicy.Builder(savedPolicy).detectAll().build());
 		try
 		{
 			List specs;
@@ -130,9 +129,7 @@ public final class LogDispatcher
 			catch (Throwable t)
 			{
 				// A failure reading specs is reported to the result handlers rather than thrown.
-				var error = FutureCombinerUtils.immediateFailedFuture(t);
-				FutureCombinerUtils.immediateFailedFuture(t);
-				handleResult(error);
+				handleResult(FutureCombinerUtils.immediateFailedFuture(t));
 				return;
 			}
 			var callable = FunctionAdapters.propagateCallable(new TaskSwitch(this, specs, 3, null));
@@ -141,7 +138,7 @@ public final class LogDispatcher
 		}
 		finally
 		{
-			StrictMode.setThreadPolicy(policy1);
+			StrictMode.setThreadPolicy(savedPolicy);
 		}
 	}
 }
