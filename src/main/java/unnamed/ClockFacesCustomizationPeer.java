@@ -56,7 +56,7 @@ public final class ClockFacesCustomizationPeer {
 
     public final void configureRecycler(RecyclerView recyclerView) {
         this.fragment.getContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.HORIZONTAL));
         // The display density goes to the decoration together with the two spacing values.
         float density = this.fragment.requireContext().getResources().getDisplayMetrics().density;
         recyclerView.addItemDecoration(new SpacingItemDecoration(8, 8, density));
@@ -69,77 +69,75 @@ public final class ClockFacesCustomizationPeer {
      */
     public final void updateClockFace() {
         boolean isSelected;
-        MessageBuilder managedBuilder = (MessageBuilder) viewModel.dynamicMethod(5, null);
-        managedBuilder.mergeFrom(viewModel);
+        MessageBuilder layoutBuilder = (MessageBuilder) viewModel.dynamicMethod(5, null);
+        layoutBuilder.mergeFrom(viewModel);
         // Read on every call, so a change to the system 24-hour setting reaches the next update.
         boolean is24Hour = DateFormat.is24HourFormat(fragment.getContext());
         // Copy the message before mutating it if the builder still shares it
-        if (!managedBuilder.instance.isMutable()) {
-            managedBuilder.copyOnWrite();
+        if (!layoutBuilder.instance.isMutable()) {
+            layoutBuilder.copyOnWrite();
         }
-        Layout layout = (Layout) managedBuilder.instance;
+        Layout layout = (Layout) layoutBuilder.instance;
         // Bit 1 marks use24HourFormat as present.
         layout.bitField = layout.bitField | 1;
         layout.use24HourFormat = is24Hour;
-        ProtoMessage currentAppearance = FragmentSupport.appearanceOf(managedBuilder);
-        MessageBuilder managedBuilder2 = (MessageBuilder) currentAppearance.dynamicMethod(5, null);
-        managedBuilder2.mergeFrom(currentAppearance);
-        FragmentSupport.setClockMode(selection.selectedClockMode, managedBuilder2);
+        ProtoMessage currentAppearance = FragmentSupport.appearanceOf(layoutBuilder);
+        MessageBuilder appearanceBuilder = (MessageBuilder) currentAppearance.dynamicMethod(5, null);
+        appearanceBuilder.mergeFrom(currentAppearance);
+        FragmentSupport.setClockMode(selection.selectedClockMode, appearanceBuilder);
         ClockFaceCustomizationUiState selection1 = selection;
         Color selectedColor = selection1.selectedColorVariant;
         // A null color variant throws here, before anything is sent.
         selectedColor.getClass();
-        if (!managedBuilder2.instance.isMutable()) {
-            managedBuilder2.copyOnWrite();
+        if (!appearanceBuilder.instance.isMutable()) {
+            appearanceBuilder.copyOnWrite();
         }
-        Bounds2 updatedBounds = (Bounds2) managedBuilder2.instance;
-        Bounds2 defaultBounds = Bounds2.DEFAULT_INSTANCE;
+        Bounds2 updatedBounds = (Bounds2) appearanceBuilder.instance;
         updatedBounds.colorTheme = selectedColor.number;
         // Bit 4 marks colorTheme as present.
         updatedBounds.bitField |= 4;
         // The auto flag is true only for AUTOMATIC. LIGHT and DARK both clear it.
         isSelected = selection1.selectedUiMode == ThemeMode.AUTOMATIC;
-        FragmentSupport.setAutoTheme(isSelected, managedBuilder2);
-        Bounds2 bounds = FragmentSupport.buildBounds(managedBuilder2);
+        FragmentSupport.setAutoTheme(isSelected, appearanceBuilder);
+        Bounds2 bounds = FragmentSupport.buildBounds(appearanceBuilder);
         // Bounds are built first and then set on the outer builder, and the variant is the last
         // field written.
-        FragmentSupport.setBounds(bounds, managedBuilder);
-        FragmentSupport.setVariant(selection1.selectedLayoutVariant, managedBuilder);
-        LogBuilder atInfo = (LogBuilder) LOGGER.atInfo()
+        FragmentSupport.setBounds(bounds, layoutBuilder);
+        FragmentSupport.setVariant(selection1.selectedLayoutVariant, layoutBuilder);
+        LogBuilder atInfo = LOGGER.atInfo()
                 .withLogSite("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesCustomizationFragmentPeer",
                 "getUpdatedClockFaceViewModel", 424, "ClockFacesCustomizationFragmentPeer.kt");
         // The log lines rebuild the layout to read back what will be sent. Unknown numbers log as
         // the UNKNOWN values.
-        DisplayMode forNumber = DisplayMode.fromNumber(FragmentSupport.appearanceOf(managedBuilder).displayMode);
-        if (forNumber == null) {
-            forNumber = DisplayMode.UNKNOWN_MODE;
+        DisplayMode clockMode = DisplayMode.fromNumber(FragmentSupport.appearanceOf(layoutBuilder).displayMode);
+        if (clockMode == null) {
+            clockMode = DisplayMode.UNKNOWN_MODE;
         }
-        atInfo.logFormat("selectedClockMode: %s", forNumber);
-        LogBuilder atInfo2 = (LogBuilder) LOGGER.atInfo()
+        atInfo.logFormat("selectedClockMode: %s", clockMode);
+        LogBuilder atInfo2 = LOGGER.atInfo()
                 .withLogSite("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesCustomizationFragmentPeer",
                 "getUpdatedClockFaceViewModel", 425, "ClockFacesCustomizationFragmentPeer.kt");
-        Color forNumber2 = Color.fromNumber(FragmentSupport.appearanceOf(managedBuilder).colorTheme);
-        if (forNumber2 == null) {
-            forNumber2 = Color.UNKNOWN_COLOR;
+        Color colorTheme = Color.fromNumber(FragmentSupport.appearanceOf(layoutBuilder).colorTheme);
+        if (colorTheme == null) {
+            colorTheme = Color.UNKNOWN_COLOR;
         }
-        atInfo2.logFormat("selectedClockColorTheme: %s", forNumber2);
-        ((LogBuilder) LOGGER.atInfo()
+        atInfo2.logFormat("selectedClockColorTheme: %s", colorTheme);
+        LOGGER.atInfo()
                 .withLogSite("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesCustomizationFragmentPeer",
-                "getUpdatedClockFaceViewModel", 426, "ClockFacesCustomizationFragmentPeer.kt"))
-                .logFormat("selectedUiMode: %s", FragmentSupport.appearanceOf(managedBuilder).uiMode);
-        LogBuilder atInfo3 = (LogBuilder) LOGGER.atInfo()
+                "getUpdatedClockFaceViewModel", 426, "ClockFacesCustomizationFragmentPeer.kt")
+                .logFormat("selectedUiMode: %s", FragmentSupport.appearanceOf(layoutBuilder).uiMode);
+        LogBuilder atInfo3 = LOGGER.atInfo()
                 .withLogSite("com/google/assistant/hubui/ambientscreen/clockfaces/impl/ClockFacesCustomizationFragmentPeer",
                 "getUpdatedClockFaceViewModel", 427, "ClockFacesCustomizationFragmentPeer.kt");
-        Variant variantForNumber = Variant.fromNumber(((Layout) managedBuilder.instance).height);
-        if (variantForNumber == null) {
-            variantForNumber = Variant.UNKNOWN_VARIANT;
+        Variant layoutVariant = Variant.fromNumber(((Layout) layoutBuilder.instance).height);
+        if (layoutVariant == null) {
+            layoutVariant = Variant.UNKNOWN_VARIANT;
         }
-        variantForNumber.getClass();
-        atInfo3.logFormat("selectedLayoutVariant: %s", variantForNumber);
+        layoutVariant.getClass();
+        atInfo3.logFormat("selectedLayoutVariant: %s", layoutVariant);
 
-        ClockFaceAnalytics analytics = dataSource;
         // The request is sent asynchronously, and updateCallback only logs the outcome.
-        analytics.observe(ClientEventBuilder.fromFuture(clockFaceRepository.updateClockFaceViewModel(FragmentSupport.buildClockFaceProto(managedBuilder))),
+        dataSource.observe(ClientEventBuilder.fromFuture(clockFaceRepository.updateClockFaceViewModel(FragmentSupport.buildClockFaceProto(layoutBuilder))),
                 new ClientEventBuilder((Object) null, (byte[]) null), updateCallback);
     }
     static  {
@@ -153,15 +151,15 @@ public final class ClockFacesCustomizationPeer {
         of2.getClass();
         layoutVariants = of2;
         // The default slot is built once, at class load.
-        MessageBuilder newBuilder = Slot.DEFAULT_INSTANCE.newBuilder();
-        newBuilder.getClass();
-        MessageBuilder newBuilder2 = Label.DEFAULT_INSTANCE.newBuilder();
-        newBuilder2.getClass();
-        FragmentSupport.setTag("70", newBuilder2);
-        FragmentSupport.applyDefaults(newBuilder2);
-        Label unwrapLabel = FragmentSupport.unwrapLabel(newBuilder2);
-        FragmentSupport.setSlotLabel(unwrapLabel, newBuilder);
-        FragmentSupport.setSlotVisibility(newBuilder);
-        defaultFace = FragmentSupport.buildSlot(newBuilder);
+        MessageBuilder slotBuilder = Slot.DEFAULT_INSTANCE.newBuilder();
+        slotBuilder.getClass();
+        MessageBuilder labelBuilder = Label.DEFAULT_INSTANCE.newBuilder();
+        labelBuilder.getClass();
+        FragmentSupport.setTag("70", labelBuilder);
+        FragmentSupport.applyDefaults(labelBuilder);
+        Label unwrapLabel = FragmentSupport.unwrapLabel(labelBuilder);
+        FragmentSupport.setSlotLabel(unwrapLabel, slotBuilder);
+        FragmentSupport.setSlotVisibility(slotBuilder);
+        defaultFace = FragmentSupport.buildSlot(slotBuilder);
     }
 }
