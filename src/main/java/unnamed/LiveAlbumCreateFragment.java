@@ -127,13 +127,11 @@ public final class LiveAlbumCreateFragment
       DreamlinerBackdropClient backdropClient =
           ((LiveAlbumViewModelDataServiceImpl) model).backdropClient;
       DataSourceLoader previewLoader = new DataSourceLoader(backdropClient, 0);
-      ContentKey previewKey = LiveAlbumViewModelDataServiceImpl.PREVIEW_CONTENT_KEY;
       subscriptionManager.subscribe(R.id.assistant_live_album_preview_subscription,
-          new KeyedDataSource(previewKey, previewLoader), fragmentPeer.createListener);
+          new KeyedDataSource(LiveAlbumViewModelDataServiceImpl.PREVIEW_CONTENT_KEY, previewLoader), fragmentPeer.createListener);
       DataSourceLoader selectedLoader = new DataSourceLoader(model, 1);
-      ContentKey selectedKey = LiveAlbumViewModelDataServiceImpl.SELECTED_CONTENT_KEY;
       subscriptionManager.subscribe(R.id.assistant_live_album_selected_subscription,
-          new KeyedDataSource(selectedKey, selectedLoader), fragmentPeer.selectListener);
+          new KeyedDataSource(LiveAlbumViewModelDataServiceImpl.SELECTED_CONTENT_KEY, selectedLoader), fragmentPeer.selectListener);
       // suwMode is fixed when the peer is built, so the layout choice never changes for this
       // instance. attachToRoot is false because the caller adds the returned view.
       view = inflater.inflate(fragmentPeer.suwMode
@@ -239,13 +237,13 @@ public final class LiveAlbumCreateFragment
   }
 
   @Override
-  public final void setUiState(UiState accountId, boolean force) {
-    traceHelper.setUiState(accountId, force);
+  public final void setUiState(UiState uiState, boolean force) {
+    traceHelper.setUiState(uiState, force);
   }
 
   @Override
-  public final void setPendingUiState(UiState accountId) {
-    this.traceHelper.pendingUiState = accountId;
+  public final void setPendingUiState(UiState uiState) {
+    this.traceHelper.pendingUiState = uiState;
   }
 
   @Override
@@ -266,14 +264,14 @@ public final class LiveAlbumCreateFragment
       super.onAttach(ctx);
       // The whole object graph below is built only when no peer exists yet.
       if (peer == null) {
-        Object component;
+        FragmentComponentImpl componentImpl;
         try (TraceHandle th = ViewUtils.newLogWithClass(
             "com/google/assistant/hubui/ambientscreen/photoframe/dreamliner/settings/LiveAlbumCreateFragment",
             88,
             LiveAlbumCreateFragment.class,
             "CreateComponent"
         )) {
-          component = (FragmentComponentImpl) generatedComponent();
+          componentImpl = (FragmentComponentImpl) generatedComponent();
         } catch (ClassCastException e) {
           throw new IllegalStateException("Missing entry point. If you're in a test with explicit entry "
               + "points specified in your @TestRoot, check that you're not missing the one for this class.", e);
@@ -285,9 +283,6 @@ public final class LiveAlbumCreateFragment
             LiveAlbumCreateFragment.class,
             "CreatePeer"
         )) {
-          // The component must be a FragmentComponentImpl; a mismatch is reported above as a
-          // missing entry point.
-          FragmentComponentImpl componentImpl = (FragmentComponentImpl) component;
           PhotoFrameSyncComponent settingsComponent = componentImpl.syncComponent;
           AppComponent appComponent = settingsComponent.appComponent;
 
@@ -296,50 +291,48 @@ public final class LiveAlbumCreateFragment
           PhotoFrameDataServiceImpl dataServiceImpl =
               (PhotoFrameDataServiceImpl) appComponent.photoFrameDataServiceProvider.get();
           iuu dataExecutor = (iuu) appComponent.executorProvider.get();
-          Object backdropDefaults = DreamlinerBackdropClient.Companion;
-          AccountSource backdropContext = settingsComponent.accountSource();
+          AccountSource backdropAccountSource = settingsComponent.accountSource();
           Object accountStore = appComponent.accountStore();
           RequestBuilder requestHelper =
               (RequestBuilder) appComponent.requestHelperProvider.get();
-          Object identityDefaults = DeviceIdentityProvider.Companion;
-          AccountSource identityContext = settingsComponent.accountSource();
+          AccountSource identityAccountSource = settingsComponent.accountSource();
           ListenerChain configChain =
               ListenerChain.of((ConfigBundle) appComponent.configBundleProvider.get());
           ListenerChain brandChain = ListenerChain.of("google");
           ListenerChainStop chainStop = ListenerChainStop.INSTANCE;
           ConfigBundle identityConfig = new ConfigBundle(configChain, brandChain, chainStop);
           ProviderRef providerRef = (ProviderRef) appComponent.providerRefProvider.get();
-          Object appContext = appComponent.appContextHolder.context;
-          ContentResolver resolver = ContentResolverModule.provideContentResolver((Context) appContext);
-          PackageManager packageManager = PackageManagerModule.providePackageManager((Context) appContext);
+          Context appContext = appComponent.appContextHolder.context;
+          ContentResolver resolver = ContentResolverModule.provideContentResolver(appContext);
+          PackageManager packageManager = PackageManagerModule.providePackageManager(appContext);
           ConfigBundle packageConfig = new ConfigBundle(appContext, (Object) packageManager, (short[]) null);
           ContentResolverFacade resolverFacade = new ContentResolverFacade(providerRef, resolver, packageConfig);
           DeviceIdentityProvider identityProvider =
-              new DeviceIdentityProvider(identityContext, (SettingsReader) accountStore, resolverFacade);
+              new DeviceIdentityProvider(identityAccountSource, (SettingsReader) accountStore, resolverFacade);
           InstanceProvider backdropServiceProvider = appComponent.backdropServiceProvider;
           TaskExecutor backdropExecutor = (TaskExecutor) appComponent.executorProvider.get();
-          BackgroundScope executor3 = (BackgroundScope) appComponent.backgroundScopeProvider.get();
+          BackgroundScope backgroundScope = (BackgroundScope) appComponent.backgroundScopeProvider.get();
           HttpClientFactory httpClientFactory =
               (HttpClientFactory) appComponent.httpClientFactoryProvider.get();
           DreamlinerBackdropClient backdropClient = new DreamlinerBackdropClient(
-              backdropContext,
+              backdropAccountSource,
               (AccountStore) accountStore,
               requestHelper,
               identityProvider,
               backdropServiceProvider::get,
-              (Context) appContext,
+              appContext,
               backdropExecutor,
-              executor3,
+              backgroundScope,
               httpClientFactory
           );
           LiveAlbumViewModelDataServiceImpl liveAlbumViewModelDataServiceImpl =
               new LiveAlbumViewModelDataServiceImpl(footerPeer, dataServiceImpl, dataExecutor, backdropClient);
-          Tracer2 fetcher = (Tracer2) settingsComponent.traceSourceProvider.get();
+          Tracer2 tracer = (Tracer2) settingsComponent.traceSourceProvider.get();
           ClockFacesInteractionLogger subscriptionManager = (ClockFacesInteractionLogger) componentImpl.requestFactoryProvider.get();
-          FutureCallbackRegistry googleApiClient =
+          FutureCallbackRegistry callbackRegistry =
               (FutureCallbackRegistry) componentImpl.callbackRegistryProvider.get();
           FooterPeer presenter = (FooterPeer) componentImpl.appComponent.footerPeerProvider.get();
-          ImageLoader navigator = (ImageLoader) componentImpl.imageLoaderProvider.get();
+          ImageLoader imageLoader = (ImageLoader) componentImpl.imageLoaderProvider.get();
           FragmentBase fragmentObj = componentImpl.fragment;
           // The component's fragment must be this class. Otherwise the error message names the
           // actual type.
@@ -354,11 +347,11 @@ public final class LiveAlbumCreateFragment
           // must already have run.
           peer = new LiveAlbumCreateFragmentPeer(
               liveAlbumViewModelDataServiceImpl,
-              fetcher,
+              tracer,
               subscriptionManager,
-              googleApiClient,
+              callbackRegistry,
               presenter,
-              navigator,
+              imageLoader,
               fragmentImpl,
               activity
           );
