@@ -85,19 +85,17 @@ public final class PhotoActionsFragmentPeer {
         this.favoriteCallback = new FavoriteActionRequestCallback(this);
         this.actionCallback = new TopicSubscriptionCallback(this, 2);
         // The account id is read once here and never refreshed.
-        String getAccountId =
+        String id =
                 ((AccountData) FlowUtils.getDoneValue(accountModel.getAccountData(this.account)))
                         .account.id;
-        getAccountId.getClass();
-        this.accountId = getAccountId;
+        id.getClass();
+        this.accountId = id;
     }
 
-    private final void dispatchRequest(boolean isImmediate) {
+    private final void dispatchRequest(boolean inProgress) {
         // true marks a photo action as in progress (from showActionPopup); false clears it (from
         // finishPhotoRemoval).
-        AsyncResult asyncResult = photoStore.setPhotoActionInProgress(isImmediate);
-        DataSourceKeyImpl errorHandler = NoOpCallback.callbackKey;
-        dispatcher.consume(asyncResult, errorHandler);
+        dispatcher.consume(photoStore.setPhotoActionInProgress(inProgress), NoOpCallback.callbackKey);
     }
 
     /**
@@ -124,7 +122,7 @@ public final class PhotoActionsFragmentPeer {
         EventWrapper setting =
                 data.contentCase == 7 ?
                         (EventWrapper)data.content :EventWrapper.DEFAULT_INSTANCE;
-        EventDetails photoInfo = (setting).details;
+        EventDetails photoInfo = setting.details;
         if (photoInfo == null) {
             photoInfo = EventDetails.DEFAULT_INSTANCE;
         }
@@ -197,9 +195,7 @@ public final class PhotoActionsFragmentPeer {
             request.favoriteState = favoriteState.number;
             // Sets the first bit alongside favoriteState, marking the field as present in the lite
             // message.
-            int bitField0 = request.bitField0;
-            bitField0 = bitField0 | 1;
-            request.bitField0 = bitField0;
+            request.bitField0 |= 1;
             GeneratedMessageLite message = builder.build();
             message.getClass();
             TraceScope traceScope = loggingHelper.beginSpan("createBiometricPromptForQuery", 287);
@@ -237,9 +233,9 @@ public final class PhotoActionsFragmentPeer {
             showToast(R.string.photo_actions_favorite_disallowed_message);
         } else {
             boolean selected = view.isSelected();
-            ((LogBuilder) PhotoActionsFragmentPeer.LOG.atInfo()
+            PhotoActionsFragmentPeer.LOG.atInfo()
                     .withLogSite("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/PhotoActionsFragmentPeer", "onTapFavoriteActionButton",
-                    302, "PhotoActionsFragmentPeer.kt"))
+                    302, "PhotoActionsFragmentPeer.kt")
                     .log("Changing favorite status of %s photo to %s", layout.name(), !selected);
             showActionPopup(!selected ? PhotoAction2.FAVORITE : PhotoAction2.REMOVE_FROM_FAVORITE, layout);
         }
@@ -290,8 +286,7 @@ public final class PhotoActionsFragmentPeer {
             return;
         }
         View view = baseFragment.requireView();
-        View view2 = view.findViewById(R.id.toast_view);
-        ToastView toastView = (ToastView) view2;
+        ToastView toastView = (ToastView) view.findViewById(R.id.toast_view);
         ToastController controller = toastView.getController();
         Resources res = fragment.getResources();
         String toastText = res.getString(toastTextId);
@@ -304,9 +299,9 @@ public final class PhotoActionsFragmentPeer {
     public final void updateFavoriteStatus(String mediaKey, boolean isFavorite, boolean shouldShowToast) {
         mediaKey.getClass();
 
-        ((LogBuilder) LOG.atInfo()
+        LOG.atInfo()
                 .withLogSite("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/PhotoActionsFragmentPeer", "updateFavoriteStatus",
-                119, "PhotoActionsFragmentPeer.kt"))
+                119, "PhotoActionsFragmentPeer.kt")
                 .log("Updating favorite status of a photo from user tap");
 
         // In two-up mode, a key matching the related photo picks TWO_UP_RELATED and any other key
@@ -319,9 +314,9 @@ public final class PhotoActionsFragmentPeer {
         // The map is written even when the toast is skipped.
         favoriteStatusMap.put(mediaKey, isFavorite);
         if (shouldShowToast) {
-            int alertIndex = true != isFavorite ?
+            int toastTextId = true != isFavorite ?
                     R.string.photo_actions_unfavorite_notification : R.string.photo_actions_favorite_notification;
-            showToast(alertIndex);
+            showToast(toastTextId);
         }
     }
 
@@ -331,29 +326,28 @@ public final class PhotoActionsFragmentPeer {
      */
     public final boolean isFavorite(PhotoLayout layout) {
         HashMap statusMap = favoriteStatusMap;
-        String getMediaKey = getMediaKey(layout);
-        if (statusMap.containsKey(getMediaKey)) {
-            Object object = statusMap.get(getMediaKey);
+        String mediaKey = getMediaKey(layout);
+        if (statusMap.containsKey(mediaKey)) {
+            Object object = statusMap.get(mediaKey);
             object.getClass();
             return (Boolean) object;
         }
 
-        PhotoLayout twoUpRelated = PhotoLayout.TWO_UP_RELATED;
-        boolean shouldShowDate = false;
+        boolean favorite = false;
         EventContainer currentPhotoData = this.currentPhotoData;
-        if (layout == twoUpRelated) {
+        if (layout == PhotoLayout.TWO_UP_RELATED) {
             EventWrapper faceSettings =
                     currentPhotoData.contentCase == 7 ?
                             (EventWrapper) currentPhotoData.content : EventWrapper.DEFAULT_INSTANCE;
-            shouldShowDate = faceSettings.secondSelected;
+            favorite = faceSettings.secondSelected;
         } else {
             EventWrapper faceSettings =
                     currentPhotoData.contentCase == 7 ?
                             (EventWrapper) currentPhotoData.content : EventWrapper.DEFAULT_INSTANCE;
-            shouldShowDate = faceSettings.firstSelected;
+            favorite = faceSettings.firstSelected;
         }
 
-        return shouldShowDate;
+        return favorite;
     }
 
     /**
@@ -361,9 +355,9 @@ public final class PhotoActionsFragmentPeer {
      * oneof case is 7.
      */
     public final boolean isActionBlocked(PhotoLayout layout) {
-        boolean shouldBlockSecondHalfOfTwoUp;
-        boolean shouldBlockFirstHalfOfTwoUp;
-        shouldBlockFirstHalfOfTwoUp = false;
+        boolean blocked;
+        boolean relatedBlocked;
+        relatedBlocked = false;
         PhotoLayout layoutTwoUpRelated = PhotoLayout.TWO_UP_RELATED;
 
         EventContainer currentPhotoData;
@@ -372,19 +366,19 @@ public final class PhotoActionsFragmentPeer {
             currentPhotoData = this.currentPhotoData;
             if (!(currentPhotoData.contentCase == 7 ?
                             (EventWrapper)currentPhotoData.content : EventWrapper.DEFAULT_INSTANCE).secondEnabled)
-                shouldBlockFirstHalfOfTwoUp = true;
+                relatedBlocked = true;
         }
 
-        if (shouldBlockFirstHalfOfTwoUp || layout == layoutTwoUpRelated)
-            shouldBlockSecondHalfOfTwoUp = shouldBlockFirstHalfOfTwoUp;
+        if (relatedBlocked || layout == layoutTwoUpRelated)
+            blocked = relatedBlocked;
         else {
             currentPhotoData = this.currentPhotoData;
-            shouldBlockSecondHalfOfTwoUp = false;
+            blocked = false;
             if (!(currentPhotoData.contentCase == 7 ?
                             (EventWrapper)currentPhotoData.content : EventWrapper.DEFAULT_INSTANCE).firstEnabled)
-                shouldBlockSecondHalfOfTwoUp = true;
+                blocked = true;
         }
 
-        return shouldBlockSecondHalfOfTwoUp;
+        return blocked;
     }
 }
