@@ -228,7 +228,6 @@ public final class SlideshowFragmentPeer {
    * sliderEffect is an animation resource id; the listener receives the same id and pager.
    */
   public final void animatePager(int sliderEffect) {
-    SlideshowFragment fragment = this.fragment;
     ViewPager2 pager = getViewPager();
     Animation animation = AnimationUtils.loadAnimation(fragment.getContext(), sliderEffect);
     animation.setAnimationListener(new PagerAnimationListener(sliderEffect, pager));
@@ -270,13 +269,12 @@ public final class SlideshowFragmentPeer {
   public final void reloadSlideshowPhotos(boolean forceRefreshSettings) {
     ikf logger = LOGGER;
     logger.e().i("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer", "reloadSlideshowPhotos", 1162, "SlideshowFragmentPeer.java").t("Reload slideshow photos and should refresh settings: %s", forceRefreshSettings);
-    iur unlessDone;
+    iur settingsFuture;
     if (forceRefreshSettings) {
-      PhotoFrameDataServiceImpl dataService = photoFrameDataService;
       PhotoFrameDataServiceImpl.logger.e().i("com/google/assistant/hubui/ambientscreen/photoframe/dataservice/impl/PhotoFrameDataServiceImpl", "forceRefreshSettings", 173, "PhotoFrameDataServiceImpl.java").q("Force refreshing settings by clearing PhotoFrameMetadata");
-      unlessDone = dataService.updatePreviousPhotoFrameMetadata(PhotoSourceOption.DEFAULT_INSTANCE);
+      settingsFuture = photoFrameDataService.updatePreviousPhotoFrameMetadata(PhotoSourceOption.DEFAULT_INSTANCE);
     } else {
-      unlessDone = iun.a;
+      settingsFuture = iun.a;
     }
     // Type 0 is treated as type 1.
     int sourceType = Flags.toSlideshowType(photoSourceOption.sourceType);
@@ -284,7 +282,7 @@ public final class SlideshowFragmentPeer {
       sourceType = 1;
     }
     if (CommonUtils.isSettingsSlideshowType(sourceType)) {
-      footerPeer.reload(unlessDone, ReloadMode.SETTINGS);
+      footerPeer.reload(settingsFuture, ReloadMode.SETTINGS);
     } else if (sourceType == 2) {
       footerPeer.reload(iun.a, ReloadMode.CURRENT);
     } else {
@@ -338,8 +336,7 @@ public final class SlideshowFragmentPeer {
   }
 
   /**
-   * 0 is View.VISIBLE. While the buttons are visible, a call does nothing and does not restart the
-   * hide timer.
+   * While the buttons are visible, a call does nothing and does not restart the hide timer.
    */
   public final void showPhotoActionButtonsWithDelay(long delay) {
     if (actionsEnabled && (fragment.getView() == null || getPhotoActionsContainer().getVisibility() != View.VISIBLE)) {
