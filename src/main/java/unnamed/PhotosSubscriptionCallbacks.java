@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.view.GestureDetector;
 import android.view.View;
 import android.widget.TextView;
@@ -76,8 +77,7 @@ final class PhotosSubscriptionCallbacks implements Subscriber {
         if (topics.topics.isEmpty()) {
             SlideshowFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$PhotosSubscriptionCallbacks", "onNewData", 360, "SlideshowFragmentPeer.java").log("An empty set of topics returned from server.");
             SlideshowFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$PhotosSubscriptionCallbacks", "showNoPhotoFallback", 543, "SlideshowFragmentPeer.java").log("No photos to render on screen. Asking user to add more photos.");
-            SlideshowFragmentPeer slideshowFragmentPeer2 = this.peer;
-            slideshowFragmentPeer2.futureScheduler.watch(slideshowFragmentPeer2.eventStream.setCurrent(EventContainer.DEFAULT_INSTANCE), PhotoUpdateCallback.INSTANCE);
+            slideshowFragmentPeer.futureScheduler.watch(slideshowFragmentPeer.eventStream.setCurrent(EventContainer.DEFAULT_INSTANCE), PhotoUpdateCallback.INSTANCE);
             this.peer.showLoadingIndicator(false);
             Fragment parentFragment = fragment.getParentFragment();
             // The fallback is shown when there is no parent fragment, or when the parent's view
@@ -182,11 +182,11 @@ final class PhotosSubscriptionCallbacks implements Subscriber {
             paddingBuilder.addAll(originalTopics);
         }
         // A 0 from Flags.forNumber is treated as 1 before the portrait support check.
-        int forNumber = Flags.forNumber(this.peer.settings.frameMode);
-        int frameMode = forNumber == 0 ? 1 : forNumber;
-        // 1 is Configuration.ORIENTATION_PORTRAIT. The regrouping runs only in portrait, and only
-        // for frame modes that HubUiUtils.isPortraitSupported accepts.
-        if (fragment.getResources().getConfiguration().orientation == 1 && HubUiUtils.isPortraitSupported(frameMode)) {
+        int modeNumber = Flags.forNumber(this.peer.settings.frameMode);
+        int frameMode = modeNumber == 0 ? 1 : modeNumber;
+        // The regrouping runs only in portrait, and only for frame modes that
+        // HubUiUtils.isPortraitSupported accepts.
+        if (fragment.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT && HubUiUtils.isPortraitSupported(frameMode)) {
             SlideshowFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$PhotosSubscriptionCallbacks", "onNewData", 381, "SlideshowFragmentPeer.java").log("Convert the topic in Google photos to fit device portrait orientation.");
             DefaultInstanceProvider portraitBuilder = PhotoTopics.DEFAULT_INSTANCE.l();
             EventContainer pendingPortrait = EventContainer.DEFAULT_INSTANCE;
@@ -576,12 +576,11 @@ final class PhotosSubscriptionCallbacks implements Subscriber {
             // and pendingPhotos, sees the portrait grouping.
             topics = (PhotoTopics) portraitBuilder.build();
         }
-        PhotoTopics photoTopics = this.currentPhotos;
-        PhotoTopics photoTopics2 = PhotoTopics.DEFAULT_INSTANCE;
+        PhotoTopics defaultTopics = PhotoTopics.DEFAULT_INSTANCE;
         // currentPhotos still equal to the default instance means nothing is on screen yet, so the
         // received topics are shown directly. After that, new updates are stored in pendingPhotos
         // and do not replace currentPhotos.
-        if (Objects.equals(photoTopics, photoTopics2)) {
+        if (Objects.equals(this.currentPhotos, defaultTopics)) {
             Duration duration = SlideshowFragmentPeer.AUTO_TRANSITION_INTERVAL;
             ListenableFuture<?> previousFuture = this.peer.photoActionFuture;
             // cancel(false) does not interrupt a refresh that is already running. A new refresh is
@@ -595,8 +594,7 @@ final class PhotosSubscriptionCallbacks implements Subscriber {
             this.peer.photoActionFuture = this.peer.scheduler.schedule(RefreshTrigger.INSTANCE, duration.toSeconds(), TimeUnit.SECONDS);
             ListenableFuture<?> scheduledFuture = this.peer.photoActionFuture;
             if (scheduledFuture != null) {
-                SlideshowFragmentPeer slideshowFragmentPeer3 = this.peer;
-                slideshowFragmentPeer3.callbackRegistry.listen(CallbackData.ofFuture(scheduledFuture), new CallbackData((Object) null), slideshowFragmentPeer3.executor);
+                slideshowFragmentPeer.callbackRegistry.listen(CallbackData.ofFuture(scheduledFuture), new CallbackData((Object) null), slideshowFragmentPeer.executor);
             }
             this.currentPhotos = topics;
             // With clipping off, children may draw outside the ViewPager2's padded area.
@@ -605,11 +603,9 @@ final class PhotosSubscriptionCallbacks implements Subscriber {
             viewPager2.j = 3;
             viewPager2.e.requestLayout();
             SlideshowPresenter presenter = this.peer.presenter;
-            PhotoTopics photoTopics3 = this.currentPhotos;
-            int currentItem = viewPager2.b;
             // At first display the presenter receives the default instance, with no topics, as the
             // pending set.
-            presenter.updatePhotos(photoTopics3, photoTopics2);
+            presenter.updatePhotos(this.currentPhotos, defaultTopics);
             if (viewPager2.c() == null) {
                 ki oldAdapter = viewPager2.e.l;
                 bod accessibilityProvider = viewPager2.l;
@@ -634,7 +630,6 @@ final class PhotosSubscriptionCallbacks implements Subscriber {
                 viewPager2.a.t(pageChangeCallback);
                 TickListener tickListener = new TickListener(this.peer);
                 if (!viewPager2.h) {
-                    kn itemAnimator = viewPager2.e.D;
                     viewPager2.h = true;
                 }
                 viewPager2.e.aq();
@@ -656,41 +651,37 @@ final class PhotosSubscriptionCallbacks implements Subscriber {
             }
             this.peer.setPaused(false);
             this.peer.eventStream.onPhotosLoaded();
-        } else if (!Objects.equals(this.pendingPhotos, photoTopics2)) {
+        } else if (!Objects.equals(this.pendingPhotos, defaultTopics)) {
             SlideshowFragmentPeer.LOGGER.atInfo().withInjectedLogSite("com/google/assistant/hubui/ambientscreen/photoframe/fragments/slideshow/SlideshowFragmentPeer$PhotosSubscriptionCallbacks", "onNewData", 434, "SlideshowFragmentPeer.java").log("Photo frame reached the end and reloads new photos from server.");
-            for (int i5 = 0; i5 < this.peer.presenter.getPhotos().topics.size(); i5++) {
-                PhotoTopics photoTopics4 = this.currentPhotos;
-                DefaultInstanceProvider builder9 = (DefaultInstanceProvider) photoTopics4.a(5, null);
-                builder9.mergeFrom(photoTopics4);
-                PhotoTopics photoTopics5 = (PhotoTopics) builder9.build();
-                this.currentPhotos = photoTopics5;
-                DefaultInstanceProvider builder10 = (DefaultInstanceProvider) photoTopics5.a(5, null);
-                builder10.mergeFrom(photoTopics5);
-                builder10.setAt(i5, (EventContainer) this.peer.presenter.getPhotos().topics.get(i5));
-                this.currentPhotos = (PhotoTopics) builder10.build();
+            for (int i = 0; i < this.peer.presenter.getPhotos().topics.size(); i++) {
+                PhotoTopics shown = this.currentPhotos;
+                DefaultInstanceProvider copyBuilder = (DefaultInstanceProvider) shown.a(5, null);
+                copyBuilder.mergeFrom(shown);
+                PhotoTopics copy = (PhotoTopics) copyBuilder.build();
+                this.currentPhotos = copy;
+                DefaultInstanceProvider updateBuilder = (DefaultInstanceProvider) copy.a(5, null);
+                updateBuilder.mergeFrom(copy);
+                updateBuilder.setAt(i, (EventContainer) this.peer.presenter.getPhotos().topics.get(i));
+                this.currentPhotos = (PhotoTopics) updateBuilder.build();
             }
             SlideshowPresenter presenter = this.peer.presenter;
             this.pendingPhotos = topics;
-            PhotoTopics photoTopics6 = this.currentPhotos;
-            DefaultInstanceProvider builder11 = photoTopics2.l();
+            DefaultInstanceProvider pendingBuilder = defaultTopics.l();
             // Only the first 8 pending topics are passed to the presenter, or all of them when
             // pendingPhotos holds fewer than 8 entries. After the portrait regrouping, the count
             // can differ from the padded count.
-            builder11.addAll(this.pendingPhotos.topics.subList(0, Math.min(8, this.pendingPhotos.topics.size())));
-            PhotoTopics build2 = (PhotoTopics) builder11.build();
-            int currentItem2 = viewPager2.b;
-            presenter.updatePhotos(photoTopics6, build2);
+            pendingBuilder.addAll(this.pendingPhotos.topics.subList(0, Math.min(8, this.pendingPhotos.topics.size())));
+            PhotoTopics pendingSlice = (PhotoTopics) pendingBuilder.build();
+            presenter.updatePhotos(this.currentPhotos, pendingSlice);
         } else {
             this.pendingPhotos = topics;
             SlideshowPresenter presenter2 = this.peer.presenter;
-            PhotoTopics photoTopics7 = this.currentPhotos;
-            DefaultInstanceProvider builder12 = photoTopics2.l();
+            DefaultInstanceProvider pendingBuilder = defaultTopics.l();
             // This takes the same first-8 slice as the reload branch, limited in the same way to
             // the entries available.
-            builder12.addAll(this.pendingPhotos.topics.subList(0, Math.min(8, this.pendingPhotos.topics.size())));
-            PhotoTopics build3 = (PhotoTopics) builder12.build();
-            int currentItem3 = viewPager2.b;
-            presenter2.updatePhotos(photoTopics7, build3);
+            pendingBuilder.addAll(this.pendingPhotos.topics.subList(0, Math.min(8, this.pendingPhotos.topics.size())));
+            PhotoTopics pendingSlice = (PhotoTopics) pendingBuilder.build();
+            presenter2.updatePhotos(this.currentPhotos, pendingSlice);
             // A true firstLoad is cleared here, and the two presenter calls below are skipped for
             // this update only.
             if (this.peer.firstLoad) {
@@ -709,11 +700,10 @@ final class PhotosSubscriptionCallbacks implements Subscriber {
         // of stacking a new one on the old.
         SlideshowGestureListener slideshowGestureListener = new SlideshowGestureListener(this);
         Context context = fragment.getContext();
-        SlideshowFragmentPeer slideshowFragmentPeer4 = this.peer;
-        GestureDetector gestureDetector = new GestureDetector(context, new TracingGestureListener(slideshowFragmentPeer4.tracer, slideshowGestureListener, slideshowGestureListener));
+        GestureDetector gestureDetector = new GestureDetector(context, new TracingGestureListener(slideshowFragmentPeer.tracer, slideshowGestureListener, slideshowGestureListener));
         View childAt = viewPager2.getChildAt(0);
-        childAt.setOnTouchListener(new TracingOnTouchListener(slideshowFragmentPeer4.tracer, new SlideshowTouchListener(this, gestureDetector)));
-        slideshowFragmentPeer4.viewTracer.attach(childAt, slideshowFragmentPeer4.tracer);
+        childAt.setOnTouchListener(new TracingOnTouchListener(slideshowFragmentPeer.tracer, new SlideshowTouchListener(this, gestureDetector)));
+        slideshowFragmentPeer.viewTracer.attach(childAt, slideshowFragmentPeer.tracer);
     }
 
     @Override
