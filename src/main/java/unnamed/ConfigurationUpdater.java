@@ -110,19 +110,19 @@ public final class ConfigurationUpdater {
             // With network metrics disabled the engine is not recorded, so a later call after
             // enabling can still register it.
             if (!PrimesState.get().isNetworkEnabled()) {
-                LogBuilder logBuilder = (LogBuilder) CronetLogging.logger.atInfo();
-                ((LogBuilder) logBuilder.withInjectedLogSite("com/google/android/libraries/performance/primes/PrimesCronetExtension", "registerEngine", 75, "PrimesCronetExtension.java")).log("Network metric disabled. Skip initializing network monitor.");
+                LogBuilder logBuilder = CronetLogging.logger.atInfo();
+                logBuilder.withInjectedLogSite("com/google/android/libraries/performance/primes/PrimesCronetExtension", "registerEngine", 75, "PrimesCronetExtension.java").log("Network metric disabled. Skip initializing network monitor.");
             } else {
                 // The engine set is read and changed only under engineLock. A repeat of the same
                 // engine and any second engine are both ignored with a warning.
                 synchronized (registry.engineLock) {
                     Set engines = registry.engines;
                     if (engines.contains(engine)) {
-                        LogBuilder logBuilder2 = (LogBuilder) CronetLogging.logger.atWarning();
-                        ((LogBuilder) logBuilder2.withInjectedLogSite("com/google/android/libraries/performance/primes/PrimesCronetExtension", "registerEngine", 88, "PrimesCronetExtension.java")).log("Network monitoring is already started for the specified CronetEngine object, startNetworkMonitor() call is ignored");
+                        LogBuilder logBuilder2 = CronetLogging.logger.atWarning();
+                        logBuilder2.withInjectedLogSite("com/google/android/libraries/performance/primes/PrimesCronetExtension", "registerEngine", 88, "PrimesCronetExtension.java").log("Network monitoring is already started for the specified CronetEngine object, startNetworkMonitor() call is ignored");
                     } else if (!engines.isEmpty()) {
-                        LogBuilder logBuilder3 = (LogBuilder) CronetLogging.logger.atWarning();
-                        ((LogBuilder) logBuilder3.withInjectedLogSite("com/google/android/libraries/performance/primes/PrimesCronetExtension", "registerEngine", 94, "PrimesCronetExtension.java")).log("Only 1 CronetEngine monitoring is supported, startNetworkMonitor() call is ignored");
+                        LogBuilder logBuilder3 = CronetLogging.logger.atWarning();
+                        logBuilder3.withInjectedLogSite("com/google/android/libraries/performance/primes/PrimesCronetExtension", "registerEngine", 94, "PrimesCronetExtension.java").log("Only 1 CronetEngine monitoring is supported, startNetworkMonitor() call is ignored");
                     } else {
                         engines.add(engine);
                         // The listener is attached only after the engine is in the set, so a
@@ -192,8 +192,7 @@ public final class ConfigurationUpdater {
             try {
                 Context context = cronetContext;
                 long startTime = SystemClock.uptimeMillis();
-                String TAG = ProviderLoader.TAG;
-                LinkedHashSet linkedHashSet = new LinkedHashSet();
+                LinkedHashSet foundProviders = new LinkedHashSet();
                 int resourceId = context.getResources().getIdentifier("CronetProviderClassName",
                         "string", context.getPackageName());
 
@@ -211,31 +210,31 @@ public final class ConfigurationUpdater {
                             && !providerClassName.equals("org.chromium.net.impl.JavaCronetProvider")
                             && !providerClassName.equals(
                             "org.chromium.net.impl.NativeCronetProvider") && !ProviderLoader.addProvider(context,
-                            providerClassName, 1, linkedHashSet, true)) {
+                            providerClassName, 1, foundProviders, true)) {
                         Log.e(ProviderLoader.TAG, "Unable to instantiate Cronet implementation class " +
                                 providerClassName + " that is listed as in the app string resource file under CronetProviderClassName key");
                     }
                 }
 
                 ProviderLoader.addProvider(context, "com.google.android.gms.net.PlayServicesCronetProvider", 3,
-                        linkedHashSet, false);
+                        foundProviders, false);
                 ProviderLoader.addProvider(context, "com.google.android.gms.net.GmsCoreCronetProvider", 3,
-                        linkedHashSet, false);
-                ProviderLoader.addProvider(context, "org.chromium.net.impl.NativeCronetProvider", 2, linkedHashSet,
+                        foundProviders, false);
+                ProviderLoader.addProvider(context, "org.chromium.net.impl.NativeCronetProvider", 2, foundProviders,
                         false);
-                ProviderLoader.addProvider(context, "org.chromium.net.impl.JavaCronetProvider", 4, linkedHashSet,
+                ProviderLoader.addProvider(context, "org.chromium.net.impl.JavaCronetProvider", 4, foundProviders,
                         false);
                 List providers = DesugarCollections.unmodifiableList(
-                        new ArrayList<ProviderEntry>(linkedHashSet));
+                        new ArrayList<ProviderEntry>(foundProviders));
                 // Mutable copy so that disabled entries can be removed while iterating.
-                ArrayList list2 = new ArrayList<ProviderEntry>(providers);
+                ArrayList candidates = new ArrayList<ProviderEntry>(providers);
                 // The two checks give different errors: nothing found at all, versus everything
                 // found but disabled.
-                if (list2.isEmpty()) {
+                if (candidates.isEmpty()) {
                     throw new RuntimeException(
                             "Unable to find any Cronet provider. Have you included all necessary jars?");
                 } else {
-                    Iterator iterator = list2.iterator();
+                    Iterator iterator = candidates.iterator();
 
                     while (iterator.hasNext()) {
                         if (!((ProviderEntry) iterator.next()).provider.isEnabled()) {
@@ -243,13 +242,13 @@ public final class ConfigurationUpdater {
                         }
                     }
 
-                    if (list2.isEmpty()) {
+                    if (candidates.isEmpty()) {
                         throw new RuntimeException(
                                 "All available Cronet providers are disabled. A provider should be enabled before it can be used.");
                     } else {
                         // Only the first entry after sorting is used; the rest are dropped.
-                        Collections.sort(list2, new IndexedComparator(12));
-                        ProviderEntry chosenProvider = (ProviderEntry) list2.get(0);
+                        Collections.sort(candidates, new IndexedComparator(12));
+                        ProviderEntry chosenProvider = (ProviderEntry) candidates.get(0);
                         LoadMetricLogger telemetry = LoadMetrics.loggerFor(context, chosenProvider.providerType);
                         LoadMetric metric = new LoadMetric();
                         // The metric is logged in finally, so a createBuilder failure is still
@@ -277,14 +276,14 @@ public final class ConfigurationUpdater {
                         }
                     }
                 }
-            } catch (Throwable cyt) {
+            } catch (Throwable t) {
                 try {
                     Trace.endSection();
                 } catch (Throwable endError) {
-                    cyt.addSuppressed(endError);
+                    t.addSuppressed(endError);
                 }
 
-                throw cyt;
+                throw t;
             }
 
             Trace.endSection();
@@ -383,9 +382,9 @@ public final class ConfigurationUpdater {
         // Only an empty prefix is gated by the policy; a disabled policy returns NULL_RESULT
         // without touching the cache. A null prefix throws at the getClass call.
         if (optionsNoPrefix.prefix.length() == 0) {
-            FetchSettings ess = (FetchSettings) this.provider;
+            FetchSettings settings = (FetchSettings) this.provider;
             boolean knownPackage = ((PackageRegistry) this.packageName).isKnown(packageName);
-            if (!ess.policy.select(knownPackage).enabled) {
+            if (!settings.policy.select(knownPackage).enabled) {
                 return TaskConstants.NULL_RESULT;
             }
         }
@@ -452,16 +451,14 @@ public final class ConfigurationUpdater {
                 }
                 case 1:
                 case 3: {
-                    String userPackageConfigName = packageConfiguredName;
-                    boolean ignoreCacheConfig = ignoreCache;
                     // Throws UnsupportedOperationException for user packages when the instance has
                     // no account holder.
                     ContentResolverHolder accountAdapter = this.requireAccount();
-                    userPackageConfigName.getClass();
+                    packageConfiguredName.getClass();
                     // All accounts are refreshed first; the per-package update then runs on the
                     // thread that completes the refresh.
                     return FutureTransforms.transformAsync(((AccountModel) ((LazyValue) accountAdapter.accountModel).get()).refreshAll(),
-                            Traced.wrap(new UserConfigUpdate(accountAdapter, userPackageConfigName, ignoreCacheConfig)),
+                            Traced.wrap(new UserConfigUpdate(accountAdapter, packageConfiguredName, ignoreCache)),
                             SameThreadExecutor.INSTANCE);
                 }
             }
@@ -538,8 +535,7 @@ public final class ConfigurationUpdater {
             specialized = additionalSpecialization;
         }
 
-        Boolean specializationValue = true;
-        return (Boolean) ObjectsUtils.orElse(specialized, specializationValue);
+        return (Boolean) ObjectsUtils.orElse(specialized, true);
     }
 
     /**
@@ -562,9 +558,8 @@ public final class ConfigurationUpdater {
             Checks.checkArgument(config.schema != null, "Proto schema cannot be null");
             Checks.checkArgument(config.handler != null, "Handler cannot be null");
             VariantConfig variantConfig = config.variantConfig;
-            Object factories = this.packageTypes;
             String variantId = variantConfig.id();
-            VariantFactory factory = (VariantFactory) ((Map) factories).get(variantId);
+            VariantFactory factory = (VariantFactory) ((Map) this.packageTypes).get(variantId);
             Checks.checkArgument(factory != null, "No XDataStoreVariantFactory registered for ID %s", variantId);
             String segment = Checks.nullToEmpty(uri.getLastPathSegment());
             int extensionIndex = segment.lastIndexOf('.');
