@@ -123,7 +123,7 @@ public final class LiveAlbumCreateActivity extends LiveAlbumCreateActivityBase i
 				TraceSpan peerSpan =
 						Tracing.beginSpan("CreatePeer");
 				try {
-					Object component;
+					LiveAlbumCreateActivityPeerEntryPoint component;
 					try {
 						component = (LiveAlbumCreateActivityPeerEntryPoint) generatedComponent();
 					} catch (ClassCastException e) {
@@ -133,7 +133,7 @@ public final class LiveAlbumCreateActivity extends LiveAlbumCreateActivityBase i
 					}
 					// The activity component checks that it belongs to this activity type. peer is
 					// assigned only after every dependency resolved; if anything throws, it stays null.
-					peer = ((LiveAlbumCreateActivityPeerEntryPoint) component).liveAlbumCreateActivityPeer();
+					peer = component.liveAlbumCreateActivityPeer();
 				} catch (Throwable e) {
 					try {
 						peerSpan.close();
@@ -246,19 +246,16 @@ public final class LiveAlbumCreateActivity extends LiveAlbumCreateActivityBase i
 			// This flag gates createPeer. It is cleared only on the success path, so it stays true
 			// if onCreate throws.
 			inOnCreate = true;
-			acr lfc = getLifecycle();
 			// The cast throws if getLifecycle ever returns another registry type.
-			TracedLifecycleRegistry registry = (TracedLifecycleRegistry) lfc;
+			TracedLifecycleRegistry registry = (TracedLifecycleRegistry) getLifecycle();
 			registry.setTracer(tracer);
 			super.onCreate(bundle);
 			// The peer is built after super.onCreate and before inOnCreate is cleared. Moving this
 			// call outside that window makes createPeer throw.
 			createPeer();
-			LiveAlbumCreateActivityPeer createdPeer = peer;
-			((gea) ((gea) LiveAlbumCreateActivityPeer.logger.e()).j("com/google/android/apps/search/assistant/surfaces/hubui/ambientscreen/photoframe/personal/impl/LiveAlbumCreateActivityPeer", "onCreate", 42, "LiveAlbumCreateActivityPeer.java")).s("OnCreate");
+			((gea) LiveAlbumCreateActivityPeer.logger.e().j("com/google/android/apps/search/assistant/surfaces/hubui/ambientscreen/photoframe/personal/impl/LiveAlbumCreateActivityPeer", "onCreate", 42, "LiveAlbumCreateActivityPeer.java")).s("OnCreate");
 			// createPeer checked that this is the same activity instance.
-			LiveAlbumCreateActivity liveAlbumCreateActivity = createdPeer.activity;
-			liveAlbumCreateActivity.setContentView(R.layout.live_album_create_activity);
+			peer.activity.setContentView(R.layout.live_album_create_activity);
 			inOnCreate = false;
 			tracer.onCreateFinished();
 		} catch (Throwable e) {
@@ -275,8 +272,6 @@ public final class LiveAlbumCreateActivity extends LiveAlbumCreateActivityBase i
 	@Override
 	public final boolean onCreatePanelMenu(int featureId, Menu menu) {
 		TraceScope traceSection = tracer.traceCreatePanelMenu();
-		// The panel is reported as created whatever super returns.
-		boolean result = true;
 		try {
 			super.onCreatePanelMenu(featureId, menu);
 		} catch (Throwable e) {
@@ -288,7 +283,8 @@ public final class LiveAlbumCreateActivity extends LiveAlbumCreateActivityBase i
 			throw e;
 		}
 		traceSection.close();
-		return result;
+		// The panel is reported as created whatever super returns.
+		return true;
 	}
 
 	@Override
