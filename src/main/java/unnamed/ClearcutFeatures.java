@@ -16,11 +16,11 @@ public final class ClearcutFeatures implements FeatureSupplier {
   }
 
   public static long getRetryLimit(Context context) {
-    return INSTANCE.get().getMaxQueueSize(context);
+    return INSTANCE.get().getRetryLimit(context);
   }
 
   public static long getMaxPayloadBytes(Context context) {
-    return INSTANCE.get().getRetryLimit(context);
+    return INSTANCE.get().getMaxPayloadBytes(context);
   }
 
   public static boolean isLoggingEnabled(Context context) {
