@@ -14,8 +14,8 @@ public class ContentViewOverrideActivity extends BaseActivity {
             super.setContentView(layoutResID);
             return;
         }
-        // Only this overload clears the content root first. The View overloads add beside any
-        // existing children. With a null root, the inflated layout is not attached.
+        // Each overload clears the content root first. With a null root, the inflated layout is
+        // not attached.
         ViewGroup root = (ViewGroup) findViewById(android.R.id.content);
         if (root != null) {
             root.removeAllViews();
@@ -31,6 +31,7 @@ public class ContentViewOverrideActivity extends BaseActivity {
         }
         ViewGroup root = (ViewGroup) findViewById(android.R.id.content);
         if (root != null) {
+            root.removeAllViews();
             root.addView(view);
         }
     }
@@ -43,6 +44,7 @@ public class ContentViewOverrideActivity extends BaseActivity {
         }
         ViewGroup root = (ViewGroup) findViewById(android.R.id.content);
         if (root != null) {
+            root.removeAllViews();
             root.addView(view, params);
         }
     }
