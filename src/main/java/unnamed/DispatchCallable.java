@@ -64,7 +64,7 @@ public final class DispatchCallable implements DismissListener {
                     return Unit.INSTANCE;
                 case 6:
                     RippleSettings settings = (RippleSettings) NodeUtils.readLocal((LocalConsumerNode) this.target, RippleLocals.current);
-                    return RippleAlphaDefaults.standard;
+                    return settings != null && settings.alpha != null ? settings.alpha : RippleAlphaDefaults.standard;
                 case 7:
                     // True unless the sheet has settled at Hidden.
                     return ((BottomSheetModel) this.target).settledValue() != SheetPosition.Hidden;
