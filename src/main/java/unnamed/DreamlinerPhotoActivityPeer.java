@@ -121,7 +121,7 @@ public final class DreamlinerPhotoActivityPeer implements DreamPeer {
         this.accountFragmentFactory.createFragment(
             photo,
             settingsSupplier));
-    beginTransaction2.replace(
+    beginTransaction2.add(
         R.id.dreamliner_photo_activity_slideshow,
         SetupWizardHelper.newFragmentWithFlags(7));
     beginTransaction2.commit();
