@@ -18,6 +18,6 @@ public final class BatteryChangedReceiver extends BroadcastReceiver {
       // repository is updated.
       context.getClass();
       intent.getClass();
-      this.repository.updateBatteryStatus2(intent);
+      this.repository.updateBatteryStatus(intent);
    }
 }
